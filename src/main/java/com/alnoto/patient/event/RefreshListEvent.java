@@ -1,0 +1,6 @@
+package com.alnoto.patient.event;
+
+public class RefreshListEvent {
+  public RefreshListEvent() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.alnoto.patient.event;
+
+public class TCMDetailPageEvent {
+
+  public TCMDetailPageEvent(){
+
+  }
+}

@@ -1,0 +1,54 @@
+package com.alnoto.patient.mvp_m.http.response;
+
+import com.alnoto.patient.base.PhpApiBaseResponse;
+import com.alnoto.patient.bean.WxPayData;
+
+/**
+ * Response to placing an online appointment order.
+ */
+public class OnlineAppointOrderResp extends PhpApiBaseResponse {
+
+    private String order_sn;
+    /**
+     * A String; compare it by value against the server's codes.
+     */
+    private String payment_status;
+    /**
+     * Payment parameters come either as a string or as a WxPayData object; either can be null
+     * depending on the channel.
+     */
+    private String order_str;
+    private WxPayData order_obj;
+
+    public String getOrder_sn() {
+        return order_sn;
+    }
+
+    public void setOrder_sn(String order_sn) {
+        this.order_sn = order_sn;
+    }
+
+    public String getPayment_status() {
+        return payment_status;
+    }
+
+    public void setPayment_status(String payment_status) {
+        this.payment_status = payment_status;
+    }
+
+    public String getOrder_str() {
+        return order_str;
+    }
+
+    public void setOrder_str(String order_str) {
+        this.order_str = order_str;
+    }
+
+    public WxPayData getOrder_obj() {
+        return order_obj;
+    }
+
+    public void setOrder_obj(WxPayData order_obj) {
+        this.order_obj = order_obj;
+    }
+}

@@ -1,0 +1,47 @@
+package com.alnoto.patient.mvp_m.http.response;
+
+import com.alnoto.patient.base.PhpApiBaseResponse;
+import com.alnoto.patient.bean.WxPayData;
+
+/**
+ * Order result with a payment status. order_str and order_obj carry payment data in string or
+ * object form, and either may be null.
+ */
+public class OrderOnlineResponse extends PhpApiBaseResponse {
+    private String payment_status;
+    private String order_sn;
+    private String order_str;
+    private WxPayData order_obj;
+
+    public String getPayment_status() {
+        return payment_status;
+    }
+
+    public void setPayment_status(String payment_status) {
+        this.payment_status = payment_status;
+    }
+
+    public String getOrder_sn() {
+        return order_sn;
+    }
+
+    public void setOrder_sn(String order_sn) {
+        this.order_sn = order_sn;
+    }
+
+    public String getOrder_str() {
+        return order_str;
+    }
+
+    public void setOrder_str(String order_str) {
+        this.order_str = order_str;
+    }
+
+    public WxPayData getOrder_obj() {
+        return order_obj;
+    }
+
+    public void setOrder_obj(WxPayData order_obj) {
+        this.order_obj = order_obj;
+    }
+}

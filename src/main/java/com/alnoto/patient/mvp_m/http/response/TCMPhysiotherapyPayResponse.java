@@ -1,0 +1,32 @@
+package com.alnoto.patient.mvp_m.http.response;
+
+import com.alnoto.patient.base.CApiBaseResponse;
+import com.alnoto.patient.bean.WxPayData;
+
+/**
+ * 中医理疗支付
+ */
+public class TCMPhysiotherapyPayResponse extends CApiBaseResponse {
+    /**
+     * order_str and order_obj are two forms of payment order; which one is filled depends on the
+     * payment channel chosen.
+     */
+    private String order_str;
+    private WxPayData order_obj;
+
+    public String getOrder_str() {
+        return order_str;
+    }
+
+    public void setOrder_str(String order_str) {
+        this.order_str = order_str;
+    }
+
+    public WxPayData getOrder_obj() {
+        return order_obj;
+    }
+
+    public void setOrder_obj(WxPayData order_obj) {
+        this.order_obj = order_obj;
+    }
+}

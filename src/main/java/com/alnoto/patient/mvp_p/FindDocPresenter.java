@@ -1,0 +1,460 @@
+package com.alnoto.patient.mvp_p;
+
+import com.alnoto.patient.base.LiteView;
+import com.alnoto.patient.mvp_m.http.api.ApiCallback;
+import com.alnoto.patient.mvp_m.http.response.CategoryListResp;
+import com.alnoto.patient.mvp_m.http.response.DiseaseList;
+import com.alnoto.patient.mvp_m.http.response.DocCommentsResp;
+import com.alnoto.patient.mvp_m.http.response.DocDetailResp;
+import com.alnoto.patient.mvp_m.http.response.DocNoticesResp;
+import com.alnoto.patient.mvp_m.http.response.DocService;
+import com.alnoto.patient.mvp_m.http.response.DocVisitsIntroductionResp;
+import com.alnoto.patient.mvp_m.http.response.DocVisitsResp;
+import com.alnoto.patient.mvp_m.http.response.FilterOptionsResp;
+import com.alnoto.patient.mvp_m.http.response.FindDoctorsResp;
+import com.alnoto.patient.mvp_m.http.response.GstVisitTimeSlotsList;
+import com.alnoto.patient.mvp_m.http.response.InquiryVideoDateResp;
+import com.alnoto.patient.mvp_v.MvpView;
+import com.alnoto.patient.util.UiUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Every request is registered through addSubscription, so detachView cancels all requests still in
+ * flight for this screen.
+ */
+public class FindDocPresenter extends BasePresenter<MvpView> {
+
+    //发现医生页面控制器实现类
+    public FindDocPresenter(MvpView mvpView) {
+        // Attaching in the constructor ensures apiStores exists before any request method runs.
+        attachView(mvpView);
+    }
+
+    //获取分类列表
+    public void getCategoryList(LiteView liteView) {
+        //添加加载中动画
+        mvpView.loadingBegin();
+        // The empty string is sent as the only argument; the result goes to the given LiteView,
+        // not to mvpView.
+        apiStores.getCategoryList("")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiCallback<CategoryListResp>() {
+                    @Override
+                    public void onSuccess(CategoryListResp resp) {
+                        liteView.success(resp);
+                    }
+
+                    // Failure shows nothing, and onFinish does not call loadingCompleted, so the
+                    // loading state started above is never ended by this request.
+                    @Override
+                    public void onFailure(String msg) {
+                    }
+
+                    @Override
+                    public void onFinish() {
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        // Registering the disposable lets detachView cancel this request.
+                        addSubscription(d);
+                    }
+                });
+
+    }
+
+    //获取疾病列表
+    public void getDiseaseList(int pid) {
+        //添加加载中动画
+        mvpView.loadingBegin();
+
+        apiStores.getDiseaseList(pid).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiCallback<DiseaseList>() {
+                    @Override
+                    public void onSuccess(DiseaseList model) {
+                        // 10009 is the tag the view uses to tell this result apart from other
+                        // results sent through dataLoadSuccess.
+                        mvpView.dataLoadSuccess(model, 10009);
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+                        mvpView.dataLoadFailure(msg);
+                    }
+
+                    // onFinish ends the loading animation begun before the request, on both
+                    // success and failure.
+                    @Override
+                    public void onFinish() {
+                        //结束动画
+                        mvpView.loadingCompleted();
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscription(d);
+                    }
+                });
+    }
+
+    //获取医生服务
+    public void getDocService(String pid, String docId) {
+        //添加加载中动画
+        mvpView.loadingBegin();
+        apiStores.getDocService(pid, docId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiCallback<DocService>() {
+                    @Override
+                    public void onSuccess(DocService model) {
+                        // 10012 tags this result for the view's dataLoadSuccess handler.
+                        mvpView.dataLoadSuccess(model, 10012);
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+                        mvpView.dataLoadFailure(msg);
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        //结束动画
+                        mvpView.loadingCompleted();
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscription(d);
+                    }
+
+                });
+    }
+
+    //获取找医生页面筛选项
+    public void getDocFilters() {
+        //添加加载中动画
+        mvpView.loadingBegin();
+        // The filter request also passes an empty string as its single argument.
+        apiStores.getDocFilters("")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiCallback<FilterOptionsResp>() {
+                    @Override
+                    public void onSuccess(FilterOptionsResp model) {
+                        // 10022 tags the filter options result for the view.
+                        mvpView.dataLoadSuccess(model, 10022);
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+                        mvpView.dataLoadFailure(msg);
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        //结束动画
+                        mvpView.loadingCompleted();
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscription(d);
+                    }
+
+                });
+
+    }
+
+
+    //找医生
+    public void findDoctorList(String departmentName, int sort, int department, int title, int pid, String keyword, String hospitalCode, int page, int pageSize,int pageCount, LiteView liteView) {
+        // The arguments are passed in a different order from this method's parameters, so keep
+        // them matched by name when editing either signature.
+        apiStores.findDoctorList(hospitalCode, page, department, title, departmentName, sort, pid, keyword, pageSize, pageCount)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiCallback<FindDoctorsResp>() {
+                    @Override
+                    public void onSuccess(FindDoctorsResp model) {
+                        liteView.success(model);
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+                        // The list requests below show no loading state; a failure only shows a
+                        // toast, and the LiteView is not told.
+                        UiUtils.showToast(msg);
+                    }
+
+                    @Override
+                    public void onFinish() {
+
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscription(d);
+                    }
+
+                });
+    }
+
+    //找电话咨询医生
+    public void findTelDoctors(String departmentName, String keyword, int sort,int department,int title,int pid, String hospitalCode, String userId, int page, int pageSize, LiteView liteView) {
+        // Here the argument order follows the parameter order, unlike findDoctorList.
+        apiStores.findTelDoctors(departmentName, keyword, sort,department,title, pid, hospitalCode, userId, page, pageSize)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiCallback<FindDoctorsResp>() {
+                    @Override
+                    public void onSuccess(FindDoctorsResp model) {
+                        liteView.success(model);
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+                        UiUtils.showToast(msg);
+                    }
+
+                    @Override
+                    public void onFinish() {
+
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscription(d);
+                    }
+
+                });
+    }
+
+
+    //获取全部医生
+    public void getAllDoctors(int page, int pageSize, LiteView liteView) {
+        // Only the page and page size are sent; no filters apply.
+        apiStores.getAllDoctors(page, pageSize)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiCallback<FindDoctorsResp>() {
+                    @Override
+                    public void onSuccess(FindDoctorsResp model) {
+                        liteView.success(model);
+                    }
+
+                    @Override
+                    public void onFailure(String msg) {
+                        UiUtils.showToast(msg);
+                    }
+
+                    @Override
+                    public void onFinish() {
+
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addSubscription(d);
+                    }
+
+                });
+    }
+
+
+    /**
+     * Fetches one doctor's detail for the given patient and hands the response to the LiteView.
+     */
+    public void getDocDetail(String doctorId, String patientId, LiteView liteView) {
+        apiStores.getDocDetail(doctorId, patientId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocDetailResp>() {
+            @Override
+            public void onSuccess(DocDetailResp model) {
+                liteView.success(model);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                UiUtils.showToast(msg);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscription(d);
+            }
+
+        });
+    }
+
+    //获取医生动态列表
+    public void getDocNotices(String doctorId, int page, int pageSize, LiteView liteView) {
+        // Paged by page and pageSize; the whole response goes to the LiteView.
+        apiStores.getDocNotices(doctorId, page, pageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocNoticesResp>() {
+            @Override
+            public void onSuccess(DocNoticesResp model) {
+                liteView.success(model);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                UiUtils.showToast(msg);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscription(d);
+            }
+
+        });
+    }
+
+    //获取用户评论
+    public void getDocComments(String patient, int serviceId, int page, LiteView liteView) {
+        // Only a page number is sent here, so the page size is set by the server.
+        apiStores.getDocComments(patient, serviceId, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocCommentsResp>() {
+            @Override
+            public void onSuccess(DocCommentsResp model) {
+                liteView.success(model);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                UiUtils.showToast(msg);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscription(d);
+            }
+
+        });
+    }
+
+    /**
+     * Returns the visit data for the given id to the LiteView.
+     */
+    public void getDocVisits(String id, LiteView liteView) {
+        apiStores.getDocVisits(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocVisitsResp>() {
+            @Override
+            public void onSuccess(DocVisitsResp model) {
+                liteView.success(model);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                UiUtils.showToast(msg);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscription(d);
+            }
+
+        });
+    }
+
+    public void getGstTimeSlots(String id, String gstType, String date,  LiteView liteView) {
+        // The date is passed as a string with no formatting here, so callers supply it in the form
+        // the server expects.
+        apiStores.getGstTimeSlots(id, gstType, date).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<GstVisitTimeSlotsList>() {
+            @Override
+            public void onSuccess(GstVisitTimeSlotsList model) {
+                liteView.success(model);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                UiUtils.showToast(msg);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscription(d);
+            }
+
+        });
+    }
+
+    public void getDocVisitsIntroduction(String id, LiteView liteView) {
+        // Failures show a toast, as in the other LiteView requests.
+        apiStores.getDocVisitsIntroduction(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocVisitsIntroductionResp>() {
+            @Override
+            public void onSuccess(DocVisitsIntroductionResp model) {
+                liteView.success(model);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                UiUtils.showToast(msg);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscription(d);
+            }
+
+        });
+
+    }
+
+
+    public void getInquiryVideoDate(String doctorId, String orderType, LiteView liteView) {
+        // The api method is selectDate, though this presenter method is named getInquiryVideoDate.
+        apiStores.selectDate(doctorId, orderType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<InquiryVideoDateResp>() {
+            @Override
+            public void onSuccess(InquiryVideoDateResp model) {
+                liteView.success(model);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                UiUtils.showToast(msg);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscription(d);
+            }
+
+        });
+
+    }
+
+}

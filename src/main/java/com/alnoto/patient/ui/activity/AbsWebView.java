@@ -1,0 +1,123 @@
+package com.alnoto.patient.ui.activity;
+
+import android.os.Build;
+import android.view.KeyEvent;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.alnoto.patient.base.BaseActivity;
+import com.alnoto.patient.component.RxBus;
+import com.alnoto.patient.util.AppLogger;
+import com.alnoto.patient.util.UserConfig;
+
+public abstract class AbsWebView extends BaseActivity {
+
+    private WebView mWebView;
+
+    @Override
+    protected void initialData() {
+        if ((mWebView = getWebView()) == null)
+            return;
+
+        String url = mExtras.getString("pageUrl");
+
+        AppLogger.d("BrowserLoadingUrl:", url);
+
+        final WebSettings settings = mWebView.getSettings();
+        //设置webView
+        settings.setJavaScriptEnabled(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        settings.setSupportZoom(true);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            WebView.setWebContentsDebuggingEnabled(false);
+        }
+
+        mWebView.addJavascriptInterface(new Interactor(), "nativeApp");
+
+        mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.loadUrl(url);
+                return true;
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+            }
+        });
+
+        mWebView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                progressChanged(newProgress);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                super.onReceivedTitle(view, title);
+                if (getActTitle() == null)
+                    setActTitle(title);
+            }
+        });
+
+        mWebView.loadUrl(url);
+    }
+
+    protected abstract WebView getWebView();
+
+    public void progressChanged(int newProgress) {
+
+    }
+
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && mWebView.canGoBack()) {
+            mWebView.goBack();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    class Interactor {
+
+        @JavascriptInterface
+        public String getSessionId() {
+            return UserConfig.getUserSessionId();
+        }
+
+        @JavascriptInterface
+        public void onAction(String target, String param) {
+            ActionContent action = new ActionContent(target, param);
+
+            RxBus.get().post(action);
+        }
+
+    }
+
+    public class ActionContent {
+
+        private String flag;
+        private String param;
+
+        ActionContent(String flag, String param) {
+            this.flag = flag;
+            this.param = param;
+        }
+
+        public String getFlag() {
+            return flag;
+        }
+
+        public String getParam() {
+            return param;
+        }
+    }
+}

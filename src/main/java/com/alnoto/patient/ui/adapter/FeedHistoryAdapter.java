@@ -1,0 +1,87 @@
+package com.alnoto.patient.ui.adapter;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.android.flexbox.FlexboxLayout;
+import com.alnoto.patient.R;
+import com.alnoto.patient.bean.response.FeedHisResponse;
+
+/**
+ * Binds the first message of each feedback entry, with its tags, and the second message as the
+ * reply line.
+ */
+public class FeedHistoryAdapter extends BaseQuickAdapter<FeedHisResponse.FeedHis.FeedData, BaseViewHolder> {
+
+    public FeedHistoryAdapter() {
+        super(R.layout.item_feed_his);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, FeedHisResponse.FeedHis.FeedData item) {
+        // Only the first element is null-checked; an empty list would throw on get(0).
+        if (item.getMsgs() != null && item.getMsgs().get(0) != null) {
+            FeedHisResponse.FeedHis.FeedData.MsgData msgData = item.getMsgs().get(0);
+            String detail = msgData.getContent();
+            if (!TextUtils.isEmpty(detail)) {
+                // Takes the text between the first 【 and 】 as the type. If either bracket is
+                // missing, indexOf gives -1 and substring throws.
+                String type = detail.substring(detail.indexOf("【") + 1, detail.indexOf("】"));
+                // Everything after the first 】 is the body; with no 】 this becomes the whole
+                // string.
+                String content = detail.substring(detail.indexOf("】") + 1);
+                helper.setText(R.id.type, type);
+                helper.setText(R.id.content, content);
+            }
+
+            // created_at is taken as seconds; appending "000" turns it into milliseconds, e.g.
+            // "1700000000" becomes 1700000000000.
+            helper.setText(R.id.time, TimeUtils.millis2String(Long.parseLong(msgData.getCreated_at() + "000"), "yyyy-MM-dd HH:mm"));
+            //单独设置tag
+            if (!TextUtils.isEmpty(msgData.getTag_list())) {
+                FlexboxLayout flexBoxLayout = helper.getView(R.id.tag_container);
+                String[] tags = msgData.getTag_list().split(",");
+                if (tags.length > 0) {
+                    // Recycled holders keep earlier tags, so the container is cleared before
+                    // refilling. Rows without a tag_list are not cleared.
+                    flexBoxLayout.removeAllViews();
+                    for (int i = 0; i < tags.length; i++) {
+                        String tag = tags[i];
+                        // Skips the empty pieces split gives for input like "a,,b".
+                        if (!TextUtils.isEmpty(tag)) {
+                            flexBoxLayout.addView(getTagView(tag, flexBoxLayout));
+                        }
+                    }
+                }
+            }
+            if (item.getMsgs()!=null && item.getMsgs().size()>1){
+                FeedHisResponse.FeedHis.FeedData.MsgData msgData2 = item.getMsgs().get(1);
+                if (!TextUtils.isEmpty(msgData2.getContent())){
+                    // The reply row is set in every branch so a recycled holder never shows a
+                    // stale reply.
+                    helper.setGone(R.id.tv_reply,false);
+                    helper.setText(R.id.tv_reply,String.format(getContext().getResources().getString(R.string.feed_reply),msgData2.getContent()));
+                }else{
+                    helper.setGone(R.id.tv_reply,true);
+                }
+            }else{
+                helper.setGone(R.id.tv_reply,true);
+            }
+        }
+    }
+
+    private View getTagView(String tag, ViewGroup parent) {
+        TextView tv = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.view_feed_back_tag, parent, false);
+        tv.setText(tag);
+        tv.setTextColor(Color.parseColor("#65714B"));
+        tv.setBackgroundResource(R.drawable.s_feed_tag_select_history);
+        return tv;
+    }
+}

@@ -6,7 +6,7 @@ usage: python3 tools/settle.py [--bring-back [PATH_PREFIX ...]]
   Repeats `mvn -B compile` and moves each file that reports an error, until the build compiles.
   PATH_PREFIX (e.g. com/alnoto/patient/bean) limits what is brought back.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 MAIN, PENDING = "src/main/java", "src/pending/java"
 ERR = re.compile(r"^\[ERROR\] (?:file://)?(/\S+?\.(?:java|kt))[:\[]")
@@ -35,6 +35,7 @@ def main(args):
         bring_back(args[1:])
     main_abs = os.path.abspath(MAIN) + os.sep
     for rnd in range(1, 100):
+        shutil.rmtree("target/classes", ignore_errors=True)   # no stale classes of files that moved away
         run = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True)
         with open("target/settle.log", "w") as log:
             log.write(run.stdout)

@@ -1,0 +1,38 @@
+package com.alnoto.patient.bean.response;
+
+import com.alnoto.patient.base.GoApiBaseResponse;
+import java.util.List;
+
+public class CardTypeResponse extends GoApiBaseResponse {
+    private List<CardTypeResponse.CardType> data;
+
+    public List<CardTypeResponse.CardType> getData() {
+        return data;
+    }
+
+    public void setData(List<CardTypeResponse.CardType> data) {
+        this.data = data;
+    }
+
+    public static class CardType {
+        private String type;
+        private String name;
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+    }
+}

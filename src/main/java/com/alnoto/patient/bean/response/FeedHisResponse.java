@@ -1,0 +1,53 @@
+package com.alnoto.patient.bean.response;
+
+import com.alnoto.patient.base.GoApiBaseResponse;
+import java.util.List;
+
+public class FeedHisResponse extends GoApiBaseResponse {
+
+    public static class FeedHis {
+
+        public static class FeedData {
+            private List<MsgData> msgs;
+
+            public List<MsgData> getMsgs() {
+                return msgs;
+            }
+
+            public void setMsgs(List<MsgData> msgs) {
+                this.msgs = msgs;
+            }
+
+            public static class MsgData {
+                private String content;
+                private String tag_list;
+                private String created_at;
+
+                public String getContent() {
+                    return content;
+                }
+
+                public void setContent(String content) {
+                    this.content = content;
+                }
+
+                public String getTag_list() {
+                    return tag_list;
+                }
+
+                public void setTag_list(String tag_list) {
+                    this.tag_list = tag_list;
+                }
+
+                public String getCreated_at() {
+                    return created_at;
+                }
+
+                public void setCreated_at(String created_at) {
+                    this.created_at = created_at;
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.alnoto.patient.mvp_m.bean;
+
+public class CommonFilterBean {
+    private boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    // TODO subclass: VisitingModelBean, VisitingMoneyBean
+}

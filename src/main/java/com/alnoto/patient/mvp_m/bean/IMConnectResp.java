@@ -1,0 +1,9 @@
+package com.alnoto.patient.mvp_m.bean;
+
+public class IMConnectResp {
+
+    public IMConnectResp() {
+    }
+
+    // TODO ctor (String)
+}

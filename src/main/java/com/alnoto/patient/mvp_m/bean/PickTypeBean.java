@@ -1,0 +1,14 @@
+package com.alnoto.patient.mvp_m.bean;
+
+public class PickTypeBean {
+    private boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.alnoto.patient.mvp_m.bean.event;
+
+import com.alnoto.patient.mvp_m.http.response.QueryAddressResponse;
+
+public class AddressPickedEvent {
+    public QueryAddressResponse.QAddress address;
+    public String id;
+    public String couponType;
+    public String price;
+
+    public QueryAddressResponse.QAddress getAddress() {
+        return address;
+    }
+
+    public void setAddress(QueryAddressResponse.QAddress address) {
+        this.address = address;
+    }
+
+}

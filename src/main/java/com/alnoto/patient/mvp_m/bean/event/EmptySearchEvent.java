@@ -1,0 +1,4 @@
+package com.alnoto.patient.mvp_m.bean.event;
+
+public class EmptySearchEvent {
+}

@@ -1,0 +1,6 @@
+package com.alnoto.patient.mvp_m.bean.event;
+
+public class MonthlyServiceEvent {
+    public int month_num;
+    public String price;
+}

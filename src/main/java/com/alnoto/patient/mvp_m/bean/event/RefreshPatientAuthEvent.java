@@ -1,0 +1,10 @@
+package com.alnoto.patient.mvp_m.bean.event;
+
+public class RefreshPatientAuthEvent {
+    public boolean changePatient;
+
+    public RefreshPatientAuthEvent() {
+    }
+
+    // TODO ctor (boolean)
+}

@@ -1,0 +1,56 @@
+package com.alnoto.patient.mvp_m.http.request;
+
+public class CartRequest {
+    private String address_id;
+    private String channel_id;
+    private String phone;
+    private String recipe_id;
+    private String user_id;
+    public String address_type;
+    public String express_id;
+    public String express_price;
+    public String is_buy_member;
+    public String is_member;
+    public String patient_id;
+
+    public String getAddress_id() {
+        return address_id;
+    }
+
+    public void setAddress_id(String address_id) {
+        this.address_id = address_id;
+    }
+
+    public String getChannel_id() {
+        return channel_id;
+    }
+
+    public void setChannel_id(String channel_id) {
+        this.channel_id = channel_id;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getRecipe_id() {
+        return recipe_id;
+    }
+
+    public void setRecipe_id(String recipe_id) {
+        this.recipe_id = recipe_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.alnoto.patient.mvp_m.http.request;
+
+public class CommentMsgReq {
+    private String deal_id;
+    private String phone;
+    private String user_id;
+
+    public String getDeal_id() {
+        return deal_id;
+    }
+
+    public void setDeal_id(String deal_id) {
+        this.deal_id = deal_id;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.alnoto.patient.mvp_m.http.request;
+
+public class CompleteCaseRequest {
+}

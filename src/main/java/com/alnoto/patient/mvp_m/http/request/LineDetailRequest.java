@@ -1,0 +1,23 @@
+package com.alnoto.patient.mvp_m.http.request;
+
+public class LineDetailRequest {
+    private String deal_id;
+    private String user_id;
+
+    public String getDeal_id() {
+        return deal_id;
+    }
+
+    public void setDeal_id(String deal_id) {
+        this.deal_id = deal_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+}

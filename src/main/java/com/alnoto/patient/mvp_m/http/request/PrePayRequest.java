@@ -1,0 +1,41 @@
+package com.alnoto.patient.mvp_m.http.request;
+
+public class PrePayRequest {
+    private String clinic_id;
+    private String phone;
+    private String regist_deal_id;
+    private String user_id;
+
+    public String getClinic_id() {
+        return clinic_id;
+    }
+
+    public void setClinic_id(String clinic_id) {
+        this.clinic_id = clinic_id;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getRegist_deal_id() {
+        return regist_deal_id;
+    }
+
+    public void setRegist_deal_id(String regist_deal_id) {
+        this.regist_deal_id = regist_deal_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+}

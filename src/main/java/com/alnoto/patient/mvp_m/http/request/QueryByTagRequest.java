@@ -1,0 +1,68 @@
+package com.alnoto.patient.mvp_m.http.request;
+
+public class QueryByTagRequest {
+    private String clinic_id;
+    private String from;
+    private String page_no;
+    private String page_size;
+    private String phone;
+    private String tag_id;
+    private String user_id;
+
+    public String getClinic_id() {
+        return clinic_id;
+    }
+
+    public void setClinic_id(String clinic_id) {
+        this.clinic_id = clinic_id;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public String getPage_no() {
+        return page_no;
+    }
+
+    public void setPage_no(String page_no) {
+        this.page_no = page_no;
+    }
+
+    public String getPage_size() {
+        return page_size;
+    }
+
+    public void setPage_size(String page_size) {
+        this.page_size = page_size;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getTag_id() {
+        return tag_id;
+    }
+
+    public void setTag_id(String tag_id) {
+        this.tag_id = tag_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.alnoto.patient.mvp_m.http.response;
+
+import com.alnoto.patient.base.PhpApiBaseResponse;
+
+public class InquiryCallOrderResp extends PhpApiBaseResponse {
+    private String order_obj;
+    private String order_str;
+    private String payment_status;
+
+    public String getOrder_obj() {
+        return order_obj;
+    }
+
+    public void setOrder_obj(String order_obj) {
+        this.order_obj = order_obj;
+    }
+
+    public String getOrder_str() {
+        return order_str;
+    }
+
+    public void setOrder_str(String order_str) {
+        this.order_str = order_str;
+    }
+
+    public String getPayment_status() {
+        return payment_status;
+    }
+
+    public void setPayment_status(String payment_status) {
+        this.payment_status = payment_status;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.alnoto.patient.mvp_m.http.response;
+
+import com.alnoto.patient.base.BaseResponce;
+
+public class PatientDocList extends BaseResponce {
+}

@@ -1,0 +1,50 @@
+package com.alnoto.patient.mvp_m.http.response;
+
+import com.alnoto.patient.base.PhpApiBaseResponse;
+
+public class PicCartResponse extends PhpApiBaseResponse {
+
+    public static class Coupon {
+        public int coupon_id;
+        public String coupon_amount;
+        public String coupon_type;
+    }
+
+    public static class Doctor {
+        private String depart_name;
+        private String level;
+        private String name;
+
+        public String getDepart_name() {
+            return depart_name;
+        }
+
+        public void setDepart_name(String depart_name) {
+            this.depart_name = depart_name;
+        }
+
+        public String getLevel() {
+            return level;
+        }
+
+        public void setLevel(String level) {
+            this.level = level;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+    }
+
+    public static class Member_coupon {
+        public float coupon_amount;
+    }
+
+    public static class Service {
+    }
+}

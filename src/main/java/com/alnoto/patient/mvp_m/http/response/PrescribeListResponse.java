@@ -1,0 +1,47 @@
+package com.alnoto.patient.mvp_m.http.response;
+
+import com.alnoto.patient.base.GoApiBaseResponse;
+import java.util.List;
+
+public class PrescribeListResponse extends GoApiBaseResponse {
+    private List<Prescribe> data;
+
+    public List<Prescribe> getData() {
+        return data;
+    }
+
+    public void setData(List<Prescribe> data) {
+        this.data = data;
+    }
+
+    public static class Prescribe {
+        private String deal_id;
+        private String clinic_id;
+        private String regist_deal_id;
+
+        public String getDeal_id() {
+            return deal_id;
+        }
+
+        public void setDeal_id(String deal_id) {
+            this.deal_id = deal_id;
+        }
+
+        public String getClinic_id() {
+            return clinic_id;
+        }
+
+        public void setClinic_id(String clinic_id) {
+            this.clinic_id = clinic_id;
+        }
+
+        public String getRegist_deal_id() {
+            return regist_deal_id;
+        }
+
+        public void setRegist_deal_id(String regist_deal_id) {
+            this.regist_deal_id = regist_deal_id;
+        }
+
+    }
+}

@@ -1,0 +1,219 @@
+package com.alnoto.patient.mvp_m.http.response;
+
+import com.alnoto.patient.base.PhpApiBaseResponse;
+
+public class StepTwoResponse extends PhpApiBaseResponse {
+    private StepTwoResponse.AskMsg data;
+
+    public StepTwoResponse.AskMsg getData() {
+        return data;
+    }
+
+    public void setData(StepTwoResponse.AskMsg data) {
+        this.data = data;
+    }
+
+    public static class AskMsg {
+        private StepTwoResponse.Inquiry inquiry;
+        private StepTwoResponse.NewInquiry newInquiry;
+        private StepTwoResponse.Patient patient;
+        private String tplId;
+        private boolean required;
+
+        public StepTwoResponse.Inquiry getInquiry() {
+            return inquiry;
+        }
+
+        public void setInquiry(StepTwoResponse.Inquiry inquiry) {
+            this.inquiry = inquiry;
+        }
+
+        public StepTwoResponse.NewInquiry getNewInquiry() {
+            return newInquiry;
+        }
+
+        public void setNewInquiry(StepTwoResponse.NewInquiry newInquiry) {
+            this.newInquiry = newInquiry;
+        }
+
+        public StepTwoResponse.Patient getPatient() {
+            return patient;
+        }
+
+        public void setPatient(StepTwoResponse.Patient patient) {
+            this.patient = patient;
+        }
+
+        public String getTplId() {
+            return tplId;
+        }
+
+        public void setTplId(String tplId) {
+            this.tplId = tplId;
+        }
+
+        public boolean isRequired() {
+            return required;
+        }
+
+        public void setRequired(boolean required) {
+            this.required = required;
+        }
+
+    }
+
+    public static class Content {
+        private String title;
+        private String placeholder;
+        private String type;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getPlaceholder() {
+            return placeholder;
+        }
+
+        public void setPlaceholder(String placeholder) {
+            this.placeholder = placeholder;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+    }
+
+    public static class Image {
+        public String img;
+        public String path;
+        public String filePath;
+
+        public String getImg() {
+            return img;
+        }
+
+        public void setImg(String img) {
+            this.img = img;
+        }
+
+        public String getPath() {
+            return path;
+        }
+
+        public void setPath(String path) {
+            this.path = path;
+        }
+
+        public String getFilePath() {
+            return filePath;
+        }
+
+        public void setFilePath(String filePath) {
+            this.filePath = filePath;
+        }
+
+    }
+
+    public static class Inquiry {
+        private String disease_img;
+        private String disease_img_2;
+
+        public String getDisease_img() {
+            return disease_img;
+        }
+
+        public void setDisease_img(String disease_img) {
+            this.disease_img = disease_img;
+        }
+
+        public String getDisease_img_2() {
+            return disease_img_2;
+        }
+
+        public void setDisease_img_2(String disease_img_2) {
+            this.disease_img_2 = disease_img_2;
+        }
+
+    }
+
+    public static class NewInquiry {
+    }
+
+    public static class Patient {
+        private String age;
+        private String height;
+        private String name;
+        private String sex;
+        private String weight;
+        private String sex_desc;
+        private String birthday;
+        public String mobile;
+
+        public String getAge() {
+            return age;
+        }
+
+        public void setAge(String age) {
+            this.age = age;
+        }
+
+        public String getHeight() {
+            return height;
+        }
+
+        public void setHeight(String height) {
+            this.height = height;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getSex() {
+            return sex;
+        }
+
+        public void setSex(String sex) {
+            this.sex = sex;
+        }
+
+        public String getWeight() {
+            return weight;
+        }
+
+        public void setWeight(String weight) {
+            this.weight = weight;
+        }
+
+        public String getSex_desc() {
+            return sex_desc;
+        }
+
+        public void setSex_desc(String sex_desc) {
+            this.sex_desc = sex_desc;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public void setBirthday(String birthday) {
+            this.birthday = birthday;
+        }
+
+    }
+}

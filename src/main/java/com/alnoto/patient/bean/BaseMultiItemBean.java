@@ -1,24 +1,24 @@
 package com.alnoto.patient.bean;
 
-public class BaseMultiItemBean {
-    private String data;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * A row of a multi-type list: its item type and the data the row shows.
+ */
+public class BaseMultiItemBean implements MultiItemEntity {
     private int itemType;
+    private Object data;
 
-    public BaseMultiItemBean() {
+    public BaseMultiItemBean(int itemType) {
+        this.itemType = itemType;
     }
 
-    // TODO ctor (int)
-    // TODO ctor (int,?)
-    // TODO ctor (int,WwCategoryResponse.WwCategory.WwDetail)
-    // TODO ctor (KT:3, doctorDetail.shop_schedu | 4, mOnlineServiceData | 6)
-    public String getData() {
-        return data;
-    }
-
-    public void setData(String data) {
+    public BaseMultiItemBean(int itemType, Object data) {
+        this.itemType = itemType;
         this.data = data;
     }
 
+    @Override
     public int getItemType() {
         return itemType;
     }
@@ -27,5 +27,11 @@ public class BaseMultiItemBean {
         this.itemType = itemType;
     }
 
-    // TODO kt method: first()
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
 }

@@ -2,7 +2,7 @@ package com.alnoto.patient.bean;
 
 public class Clinic {
     private String clinic_name;
-    private String clinic_id;
+    private int clinic_id;
     private String clinic_addr;
     private String clinic_img;
     private String clinic_phone;
@@ -15,11 +15,11 @@ public class Clinic {
         this.clinic_name = clinic_name;
     }
 
-    public String getClinic_id() {
+    public int getClinic_id() {
         return clinic_id;
     }
 
-    public void setClinic_id(String clinic_id) {
+    public void setClinic_id(int clinic_id) {
         this.clinic_id = clinic_id;
     }
 

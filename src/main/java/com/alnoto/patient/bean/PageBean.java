@@ -1,9 +1,13 @@
 package com.alnoto.patient.bean;
 
+import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Paging state of one list: the rows loaded so far, the last page loaded and the server's total.
+ */
 public class PageBean {
-    private List<Object> list;
+    private List<Object> list = new ArrayList<>();
     private int page;
     private boolean empty;
     private int totalCount;
@@ -40,5 +44,8 @@ public class PageBean {
         this.totalCount = totalCount;
     }
 
-    // TODO hasMore: hasMore() → arg of canLoadMore() ×2
+    // more rows wait on the server while fewer than the total are loaded
+    public boolean hasMore() {
+        return list.size() < totalCount;
+    }
 }

@@ -10,7 +10,7 @@ public class Recipe {
     private boolean is_decoct;
     public String recipe_type_desc;
     public int recipe_type;
-    public String quantity;
+    public int quantity;
     public List<Recipe.RecipeItem> items;
     private List<Recipe.PrepareList> prepare_list;
     private String process_fee;
@@ -74,7 +74,7 @@ public class Recipe {
         return recipe_type;
     }
 
-    public String getQuantity() {
+    public int getQuantity() {
         return quantity;
     }
 

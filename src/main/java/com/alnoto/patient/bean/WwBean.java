@@ -3,7 +3,7 @@ package com.alnoto.patient.bean;
 public class WwBean {
 
     public static class ChoseData {
-        private Object patient;
+        private Patient patient;
         private String category_id;
         private String is_inquiry;
 
@@ -11,11 +11,11 @@ public class WwBean {
         }
 
         // TODO ctor (Patient,int,int)
-        public Object getPatient() {
+        public Patient getPatient() {
             return patient;
         }
 
-        public void setPatient(Object patient) {
+        public void setPatient(Patient patient) {
             this.patient = patient;
         }
 

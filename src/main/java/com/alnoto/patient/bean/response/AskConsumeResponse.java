@@ -3,13 +3,13 @@ package com.alnoto.patient.bean.response;
 import com.alnoto.patient.base.PhpApiBaseResponse;
 
 public class AskConsumeResponse extends PhpApiBaseResponse {
-    private String num;
+    private int num;
 
-    public String getNum() {
+    public int getNum() {
         return num;
     }
 
-    public void setNum(String num) {
+    public void setNum(int num) {
         this.num = num;
     }
 

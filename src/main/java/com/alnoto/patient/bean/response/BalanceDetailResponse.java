@@ -3,14 +3,25 @@ package com.alnoto.patient.bean.response;
 import com.alnoto.patient.base.CApiBaseResponse;
 
 public class BalanceDetailResponse extends CApiBaseResponse {
-    private Object data;
+    private BalanceData data;
 
-    public Object getData() {
+    public BalanceData getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(BalanceData data) {
         this.data = data;
     }
 
+    public static class BalanceData {
+        private int amount;
+
+        public int getAmount() {
+            return amount;
+        }
+
+        public void setAmount(int amount) {
+            this.amount = amount;
+        }
+    }
 }

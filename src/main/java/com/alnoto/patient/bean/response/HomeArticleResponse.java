@@ -1,6 +1,7 @@
 package com.alnoto.patient.bean.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import java.util.List;
 
 public class HomeArticleResponse extends PhpApiBaseResponse {
     private ArticleData data;
@@ -14,6 +15,7 @@ public class HomeArticleResponse extends PhpApiBaseResponse {
     }
 
     public static class ArticleData {
+        private List<Article> list;
 
         public static class Article {
             private String category_name;
@@ -125,6 +127,13 @@ public class HomeArticleResponse extends PhpApiBaseResponse {
                 this.g_doctor_id = g_doctor_id;
             }
 
+        }
+        public List<Article> getList() {
+            return list;
+        }
+
+        public void setList(List<Article> list) {
+            this.list = list;
         }
     }
 }

@@ -4,31 +4,31 @@ import com.alnoto.patient.base.CApiBaseResponse;
 import java.util.List;
 
 public class HospitalCommentsResponse extends CApiBaseResponse {
-    private String data;
-    private String current_page;
-    private String total_page;
+    private List<Data> data;
+    private int current_page;
+    private int total_page;
 
-    public String getData() {
+    public List<Data> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<Data> data) {
         this.data = data;
     }
 
-    public String getCurrent_page() {
+    public int getCurrent_page() {
         return current_page;
     }
 
-    public void setCurrent_page(String current_page) {
+    public void setCurrent_page(int current_page) {
         this.current_page = current_page;
     }
 
-    public String getTotal_page() {
+    public int getTotal_page() {
         return total_page;
     }
 
-    public void setTotal_page(String total_page) {
+    public void setTotal_page(int total_page) {
         this.total_page = total_page;
     }
 

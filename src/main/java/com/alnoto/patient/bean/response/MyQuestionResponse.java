@@ -15,6 +15,7 @@ public class MyQuestionResponse extends PhpApiBaseResponse {
     }
 
     public static class MyQuestionData {
+        private List<QuestionInfo> list;
 
         public static class QuestionInfo {
             private int question_status;
@@ -27,7 +28,7 @@ public class MyQuestionResponse extends PhpApiBaseResponse {
             private String patient_age;
             private String patient_name;
             private String patient_sex_str;
-            private String question_id;
+            private int question_id;
             private String question_status_str;
 
             public int getQuestion_status() {
@@ -110,11 +111,11 @@ public class MyQuestionResponse extends PhpApiBaseResponse {
                 this.patient_sex_str = patient_sex_str;
             }
 
-            public String getQuestion_id() {
+            public int getQuestion_id() {
                 return question_id;
             }
 
-            public void setQuestion_id(String question_id) {
+            public void setQuestion_id(int question_id) {
                 this.question_id = question_id;
             }
 
@@ -126,6 +127,13 @@ public class MyQuestionResponse extends PhpApiBaseResponse {
                 this.question_status_str = question_status_str;
             }
 
+        }
+        public List<QuestionInfo> getList() {
+            return list;
+        }
+
+        public void setList(List<QuestionInfo> list) {
+            this.list = list;
         }
     }
 }

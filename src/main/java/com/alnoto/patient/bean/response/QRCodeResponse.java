@@ -3,13 +3,13 @@ package com.alnoto.patient.bean.response;
 import com.alnoto.patient.base.GoApiBaseResponse;
 
 public class QRCodeResponse extends GoApiBaseResponse {
-    private String data;
+    private QRCode data;
 
-    public String getData() {
+    public QRCode getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(QRCode data) {
         this.data = data;
     }
 

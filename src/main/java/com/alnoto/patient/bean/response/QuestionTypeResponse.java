@@ -1,6 +1,7 @@
 package com.alnoto.patient.bean.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import java.util.List;
 
 public class QuestionTypeResponse extends PhpApiBaseResponse {
     private QuestionType data;
@@ -14,6 +15,7 @@ public class QuestionTypeResponse extends PhpApiBaseResponse {
     }
 
     public static class QuestionType {
+        private List<Type> list;
 
         public static class Type {
             private int category_id;
@@ -44,6 +46,13 @@ public class QuestionTypeResponse extends PhpApiBaseResponse {
                 this.select = select;
             }
 
+        }
+        public List<Type> getList() {
+            return list;
+        }
+
+        public void setList(List<Type> list) {
+            this.list = list;
         }
     }
 }

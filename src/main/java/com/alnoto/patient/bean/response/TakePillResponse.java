@@ -3,23 +3,25 @@ package com.alnoto.patient.bean.response;
 import com.alnoto.patient.base.GoApiBaseResponse;
 
 public class TakePillResponse extends GoApiBaseResponse {
-    public String data;
-    public String ship_list;
-    public String take_list;
-
-    // TODO kt method: add() → var data ×2, first() → var data
+    public TakePillDetail data;
     public static class TakePillDetail {
-        public String data;
-        public String ship_list;
-        public String take_list;
-
-        // TODO kt method: add() → var data ×2, first() → var data
+        public List<ShipListItem> ship_list;
+        public List<TakeListItem> take_list;
+        /**
+         * A take or ship row: type 1 take, 2 ship; currentKey groups the rows of one clinic and
+         * patient.
+         */
         public static class BaseTypeItem {
             public int type;
+            public String currentKey;
+            public String clinic_id;
+            public String patient_uid;
+            public String user_id;
+            public int take_scrip;
         }
 
-        public static class ShipListItem {
-            private String recipe;
+        public static class ShipListItem extends BaseTypeItem {
+            private List<Recipe> recipe;
             private String clinic_name;
             private String date;
             private String deal_ids;
@@ -29,11 +31,11 @@ public class TakePillResponse extends GoApiBaseResponse {
             public int can_process;
             public String patient_name;
 
-            public String getRecipe() {
+            public List<Recipe> getRecipe() {
                 return recipe;
             }
 
-            public void setRecipe(String recipe) {
+            public void setRecipe(List<Recipe> recipe) {
                 this.recipe = recipe;
             }
 
@@ -87,10 +89,10 @@ public class TakePillResponse extends GoApiBaseResponse {
 
         }
 
-        public static class TakeListItem {
+        public static class TakeListItem extends BaseTypeItem {
             private String clinic_name;
             private String recipe;
-            private String before_me;
+            private int before_me;
             private String date;
             private String deal_ids;
             private String state_desc;
@@ -114,11 +116,11 @@ public class TakePillResponse extends GoApiBaseResponse {
                 this.recipe = recipe;
             }
 
-            public String getBefore_me() {
+            public int getBefore_me() {
                 return before_me;
             }
 
-            public void setBefore_me(String before_me) {
+            public void setBefore_me(int before_me) {
                 this.before_me = before_me;
             }
 

@@ -1,6 +1,7 @@
 package com.alnoto.patient.bean.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
+import java.util.List;
 
 public class TreatBookResponse extends GoApiBaseResponse {
     private TreatBookResponse.TreatBookInfo data;
@@ -28,7 +29,7 @@ public class TreatBookResponse extends GoApiBaseResponse {
         private String id;
         private String patient_age;
         private String patient_name;
-        private String patient_sex;
+        private int patient_sex;
         public float sell_price;
 
         public int getState() {
@@ -143,15 +144,18 @@ public class TreatBookResponse extends GoApiBaseResponse {
             this.patient_name = patient_name;
         }
 
-        public String getPatient_sex() {
+        public int getPatient_sex() {
             return patient_sex;
         }
 
-        public void setPatient_sex(String patient_sex) {
+        public void setPatient_sex(int patient_sex) {
             this.patient_sex = patient_sex;
         }
 
         public static class DocCureDTO {
+            private List<ItemsDTO> items;
+            private int total_amount;
+            private int used_amount;
 
             public static class ItemsDTO {
                 private String item_name;
@@ -164,6 +168,29 @@ public class TreatBookResponse extends GoApiBaseResponse {
                     this.item_name = item_name;
                 }
 
+            }
+            public List<ItemsDTO> getItems() {
+                return items;
+            }
+
+            public void setItems(List<ItemsDTO> items) {
+                this.items = items;
+            }
+
+            public int getTotal_amount() {
+                return total_amount;
+            }
+
+            public void setTotal_amount(int total_amount) {
+                this.total_amount = total_amount;
+            }
+
+            public int getUsed_amount() {
+                return used_amount;
+            }
+
+            public void setUsed_amount(int used_amount) {
+                this.used_amount = used_amount;
             }
         }
     }

@@ -1,16 +1,17 @@
 package com.alnoto.patient.bean.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
+import java.util.List;
 
 public class TreatDayResponse extends GoApiBaseResponse {
-    public String data;
+    public List<DateDetail> data;
     public String day;
     public String select;
     public String date;
     public String dayDes;
     public String schedule_id;
 
-    public String getData() {
+    public List<DateDetail> getData() {
         return data;
     }
 

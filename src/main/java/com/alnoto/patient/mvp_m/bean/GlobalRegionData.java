@@ -5,7 +5,7 @@ import java.util.List;
 public class GlobalRegionData {
     private String name;
     private List<GlobalRegionData.ChildrenBean> children;
-    private String id;
+    private int id;
 
     public String getName() {
         return name;
@@ -23,24 +23,24 @@ public class GlobalRegionData {
         this.children = children;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
     public static class ChildrenBean {
-        private String id;
+        private int id;
         private int is_select;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -2,7 +2,7 @@ package com.alnoto.patient.mvp_m.bean;
 
 public class HomeMenuBean {
     private String name;
-    private String res;
+    private int res;
 
     public String getName() {
         return name;
@@ -12,11 +12,11 @@ public class HomeMenuBean {
         this.name = name;
     }
 
-    public String getRes() {
+    public int getRes() {
         return res;
     }
 
-    public void setRes(String res) {
+    public void setRes(int res) {
         this.res = res;
     }
 

@@ -6,7 +6,7 @@ public class UserChatState {
     private int expiredAt;
     private int tracedExpiredAt;
     private String docPatientId;
-    private String userMoothPkgEndTime;
+    private long userMoothPkgEndTime;
 
     public UserChatState() {
     }
@@ -52,11 +52,11 @@ public class UserChatState {
         this.docPatientId = docPatientId;
     }
 
-    public String getUserMoothPkgEndTime() {
+    public long getUserMoothPkgEndTime() {
         return userMoothPkgEndTime;
     }
 
-    public void setUserMoothPkgEndTime(String userMoothPkgEndTime) {
+    public void setUserMoothPkgEndTime(long userMoothPkgEndTime) {
         this.userMoothPkgEndTime = userMoothPkgEndTime;
     }
 

@@ -79,6 +79,17 @@ public class AddressListResp extends BaseResponce {
             this.selected = selected;
         }
 
-        // TODO convertAddr: convertAddr() → arg of putExtra() ×3
+        /**
+         * The address as the purchase page takes it back (MedicineOrderResp.AddressBean).
+         */
+        public MedicineOrderResp.AddressBean convertAddr() {
+            MedicineOrderResp.AddressBean bean = new MedicineOrderResp.AddressBean();
+            bean.setId(String.valueOf(id));
+            bean.setConsignee(consignee);
+            bean.setMobile(mobile);
+            bean.setRegion(region);
+            bean.setAddress(address);
+            return bean;
+        }
     }
 }

@@ -1,15 +1,16 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.BaseResponce;
+import java.util.List;
 
 public class AppointCartResp extends BaseResponce {
-    private Object data;
+    private DataBean data;
 
-    public Object getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
@@ -51,7 +52,7 @@ public class AppointCartResp extends BaseResponce {
         private String clinic_address;
         private String clinic_name;
         private String descStr;
-        private Object doctor;
+        private DoctorBean doctor;
         private String hospital_name;
         private String mis_doctor_id;
         private String register_amount;
@@ -107,11 +108,11 @@ public class AppointCartResp extends BaseResponce {
             this.descStr = descStr;
         }
 
-        public Object getDoctor() {
+        public DoctorBean getDoctor() {
             return doctor;
         }
 
-        public void setDoctor(Object doctor) {
+        public void setDoctor(DoctorBean doctor) {
             this.doctor = doctor;
         }
 
@@ -163,5 +164,68 @@ public class AppointCartResp extends BaseResponce {
             this.visit_time_1 = visit_time_1;
         }
 
+    }
+
+    public static class PatientBean {
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class DoctorBean {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class DataBean {
+        private VisitBean visit;
+        private PatientBean patient;
+        private List<PaymentsBean> payments;
+
+        public VisitBean getVisit() {
+            return visit;
+        }
+
+        public void setVisit(VisitBean visit) {
+            this.visit = visit;
+        }
+
+        public PatientBean getPatient() {
+            return patient;
+        }
+
+        public void setPatient(PatientBean patient) {
+            this.patient = patient;
+        }
+
+        public List<PaymentsBean> getPayments() {
+            return payments;
+        }
+
+        public void setPayments(List<PaymentsBean> payments) {
+            this.payments = payments;
+        }
     }
 }

@@ -2,21 +2,22 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class AreasRsponse extends PhpApiBaseResponse {
-    private String areas;
+    private ArrayList<Areas> areas;
 
-    public String getAreas() {
+    public ArrayList<Areas> getAreas() {
         return areas;
     }
 
-    public void setAreas(String areas) {
+    public void setAreas(ArrayList<Areas> areas) {
         this.areas = areas;
     }
 
     public static class Areas {
         private String name;
-        private List<Object> child;
+        private List<Areas> child;
         private String id;
 
         public String getName() {
@@ -27,11 +28,11 @@ public class AreasRsponse extends PhpApiBaseResponse {
             this.name = name;
         }
 
-        public List<Object> getChild() {
+        public List<Areas> getChild() {
             return child;
         }
 
-        public void setChild(List<Object> child) {
+        public void setChild(List<Areas> child) {
             this.child = child;
         }
 

@@ -15,14 +15,14 @@ public class ArticleCategoryResp extends BaseResponce {
     }
 
     public static class ArticleCategoriesBean {
-        private String id;
+        private int id;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

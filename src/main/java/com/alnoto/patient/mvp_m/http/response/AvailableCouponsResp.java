@@ -16,7 +16,7 @@ public class AvailableCouponsResp extends BaseResponce {
 
     public static class CouponsBean {
         private String amount;
-        private String id;
+        private int id;
         private int is_enabled;
         private String desc;
         private String end_date;
@@ -31,11 +31,11 @@ public class AvailableCouponsResp extends BaseResponce {
             this.amount = amount;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -1,15 +1,16 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import java.util.ArrayList;
 
 public class ChatsResponse extends PhpApiBaseResponse {
-    private String chats;
+    private ArrayList<Chats> chats;
 
-    public String getChats() {
+    public ArrayList<Chats> getChats() {
         return chats;
     }
 
-    public void setChats(String chats) {
+    public void setChats(ArrayList<Chats> chats) {
         this.chats = chats;
     }
 

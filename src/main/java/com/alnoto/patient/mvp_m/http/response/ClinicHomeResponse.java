@@ -18,11 +18,11 @@ public class ClinicHomeResponse extends GoApiBaseResponse {
         private String shop_nick_name;
         private int concerned;
         private String shop_addr;
-        private List<Object> shop_img;
+        private List<String> shop_img;
         private String shop_phone;
         private List<String> tags;
-        private String lat;
-        private String lon;
+        private double lat;
+        private double lon;
         private String outpatientnum;
         private String shop_name;
         private String total_score;
@@ -51,11 +51,11 @@ public class ClinicHomeResponse extends GoApiBaseResponse {
             this.shop_addr = shop_addr;
         }
 
-        public List<Object> getShop_img() {
+        public List<String> getShop_img() {
             return shop_img;
         }
 
-        public void setShop_img(List<Object> shop_img) {
+        public void setShop_img(List<String> shop_img) {
             this.shop_img = shop_img;
         }
 
@@ -75,19 +75,19 @@ public class ClinicHomeResponse extends GoApiBaseResponse {
             this.tags = tags;
         }
 
-        public String getLat() {
+        public double getLat() {
             return lat;
         }
 
-        public void setLat(String lat) {
+        public void setLat(double lat) {
             this.lat = lat;
         }
 
-        public String getLon() {
+        public double getLon() {
             return lon;
         }
 
-        public void setLon(String lon) {
+        public void setLon(double lon) {
             this.lon = lon;
         }
 

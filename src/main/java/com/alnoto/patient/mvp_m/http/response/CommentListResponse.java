@@ -16,7 +16,7 @@ public class CommentListResponse extends CApiBaseResponse {
     }
 
     public static class CommentList {
-        private List<Object> reply_list;
+        private List<Reply> reply_list;
         private String deal_id;
         private String doctor_name;
         private String comment;
@@ -27,11 +27,11 @@ public class CommentListResponse extends CApiBaseResponse {
         private String tag;
         private String can_modify;
 
-        public List<Object> getReply_list() {
+        public List<Reply> getReply_list() {
             return reply_list;
         }
 
-        public void setReply_list(List<Object> reply_list) {
+        public void setReply_list(List<Reply> reply_list) {
             this.reply_list = reply_list;
         }
 

@@ -12,7 +12,7 @@ public class CommentResponse extends GoApiBaseResponse {
 
     public static class Comment {
         public String comment_tags;
-        public List<Object> reply;
+        public List<CommentListResponse.Reply> reply;
         public String comment;
         public String user_head;
         public String create_time;
@@ -25,7 +25,7 @@ public class CommentResponse extends GoApiBaseResponse {
             return comment_tags;
         }
 
-        public List<Object> getReply() {
+        public List<CommentListResponse.Reply> getReply() {
             return reply;
         }
 

@@ -3,13 +3,13 @@ package com.alnoto.patient.mvp_m.http.response;
 import com.alnoto.patient.base.BaseResponce;
 
 public class ConfirmCallResp extends BaseResponce {
-    private DoctorBean data;
+    private DataBean data;
 
-    public DoctorBean getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(DoctorBean data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
@@ -33,5 +33,26 @@ public class ConfirmCallResp extends BaseResponce {
             this.mobile = mobile;
         }
 
+    }
+
+    public static class DataBean {
+        private DoctorBean doctor;
+        private String mobileWithHyphen;
+
+        public DoctorBean getDoctor() {
+            return doctor;
+        }
+
+        public void setDoctor(DoctorBean doctor) {
+            this.doctor = doctor;
+        }
+
+        public String getMobileWithHyphen() {
+            return mobileWithHyphen;
+        }
+
+        public void setMobileWithHyphen(String mobileWithHyphen) {
+            this.mobileWithHyphen = mobileWithHyphen;
+        }
     }
 }

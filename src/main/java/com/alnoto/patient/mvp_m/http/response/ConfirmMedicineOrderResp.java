@@ -4,7 +4,7 @@ import com.alnoto.patient.base.BaseResponce;
 
 public class ConfirmMedicineOrderResp extends BaseResponce {
     private String order_sn;
-    private String order_type;
+    private int order_type;
 
     public String getOrder_sn() {
         return order_sn;
@@ -14,11 +14,11 @@ public class ConfirmMedicineOrderResp extends BaseResponce {
         this.order_sn = order_sn;
     }
 
-    public String getOrder_type() {
+    public int getOrder_type() {
         return order_type;
     }
 
-    public void setOrder_type(String order_type) {
+    public void setOrder_type(int order_type) {
         this.order_type = order_type;
     }
 

@@ -35,7 +35,7 @@ public class ConsulRecordsResp extends BaseResponce {
     public static class ListBean {
         private int type;
         private String complaint;
-        private String recipe_status;
+        private int recipe_status;
         private int buy_type;
         private String age;
         private String created_at;
@@ -64,11 +64,11 @@ public class ConsulRecordsResp extends BaseResponce {
             this.complaint = complaint;
         }
 
-        public String getRecipe_status() {
+        public int getRecipe_status() {
             return recipe_status;
         }
 
-        public void setRecipe_status(String recipe_status) {
+        public void setRecipe_status(int recipe_status) {
             this.recipe_status = recipe_status;
         }
 

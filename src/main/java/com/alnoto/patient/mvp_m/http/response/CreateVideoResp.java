@@ -8,8 +8,8 @@ public class CreateVideoResp extends BaseResponce {
     private String sign_str;
     private String user_id;
     private String video_id;
-    private String video_initiator;
-    private String wait_time;
+    private int video_initiator;
+    private int wait_time;
 
     public CreateVideoResp.DoctorBean getDoctor() {
         return doctor;
@@ -51,19 +51,19 @@ public class CreateVideoResp extends BaseResponce {
         this.video_id = video_id;
     }
 
-    public String getVideo_initiator() {
+    public int getVideo_initiator() {
         return video_initiator;
     }
 
-    public void setVideo_initiator(String video_initiator) {
+    public void setVideo_initiator(int video_initiator) {
         this.video_initiator = video_initiator;
     }
 
-    public String getWait_time() {
+    public int getWait_time() {
         return wait_time;
     }
 
-    public void setWait_time(String wait_time) {
+    public void setWait_time(int wait_time) {
         this.wait_time = wait_time;
     }
 

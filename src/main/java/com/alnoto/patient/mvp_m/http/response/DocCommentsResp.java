@@ -19,7 +19,7 @@ public class DocCommentsResp extends BaseResponce {
         private String content;
         private String created_at;
         private String nickname;
-        private String star;
+        private int star;
         private String star_desc;
         private List<String> tags;
 
@@ -55,11 +55,11 @@ public class DocCommentsResp extends BaseResponce {
             this.nickname = nickname;
         }
 
-        public String getStar() {
+        public int getStar() {
             return star;
         }
 
-        public void setStar(String star) {
+        public void setStar(int star) {
             this.star = star;
         }
 

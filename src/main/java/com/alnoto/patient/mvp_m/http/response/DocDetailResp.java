@@ -16,9 +16,9 @@ public class DocDetailResp extends BaseResponce {
 
     public static class DoctorBean {
         private int follow_status;
-        private List<Object> skill;
+        private List<String> skill;
         private String intro;
-        private List<Object> tags;
+        private List<String> tags;
         private String avatar;
         private String name;
         private String comment_rate;
@@ -39,11 +39,11 @@ public class DocDetailResp extends BaseResponce {
             this.follow_status = follow_status;
         }
 
-        public List<Object> getSkill() {
+        public List<String> getSkill() {
             return skill;
         }
 
-        public void setSkill(List<Object> skill) {
+        public void setSkill(List<String> skill) {
             this.skill = skill;
         }
 
@@ -55,11 +55,11 @@ public class DocDetailResp extends BaseResponce {
             this.intro = intro;
         }
 
-        public List<Object> getTags() {
+        public List<String> getTags() {
             return tags;
         }
 
-        public void setTags(List<Object> tags) {
+        public void setTags(List<String> tags) {
             this.tags = tags;
         }
 

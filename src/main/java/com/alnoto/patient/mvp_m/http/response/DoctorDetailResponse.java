@@ -2,6 +2,7 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class DoctorDetailResponse extends GoApiBaseResponse {
     private DoctorDetailResponse.DoctorDetail data;
@@ -15,7 +16,7 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
     }
 
     public static class DoctorDetail {
-        public List<Object> shop_schedu;
+        public List<ShopSchedu> shop_schedu;
         public String name;
         public String level_name;
         public String department;
@@ -30,8 +31,8 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         private List<String> diseases;
         private String intro;
         public List<String> lable;
-        public List<Object> property;
-        private List<Object> team;
+        public List<String> property;
+        private ArrayList<TeamDoctor> team;
         private String offline_video;
         private String service_enabled;
         private String shop_schedu_enabled;
@@ -45,11 +46,11 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         public String healthy_num;
         public String indices;
 
-        public List<Object> getShop_schedu() {
+        public List<ShopSchedu> getShop_schedu() {
             return shop_schedu;
         }
 
-        public void setShop_schedu(List<Object> shop_schedu) {
+        public void setShop_schedu(List<ShopSchedu> shop_schedu) {
             this.shop_schedu = shop_schedu;
         }
 
@@ -117,15 +118,15 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
             return lable;
         }
 
-        public List<Object> getProperty() {
+        public List<String> getProperty() {
             return property;
         }
 
-        public List<Object> getTeam() {
+        public ArrayList<TeamDoctor> getTeam() {
             return team;
         }
 
-        public void setTeam(List<Object> team) {
+        public void setTeam(ArrayList<TeamDoctor> team) {
             this.team = team;
         }
 

@@ -17,7 +17,7 @@ public class DoctorNoticeResponse extends GoApiBaseResponse {
     public static class DoctorNotice {
         public String notice;
         public String title;
-        private List<Object> imgs;
+        private List<String> imgs;
         private int notice_type;
         public String third_time;
         private String url;
@@ -30,11 +30,11 @@ public class DoctorNoticeResponse extends GoApiBaseResponse {
             return title;
         }
 
-        public List<Object> getImgs() {
+        public List<String> getImgs() {
             return imgs;
         }
 
-        public void setImgs(List<Object> imgs) {
+        public void setImgs(List<String> imgs) {
             this.imgs = imgs;
         }
 

@@ -2,16 +2,17 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
+import java.util.ArrayList;
 
 public class DosageOptionResp extends BaseResponce {
-    private List<Object> dosage_forms;
+    private List<DosageFormsBean> dosage_forms;
     private DosageOptionResp.RecipeBean recipe;
 
-    public List<Object> getDosage_forms() {
+    public List<DosageFormsBean> getDosage_forms() {
         return dosage_forms;
     }
 
-    public void setDosage_forms(List<Object> dosage_forms) {
+    public void setDosage_forms(List<DosageFormsBean> dosage_forms) {
         this.dosage_forms = dosage_forms;
     }
 
@@ -24,18 +25,18 @@ public class DosageOptionResp extends BaseResponce {
     }
 
     public static class DosageFormsBean {
-        private List<Object> specs;
+        private ArrayList<String> specs;
         private String checked_spec;
         private String dosage_form_key;
         private String dosage_form;
         private int dosage_form_selected;
         private String dosage_form_str;
 
-        public List<Object> getSpecs() {
+        public ArrayList<String> getSpecs() {
             return specs;
         }
 
-        public void setSpecs(List<Object> specs) {
+        public void setSpecs(ArrayList<String> specs) {
             this.specs = specs;
         }
 

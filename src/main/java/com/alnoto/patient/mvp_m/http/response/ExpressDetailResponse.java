@@ -15,7 +15,7 @@ public class ExpressDetailResponse extends PhpApiBaseResponse {
 
     public static class ExpressDetail {
         private String consignee;
-        private Object express;
+        private MedicineDetailResponse.Express express;
         private String invoice_no;
         private String pharmacy_desc;
         private String shipping_name;
@@ -28,11 +28,11 @@ public class ExpressDetailResponse extends PhpApiBaseResponse {
             this.consignee = consignee;
         }
 
-        public Object getExpress() {
+        public MedicineDetailResponse.Express getExpress() {
             return express;
         }
 
-        public void setExpress(Object express) {
+        public void setExpress(MedicineDetailResponse.Express express) {
             this.express = express;
         }
 

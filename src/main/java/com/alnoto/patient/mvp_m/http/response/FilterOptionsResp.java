@@ -2,17 +2,18 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
+import com.alnoto.patient.mvp_m.bean.GlobalRegionData;
 
 public class FilterOptionsResp extends BaseResponce {
-    private List<Object> filters;
+    private List<FiltersBean> filters;
     private List<FilterOptionsResp.CategoryDepartsBean> category_departs;
-    private Object hot_region;
+    private GlobalRegionData hot_region;
 
-    public List<Object> getFilters() {
+    public List<FiltersBean> getFilters() {
         return filters;
     }
 
-    public void setFilters(List<Object> filters) {
+    public void setFilters(List<FiltersBean> filters) {
         this.filters = filters;
     }
 
@@ -24,17 +25,17 @@ public class FilterOptionsResp extends BaseResponce {
         this.category_departs = category_departs;
     }
 
-    public Object getHot_region() {
+    public GlobalRegionData getHot_region() {
         return hot_region;
     }
 
-    public void setHot_region(Object hot_region) {
+    public void setHot_region(GlobalRegionData hot_region) {
         this.hot_region = hot_region;
     }
 
     public static class CategoryDepartsBean {
         private List<FilterOptionsResp.CategoryDepartsBean.ChildrenBeanX> children;
-        private String id;
+        private int id;
         private int is_select;
         private String name;
 
@@ -46,11 +47,11 @@ public class FilterOptionsResp extends BaseResponce {
             this.children = children;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -72,7 +73,7 @@ public class FilterOptionsResp extends BaseResponce {
 
         public static class ChildrenBeanX {
             private String name;
-            private String id;
+            private int id;
             private int is_select;
 
             public String getName() {
@@ -83,11 +84,11 @@ public class FilterOptionsResp extends BaseResponce {
                 this.name = name;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 
@@ -141,6 +142,7 @@ public class FilterOptionsResp extends BaseResponce {
         }
 
         public static class OptionsBean {
+            private boolean selected;
             private String name;
             private String value;
 
@@ -160,6 +162,13 @@ public class FilterOptionsResp extends BaseResponce {
                 this.value = value;
             }
 
+            public boolean isSelected() {
+                return selected;
+            }
+
+            public void setSelected(boolean selected) {
+                this.selected = selected;
+            }
         }
     }
 }

@@ -17,7 +17,7 @@ public class GetCityResponse extends GoApiBaseResponse {
     public static class GetCityData {
         public String name;
         private String gst_city_id;
-        public String id;
+        public int id;
         private boolean checked;
 
         public String getName() {
@@ -36,7 +36,7 @@ public class GetCityResponse extends GoApiBaseResponse {
             this.gst_city_id = gst_city_id;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

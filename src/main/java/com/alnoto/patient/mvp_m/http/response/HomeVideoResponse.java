@@ -1,5 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import com.aliyun.player.aliyunplayerbase.bean.AliyunVideoListBean;
+
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
 
@@ -15,14 +17,14 @@ public class HomeVideoResponse extends PhpApiBaseResponse {
     }
 
     public static class HomeVideo {
-        private List<Object> list;
+        private List<AliyunVideoListBean.VideoListBean> list;
         private int total;
 
-        public List<Object> getList() {
+        public List<AliyunVideoListBean.VideoListBean> getList() {
             return list;
         }
 
-        public void setList(List<Object> list) {
+        public void setList(List<AliyunVideoListBean.VideoListBean> list) {
             this.list = list;
         }
 

@@ -65,8 +65,8 @@ public class InquiryCallOrderCartResp extends BaseResponce {
 
     public static class ServiceBean {
         private String service_price;
-        private List<Object> tags;
-        private List<Object> desc;
+        private List<String> tags;
+        private List<String> desc;
         private int has_coupon;
         private String service_name;
 
@@ -78,19 +78,19 @@ public class InquiryCallOrderCartResp extends BaseResponce {
             this.service_price = service_price;
         }
 
-        public List<Object> getTags() {
+        public List<String> getTags() {
             return tags;
         }
 
-        public void setTags(List<Object> tags) {
+        public void setTags(List<String> tags) {
             this.tags = tags;
         }
 
-        public List<Object> getDesc() {
+        public List<String> getDesc() {
             return desc;
         }
 
-        public void setDesc(List<Object> desc) {
+        public void setDesc(List<String> desc) {
             this.desc = desc;
         }
 

@@ -4,13 +4,13 @@ import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
 public class InquiryInfoResp extends BaseResponce {
-    private Object data;
+    private DataBean data;
 
-    public Object getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
@@ -159,5 +159,17 @@ public class InquiryInfoResp extends BaseResponce {
             this.sex_desc = sex_desc;
         }
 
+    }
+
+    public static class DataBean {
+        private PatientBean patient;
+
+        public PatientBean getPatient() {
+            return patient;
+        }
+
+        public void setPatient(PatientBean patient) {
+            this.patient = patient;
+        }
     }
 }

@@ -132,7 +132,7 @@ public class InquiryOrderCartResp extends BaseResponce {
 
     public static class ServiceBean {
         private String service_price;
-        private List<Object> tags;
+        private List<String> tags;
         private int has_coupon;
         private String descStr;
         private String service_name;
@@ -147,11 +147,11 @@ public class InquiryOrderCartResp extends BaseResponce {
             this.service_price = service_price;
         }
 
-        public List<Object> getTags() {
+        public List<String> getTags() {
             return tags;
         }
 
-        public void setTags(List<Object> tags) {
+        public void setTags(List<String> tags) {
             this.tags = tags;
         }
 

@@ -1,20 +1,21 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import com.alnoto.patient.bean.WxPayData;
 
 public class InquiryPicOrderResponse extends PhpApiBaseResponse {
-    private String order_obj;
+    private WxPayData order_obj;
     private String order_str;
     private String payment_status;
     private String order_sn;
     public String patients;
     public String thank;
 
-    public String getOrder_obj() {
+    public WxPayData getOrder_obj() {
         return order_obj;
     }
 
-    public void setOrder_obj(String order_obj) {
+    public void setOrder_obj(WxPayData order_obj) {
         this.order_obj = order_obj;
     }
 

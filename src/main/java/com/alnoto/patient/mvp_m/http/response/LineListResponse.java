@@ -4,14 +4,14 @@ import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
 
 public class LineListResponse extends GoApiBaseResponse {
-    private List<Object> data;
+    private List<LineData> data;
     private int total_count;
 
-    public List<Object> getData() {
+    public List<LineData> getData() {
         return data;
     }
 
-    public void setData(List<Object> data) {
+    public void setData(List<LineData> data) {
         this.data = data;
     }
 
@@ -23,4 +23,15 @@ public class LineListResponse extends GoApiBaseResponse {
         this.total_count = total_count;
     }
 
+    public static class LineData {
+        private String resv_deal_id;
+
+        public String getResv_deal_id() {
+            return resv_deal_id;
+        }
+
+        public void setResv_deal_id(String resv_deal_id) {
+            this.resv_deal_id = resv_deal_id;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class MedicineDetailResponse extends PhpApiBaseResponse {
     private MedicineDetailResponse.Order order;
@@ -15,16 +16,16 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
     }
 
     public static class AjustLogs {
-        private List<Object> adjust_imgs;
+        private List<String> adjust_imgs;
         private String adjust_status_str;
         private String created_at;
         private String title;
 
-        public List<Object> getAdjust_imgs() {
+        public List<String> getAdjust_imgs() {
             return adjust_imgs;
         }
 
-        public void setAdjust_imgs(List<Object> adjust_imgs) {
+        public void setAdjust_imgs(List<String> adjust_imgs) {
             this.adjust_imgs = adjust_imgs;
         }
 
@@ -77,8 +78,9 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
     }
 
     public static class Order {
-        private Object express;
-        private List<Object> adjust_logs;
+        private String order_status_type;
+        private Express express;
+        private List<AjustLogs> adjust_logs;
         private String order_sn;
         private String consignee;
         private String doctor_name;
@@ -105,19 +107,19 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         public String recipe_type;
         public String sex;
 
-        public Object getExpress() {
+        public Express getExpress() {
             return express;
         }
 
-        public void setExpress(Object express) {
+        public void setExpress(Express express) {
             this.express = express;
         }
 
-        public List<Object> getAdjust_logs() {
+        public List<AjustLogs> getAdjust_logs() {
             return adjust_logs;
         }
 
-        public void setAdjust_logs(List<Object> adjust_logs) {
+        public void setAdjust_logs(List<AjustLogs> adjust_logs) {
             this.adjust_logs = adjust_logs;
         }
 
@@ -265,5 +267,42 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
             this.created_at = created_at;
         }
 
+        public String getOrder_status_type() {
+            return order_status_type;
+        }
+
+        public void setOrder_status_type(String order_status_type) {
+            this.order_status_type = order_status_type;
+        }
+    }
+
+    public static class Express {
+        private String express_no;
+        private String express_name;
+        private ArrayList<ExpressRoutes> express_routes;
+
+        public String getExpress_no() {
+            return express_no;
+        }
+
+        public void setExpress_no(String express_no) {
+            this.express_no = express_no;
+        }
+
+        public String getExpress_name() {
+            return express_name;
+        }
+
+        public void setExpress_name(String express_name) {
+            this.express_name = express_name;
+        }
+
+        public ArrayList<ExpressRoutes> getExpress_routes() {
+            return express_routes;
+        }
+
+        public void setExpress_routes(ArrayList<ExpressRoutes> express_routes) {
+            this.express_routes = express_routes;
+        }
     }
 }

@@ -4,19 +4,19 @@ import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
 public class MedicineOrderDetail extends BaseResponce {
-    private String order;
+    private OrderBean order;
 
-    public String getOrder() {
+    public OrderBean getOrder() {
         return order;
     }
 
-    public void setOrder(String order) {
+    public void setOrder(OrderBean order) {
         this.order = order;
     }
 
     public static class OrderBean {
-        private String recipe_id;
-        private String recipe_status;
+        private int recipe_id;
+        private int recipe_status;
         private double add_money;
         private String consignee;
         private String coupon_money;
@@ -35,19 +35,19 @@ public class MedicineOrderDetail extends BaseResponce {
         private String shipping_pharmacy;
         private String title;
 
-        public String getRecipe_id() {
+        public int getRecipe_id() {
             return recipe_id;
         }
 
-        public void setRecipe_id(String recipe_id) {
+        public void setRecipe_id(int recipe_id) {
             this.recipe_id = recipe_id;
         }
 
-        public String getRecipe_status() {
+        public int getRecipe_status() {
             return recipe_status;
         }
 
-        public void setRecipe_status(String recipe_status) {
+        public void setRecipe_status(int recipe_status) {
             this.recipe_status = recipe_status;
         }
 

@@ -1,6 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.BaseResponce;
+import java.io.Serializable;
 import java.util.List;
 
 public class MedicineOrderResp extends BaseResponce {
@@ -86,9 +87,9 @@ public class MedicineOrderResp extends BaseResponce {
         this.recipe = recipe;
     }
 
-    public static class AddressBean {
+    public static class AddressBean implements Serializable {
         private String address;
-        private String id;
+        private int id;
         private String consignee;
         private String mobile;
         private String region;
@@ -101,11 +102,11 @@ public class MedicineOrderResp extends BaseResponce {
             this.address = address;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -221,6 +222,7 @@ public class MedicineOrderResp extends BaseResponce {
     }
 
     public static class ExpressBean {
+        private String id;
         private int express_status;
         private String price;
         private int type;
@@ -294,6 +296,13 @@ public class MedicineOrderResp extends BaseResponce {
             this.tags = tags;
         }
 
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
     }
 
     public static class PaymentWaysBean {

@@ -24,7 +24,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
         private String patient_age_desc;
         private String patient_sex_desc;
         private String pay_time;
-        private List<Object> track_list;
+        private List<TrackList> track_list;
         private String ship_company;
         private String ship_provider_serial;
         private String receiver_address;
@@ -37,7 +37,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
         private String refund_time;
         private String ship_method;
         private String state;
-        public List<Object> sub_deal_info;
+        public List<SubDealInfo> sub_deal_info;
 
         public String getStock_addr() {
             return stock_addr;
@@ -111,11 +111,11 @@ public class OrderDetailResponse extends GoApiBaseResponse {
             this.pay_time = pay_time;
         }
 
-        public List<Object> getTrack_list() {
+        public List<TrackList> getTrack_list() {
             return track_list;
         }
 
-        public void setTrack_list(List<Object> track_list) {
+        public void setTrack_list(List<TrackList> track_list) {
             this.track_list = track_list;
         }
 

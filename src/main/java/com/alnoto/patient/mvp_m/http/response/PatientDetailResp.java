@@ -109,14 +109,14 @@ public class PatientDetailResp extends BaseResponce {
         }
 
         public static class RelationListBean {
-            private String id;
+            private int id;
             private String name;
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 
@@ -141,7 +141,7 @@ public class PatientDetailResp extends BaseResponce {
         private String weight;
         private int city_id;
         private int province_id;
-        private String relation;
+        private int relation;
         private String age_str;
         private String fitness_created_at;
         private String fitness_desc;
@@ -222,11 +222,11 @@ public class PatientDetailResp extends BaseResponce {
             this.province_id = province_id;
         }
 
-        public String getRelation() {
+        public int getRelation() {
             return relation;
         }
 
-        public void setRelation(String relation) {
+        public void setRelation(int relation) {
             this.relation = relation;
         }
 

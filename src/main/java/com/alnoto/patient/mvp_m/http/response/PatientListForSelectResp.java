@@ -1,15 +1,16 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.BaseResponce;
+import java.util.List;
 
 public class PatientListForSelectResp extends BaseResponce {
-    private PatientListBean data;
+    private DataBean data;
 
-    public PatientListBean getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(PatientListBean data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
@@ -69,5 +70,17 @@ public class PatientListForSelectResp extends BaseResponce {
             this.token = token;
         }
 
+    }
+
+    public static class DataBean {
+        private List<PatientListBean> patients;
+
+        public List<PatientListBean> getPatients() {
+            return patients;
+        }
+
+        public void setPatients(List<PatientListBean> patients) {
+            this.patients = patients;
+        }
     }
 }

@@ -1,8 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import com.alnoto.patient.bean.response.Coupon;
+
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
 import com.alnoto.patient.bean.Recipe;
+import java.util.ArrayList;
 
 public class PrePayResponse extends GoApiBaseResponse {
     private PrePayResponse.PrePay data;
@@ -17,9 +20,9 @@ public class PrePayResponse extends GoApiBaseResponse {
 
     public static class PrePay {
         private List<Recipe> recipe;
-        private String coupon_item_lst;
-        private String coupon_process_lst;
-        private String coupon_ship_lst;
+        private ArrayList<Coupon> coupon_item_lst;
+        private ArrayList<Coupon> coupon_process_lst;
+        private ArrayList<Coupon> coupon_ship_lst;
         private String clinic_name;
         private String patient_age;
         private String patient_name;
@@ -52,27 +55,27 @@ public class PrePayResponse extends GoApiBaseResponse {
             this.recipe = recipe;
         }
 
-        public String getCoupon_item_lst() {
+        public ArrayList<Coupon> getCoupon_item_lst() {
             return coupon_item_lst;
         }
 
-        public void setCoupon_item_lst(String coupon_item_lst) {
+        public void setCoupon_item_lst(ArrayList<Coupon> coupon_item_lst) {
             this.coupon_item_lst = coupon_item_lst;
         }
 
-        public String getCoupon_process_lst() {
+        public ArrayList<Coupon> getCoupon_process_lst() {
             return coupon_process_lst;
         }
 
-        public void setCoupon_process_lst(String coupon_process_lst) {
+        public void setCoupon_process_lst(ArrayList<Coupon> coupon_process_lst) {
             this.coupon_process_lst = coupon_process_lst;
         }
 
-        public String getCoupon_ship_lst() {
+        public ArrayList<Coupon> getCoupon_ship_lst() {
             return coupon_ship_lst;
         }
 
-        public void setCoupon_ship_lst(String coupon_ship_lst) {
+        public void setCoupon_ship_lst(ArrayList<Coupon> coupon_ship_lst) {
             this.coupon_ship_lst = coupon_ship_lst;
         }
 

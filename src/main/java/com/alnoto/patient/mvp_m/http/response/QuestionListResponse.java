@@ -1,6 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import java.util.List;
 
 public class QuestionListResponse extends PhpApiBaseResponse {
     private DataDTO data;
@@ -14,14 +15,14 @@ public class QuestionListResponse extends PhpApiBaseResponse {
     }
 
     public static class DataDTO {
-        private String list;
+        private List<ListDTO> list;
         private int total;
 
-        public String getList() {
+        public List<ListDTO> getList() {
             return list;
         }
 
-        public void setList(String list) {
+        public void setList(List<ListDTO> list) {
             this.list = list;
         }
 

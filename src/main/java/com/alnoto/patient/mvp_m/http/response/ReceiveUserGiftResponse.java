@@ -3,14 +3,25 @@ package com.alnoto.patient.mvp_m.http.response;
 import com.alnoto.patient.base.GoApiBaseResponse;
 
 public class ReceiveUserGiftResponse extends GoApiBaseResponse {
-    private Object data;
+    private GiftData data;
 
-    public Object getData() {
+    public GiftData getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(GiftData data) {
         this.data = data;
     }
 
+    public static class GiftData {
+        private int receive_status;
+
+        public int getReceive_status() {
+            return receive_status;
+        }
+
+        public void setReceive_status(int receive_status) {
+            this.receive_status = receive_status;
+        }
+    }
 }

@@ -16,7 +16,7 @@ public class RecipeListResp extends BaseResponce {
 
     public static class RecipeListBean {
         private int buy_type;
-        private String id;
+        private int id;
         private int recipe_status;
         private String age;
         private String buy_desc;
@@ -42,11 +42,11 @@ public class RecipeListResp extends BaseResponce {
             this.buy_type = buy_type;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -15,13 +15,13 @@ public class RegisterDetailResponse extends GoApiBaseResponse {
 
     public static class RegisterDetail {
         private int video;
-        private Object location;
+        private Location location;
         private String clinic_addr;
         private String clinic_name;
         private String doctor_name;
         private String patient_age;
         private String patient_name;
-        private String patient_sex;
+        private int patient_sex;
         private String clinic_id;
         private String deal_id;
         private String depart_name;
@@ -37,11 +37,11 @@ public class RegisterDetailResponse extends GoApiBaseResponse {
             this.video = video;
         }
 
-        public Object getLocation() {
+        public Location getLocation() {
             return location;
         }
 
-        public void setLocation(Object location) {
+        public void setLocation(Location location) {
             this.location = location;
         }
 
@@ -85,11 +85,11 @@ public class RegisterDetailResponse extends GoApiBaseResponse {
             this.patient_name = patient_name;
         }
 
-        public String getPatient_sex() {
+        public int getPatient_sex() {
             return patient_sex;
         }
 
-        public void setPatient_sex(String patient_sex) {
+        public void setPatient_sex(int patient_sex) {
             this.patient_sex = patient_sex;
         }
 
@@ -141,5 +141,26 @@ public class RegisterDetailResponse extends GoApiBaseResponse {
             this.regist_time_desc = regist_time_desc;
         }
 
+    }
+
+    public static class Location {
+        private String lat;
+        private String lon;
+
+        public String getLat() {
+            return lat;
+        }
+
+        public void setLat(String lat) {
+            this.lat = lat;
+        }
+
+        public String getLon() {
+            return lon;
+        }
+
+        public void setLon(String lon) {
+            this.lon = lon;
+        }
     }
 }

@@ -3,13 +3,13 @@ package com.alnoto.patient.mvp_m.http.response;
 import com.alnoto.patient.base.BaseResponce;
 
 public class SaveFitnessResp extends BaseResponce {
-    private String id;
+    private int id;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

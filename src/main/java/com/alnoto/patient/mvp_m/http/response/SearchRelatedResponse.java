@@ -1,15 +1,16 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
+import java.util.List;
 
 public class SearchRelatedResponse extends GoApiBaseResponse {
-    private String data;
+    private List<RelatedWord> data;
 
-    public String getData() {
+    public List<RelatedWord> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<RelatedWord> data) {
         this.data = data;
     }
 

@@ -2,30 +2,31 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class SearchResponse extends GoApiBaseResponse {
-    private Object data;
+    private SearchData data;
 
-    public Object getData() {
+    public SearchData getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(SearchData data) {
         this.data = data;
     }
 
     public static class Clinic {
-        private List<Object> tags;
+        private List<String> tags;
         private String addr;
         private String img;
         private String name;
         private String id;
 
-        public List<Object> getTags() {
+        public List<String> getTags() {
             return tags;
         }
 
-        public void setTags(List<Object> tags) {
+        public void setTags(List<String> tags) {
             this.tags = tags;
         }
 
@@ -173,5 +174,26 @@ public class SearchResponse extends GoApiBaseResponse {
             this.card = card;
         }
 
+    }
+
+    public static class SearchData {
+        private ArrayList<Doc> doc;
+        private ArrayList<Clinic> clinic;
+
+        public ArrayList<Doc> getDoc() {
+            return doc;
+        }
+
+        public void setDoc(ArrayList<Doc> doc) {
+            this.doc = doc;
+        }
+
+        public ArrayList<Clinic> getClinic() {
+            return clinic;
+        }
+
+        public void setClinic(ArrayList<Clinic> clinic) {
+            this.clinic = clinic;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import java.util.List;
 
 public class StepTwoResponse extends PhpApiBaseResponse {
     private StepTwoResponse.AskMsg data;
@@ -125,22 +126,22 @@ public class StepTwoResponse extends PhpApiBaseResponse {
     }
 
     public static class Inquiry {
-        private String disease_img;
-        private String disease_img_2;
+        private List<Image> disease_img;
+        private List<Image> disease_img_2;
 
-        public String getDisease_img() {
+        public List<Image> getDisease_img() {
             return disease_img;
         }
 
-        public void setDisease_img(String disease_img) {
+        public void setDisease_img(List<Image> disease_img) {
             this.disease_img = disease_img;
         }
 
-        public String getDisease_img_2() {
+        public List<Image> getDisease_img_2() {
             return disease_img_2;
         }
 
-        public void setDisease_img_2(String disease_img_2) {
+        public void setDisease_img_2(List<Image> disease_img_2) {
             this.disease_img_2 = disease_img_2;
         }
 

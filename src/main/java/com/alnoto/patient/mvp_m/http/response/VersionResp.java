@@ -15,6 +15,7 @@ public class VersionResp extends BaseResponce {
     }
 
     public static class VersionBean {
+        private int version_code;
         private String down_url;
         private int is_force;
         private List<String> list_img;
@@ -61,5 +62,12 @@ public class VersionResp extends BaseResponce {
             this.version_name = version_name;
         }
 
+        public int getVersion_code() {
+            return version_code;
+        }
+
+        public void setVersion_code(int version_code) {
+            this.version_code = version_code;
+        }
     }
 }

@@ -33,6 +33,8 @@ public class VideoDetailResponse extends PhpApiBaseResponse {
     }
 
     public static class Order {
+        private String doctor_id;
+        private String patient_id;
         private String appointed_at;
         private String doctor_level;
         private String doctor_name;
@@ -70,5 +72,20 @@ public class VideoDetailResponse extends PhpApiBaseResponse {
             this.desc = desc;
         }
 
+        public String getDoctor_id() {
+            return doctor_id;
+        }
+
+        public void setDoctor_id(String doctor_id) {
+            this.doctor_id = doctor_id;
+        }
+
+        public String getPatient_id() {
+            return patient_id;
+        }
+
+        public void setPatient_id(String patient_id) {
+            this.patient_id = patient_id;
+        }
     }
 }

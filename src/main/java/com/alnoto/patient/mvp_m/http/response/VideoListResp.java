@@ -1,5 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import com.aliyun.player.aliyunplayerbase.bean.AliyunVideoListBean;
+
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
 
@@ -15,13 +17,13 @@ public class VideoListResp extends PhpApiBaseResponse {
     }
 
     public static class DataBean {
-        private List<Object> list;
+        private List<AliyunVideoListBean.VideoListBean> list;
 
-        public List<Object> getList() {
+        public List<AliyunVideoListBean.VideoListBean> getList() {
             return list;
         }
 
-        public void setList(List<Object> list) {
+        public void setList(List<AliyunVideoListBean.VideoListBean> list) {
             this.list = list;
         }
 

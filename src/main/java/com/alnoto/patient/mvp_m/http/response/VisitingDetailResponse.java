@@ -2,6 +2,7 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class VisitingDetailResponse extends GoApiBaseResponse {
     private VisitingDetailResponse.VisitingDetailData data;
@@ -85,7 +86,7 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
     }
 
     public static class VisitingDetailData {
-        private List<Object> schedule;
+        private ArrayList<Schedule> schedule;
         private String name;
         private String headimg;
         private String honor;
@@ -94,11 +95,11 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
         private String special_price;
         private String title;
 
-        public List<Object> getSchedule() {
+        public ArrayList<Schedule> getSchedule() {
             return schedule;
         }
 
-        public void setSchedule(List<Object> schedule) {
+        public void setSchedule(ArrayList<Schedule> schedule) {
             this.schedule = schedule;
         }
 

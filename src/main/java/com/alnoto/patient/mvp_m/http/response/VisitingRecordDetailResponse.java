@@ -3,17 +3,18 @@ package com.alnoto.patient.mvp_m.http.response;
 import com.alnoto.patient.base.PhpApiBaseResponse;
 
 public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
-    private Object data;
+    private RecordDetail data;
 
-    public Object getData() {
+    public RecordDetail getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(RecordDetail data) {
         this.data = data;
     }
 
-    public static class AppointData {
+    public class AppointData {
+        private int appoint_type;
         private String address;
         private String hospital_name;
 
@@ -33,9 +34,17 @@ public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
             this.hospital_name = hospital_name;
         }
 
+        public int getAppoint_type() {
+            return appoint_type;
+        }
+
+        public void setAppoint_type(int appoint_type) {
+            this.appoint_type = appoint_type;
+        }
     }
 
     public static class Doctor {
+        public int is_support_service;
         private String depart_name;
         private String name;
         private String doctor_id;
@@ -69,6 +78,7 @@ public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
     }
 
     public static class Patient {
+        private String patient_id;
         private String age;
         private String name;
         private String sex;
@@ -97,9 +107,19 @@ public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
             this.sex = sex;
         }
 
+        public String getPatient_id() {
+            return patient_id;
+        }
+
+        public void setPatient_id(String patient_id) {
+            this.patient_id = patient_id;
+        }
     }
 
-    public static class RecordDetail {
+    public class RecordDetail {
+        private String order_type_desc;
+        private String refund_at_str;
+        private String appointment_at_desc;
         private String pay_money;
         private VisitingRecordDetailResponse.AppointData appointment_data;
         private String created_at_str;
@@ -110,7 +130,7 @@ public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
         private VisitingRecordDetailResponse.Patient patient;
         private String pay_code_str;
         private String total_money;
-        public String month_package_data;
+        public MonthlyCartResponse.MonthPackageData month_package_data;
 
         public String getPay_money() {
             return pay_money;
@@ -192,5 +212,28 @@ public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
             this.total_money = total_money;
         }
 
+        public String getOrder_type_desc() {
+            return order_type_desc;
+        }
+
+        public void setOrder_type_desc(String order_type_desc) {
+            this.order_type_desc = order_type_desc;
+        }
+
+        public String getRefund_at_str() {
+            return refund_at_str;
+        }
+
+        public void setRefund_at_str(String refund_at_str) {
+            this.refund_at_str = refund_at_str;
+        }
+
+        public String getAppointment_at_desc() {
+            return appointment_at_desc;
+        }
+
+        public void setAppointment_at_desc(String appointment_at_desc) {
+            this.appointment_at_desc = appointment_at_desc;
+        }
     }
 }

@@ -14,6 +14,12 @@ public class WxLoginResponse extends GoApiBaseResponse {
     }
 
     public static class LoginData {
+        private String phone;
+        private String refresh_token;
+        private String token;
+        public String user_sig;
+        private int receive_status;
+        public String nickname;
         private String user_id;
 
         public String getUser_id() {
@@ -24,5 +30,36 @@ public class WxLoginResponse extends GoApiBaseResponse {
             this.user_id = user_id;
         }
 
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getRefresh_token() {
+            return refresh_token;
+        }
+
+        public void setRefresh_token(String refresh_token) {
+            this.refresh_token = refresh_token;
+        }
+
+        public String getToken() {
+            return token;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
+        }
+
+        public int getReceive_status() {
+            return receive_status;
+        }
+
+        public void setReceive_status(int receive_status) {
+            this.receive_status = receive_status;
+        }
     }
 }

@@ -46,5 +46,4 @@ public class Clinic {
     public void setClinic_phone(String clinic_phone) {
         this.clinic_phone = clinic_phone;
     }
-
 }

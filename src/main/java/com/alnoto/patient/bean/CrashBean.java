@@ -7,10 +7,17 @@ public class CrashBean {
     private String errorStack;
     private String errorMessage;
 
+    public CrashBean(Long id, int crashType, String errorType, String errorMessage, String errorStack) {
+        this.id = id;
+        this.crashType = crashType;
+        this.errorType = errorType;
+        this.errorMessage = errorMessage;
+        this.errorStack = errorStack;
+    }
+
     public CrashBean() {
     }
 
-    // TODO ctor (?,?,?,?,?)
     public Long getId() {
         return id;
     }
@@ -50,5 +57,4 @@ public class CrashBean {
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
     }
-
 }

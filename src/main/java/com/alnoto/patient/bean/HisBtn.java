@@ -19,5 +19,4 @@ public class HisBtn {
     public void setSelect(boolean select) {
         this.select = select;
     }
-
 }

@@ -1,6 +1,8 @@
 package com.alnoto.patient.bean;
 
-public class Patient {
+import java.io.Serializable;
+
+public class Patient implements Serializable {
     public String name;
     public String age_desc;
     public String online_id;
@@ -235,5 +237,4 @@ public class Patient {
     public void setRelation(String relation) {
         this.relation = relation;
     }
-
 }

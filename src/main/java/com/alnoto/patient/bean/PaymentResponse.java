@@ -12,5 +12,4 @@ public class PaymentResponse extends PhpApiBaseResponse {
     public void setPay_amount(String pay_amount) {
         this.pay_amount = pay_amount;
     }
-
 }

@@ -28,5 +28,4 @@ public class PriceDetail {
     public void setDiscount(boolean discount) {
         this.discount = discount;
     }
-
 }

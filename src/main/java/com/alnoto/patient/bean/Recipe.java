@@ -1,8 +1,10 @@
 package com.alnoto.patient.bean;
 
+import java.io.Serializable;
+
 import java.util.List;
 
-public class Recipe {
+public class Recipe implements Serializable {
     public String recipe_id;
     public int process_type;
     private boolean checked;
@@ -134,7 +136,7 @@ public class Recipe {
         this.templateError = templateError;
     }
 
-    public static class PrepareList {
+    public static class PrepareList implements Serializable {
         private String oper_name;
         private String oper_time;
         private String operator;
@@ -162,10 +164,9 @@ public class Recipe {
         public void setOperator(String operator) {
             this.operator = operator;
         }
-
     }
 
-    public static class RecipeItem {
+    public static class RecipeItem implements Serializable {
         private String amount;
         private String name;
         private String unit;
@@ -193,6 +194,5 @@ public class Recipe {
         public void setUnit(String unit) {
             this.unit = unit;
         }
-
     }
 }

@@ -64,5 +64,4 @@ public class ViewDoctorBean {
     public void setName(String name) {
         this.name = name;
     }
-
 }

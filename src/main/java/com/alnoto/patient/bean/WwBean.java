@@ -4,13 +4,15 @@ public class WwBean {
 
     public static class ChoseData {
         private Patient patient;
-        private String category_id;
-        private String is_inquiry;
+        private int category_id;
+        private int is_inquiry;
 
-        public ChoseData() {
+        public ChoseData(Patient patient, int category_id, int is_inquiry) {
+            this.patient = patient;
+            this.category_id = category_id;
+            this.is_inquiry = is_inquiry;
         }
 
-        // TODO ctor (Patient,int,int)
         public Patient getPatient() {
             return patient;
         }
@@ -19,22 +21,21 @@ public class WwBean {
             this.patient = patient;
         }
 
-        public String getCategory_id() {
+        public int getCategory_id() {
             return category_id;
         }
 
-        public void setCategory_id(String category_id) {
+        public void setCategory_id(int category_id) {
             this.category_id = category_id;
         }
 
-        public String getIs_inquiry() {
+        public int getIs_inquiry() {
             return is_inquiry;
         }
 
-        public void setIs_inquiry(String is_inquiry) {
+        public void setIs_inquiry(int is_inquiry) {
             this.is_inquiry = is_inquiry;
         }
-
     }
 
     public static class InputData {
@@ -74,6 +75,5 @@ public class WwBean {
         public void setFree(boolean free) {
             this.free = free;
         }
-
     }
 }

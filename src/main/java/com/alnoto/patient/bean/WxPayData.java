@@ -1,6 +1,8 @@
 package com.alnoto.patient.bean;
 
-public class WxPayData {
+import java.io.Serializable;
+
+public class WxPayData implements Serializable {
     private String appid;
     private String noncestr;
     private String packageX;
@@ -64,5 +66,4 @@ public class WxPayData {
     public void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
     }
-
 }

@@ -12,5 +12,4 @@ public class AskConsumeResponse extends PhpApiBaseResponse {
     public void setNum(int num) {
         this.num = num;
     }
-
 }

@@ -15,14 +15,14 @@ public class CardTypeResponse extends GoApiBaseResponse {
     }
 
     public static class CardType {
-        private String type;
+        private int type;
         private String name;
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 
@@ -33,6 +33,5 @@ public class CardTypeResponse extends GoApiBaseResponse {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

@@ -13,5 +13,4 @@ public class ClinicCharactResponse extends GoApiBaseResponse {
     public void setData(List<Object> data) {
         this.data = data;
     }
-
 }

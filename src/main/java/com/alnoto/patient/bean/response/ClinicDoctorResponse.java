@@ -125,7 +125,6 @@ public class ClinicDoctorResponse extends GoApiBaseResponse {
             public void setShift(String shift) {
                 this.shift = shift;
             }
-
         }
     }
 }

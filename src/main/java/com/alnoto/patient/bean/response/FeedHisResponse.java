@@ -46,7 +46,6 @@ public class FeedHisResponse extends GoApiBaseResponse {
                 public void setCreated_at(String created_at) {
                     this.created_at = created_at;
                 }
-
             }
         }
     }

@@ -12,5 +12,4 @@ public class GetVideoResponse extends PhpApiBaseResponse {
     public void setUrl(String url) {
         this.url = url;
     }
-
 }

@@ -1,10 +1,12 @@
 package com.alnoto.patient.bean.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.GoApiBaseResponse;
 
-public class HisTreatResponse extends GoApiBaseResponse {
+public class HisTreatResponse extends GoApiBaseResponse implements Serializable {
 
-    public static class HisTreatInfo {
+    public static class HisTreatInfo implements Serializable {
         private String booking_number;
         private String start_time;
         private String booking_name;
@@ -96,6 +98,5 @@ public class HisTreatResponse extends GoApiBaseResponse {
         public void setState(int state) {
             this.state = state;
         }
-
     }
 }

@@ -126,8 +126,8 @@ public class HomeArticleResponse extends PhpApiBaseResponse {
             public void setG_doctor_id(String g_doctor_id) {
                 this.g_doctor_id = g_doctor_id;
             }
-
         }
+
         public List<Article> getList() {
             return list;
         }

@@ -116,7 +116,6 @@ public class HospitalCommentsResponse extends CApiBaseResponse {
             public void setIs_show(int is_show) {
                 this.is_show = is_show;
             }
-
         }
     }
 }

@@ -42,6 +42,5 @@ public class HospitalTagResponse extends CApiBaseResponse {
         public void setTag_name(String tag_name) {
             this.tag_name = tag_name;
         }
-
     }
 }

@@ -126,8 +126,8 @@ public class MyQuestionResponse extends PhpApiBaseResponse {
             public void setQuestion_status_str(String question_status_str) {
                 this.question_status_str = question_status_str;
             }
-
         }
+
         public List<QuestionInfo> getList() {
             return list;
         }

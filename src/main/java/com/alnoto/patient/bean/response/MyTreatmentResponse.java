@@ -1,13 +1,15 @@
 package com.alnoto.patient.bean.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
 
-public class MyTreatmentResponse extends GoApiBaseResponse {
+public class MyTreatmentResponse extends GoApiBaseResponse implements Serializable {
 
-    public static class MyTreatmentData {
+    public static class MyTreatmentData implements Serializable {
 
-        public static class PackageInfo {
+        public static class PackageInfo implements Serializable {
             private String info;
             private String name;
             private boolean select;
@@ -35,10 +37,9 @@ public class MyTreatmentResponse extends GoApiBaseResponse {
             public void setSelect(boolean select) {
                 this.select = select;
             }
-
         }
 
-        public static class TreatmentInfo {
+        public static class TreatmentInfo implements Serializable {
             private List<MyTreatmentResponse.MyTreatmentData.TreatmentInfo.TreatmentItems> items;
             private String cloud_recipe_id;
             private int total_amount;
@@ -121,7 +122,7 @@ public class MyTreatmentResponse extends GoApiBaseResponse {
                 this.is_select = is_select;
             }
 
-            public static class TreatmentItems {
+            public static class TreatmentItems implements Serializable {
                 private String item_name;
 
                 public String getItem_name() {
@@ -131,7 +132,6 @@ public class MyTreatmentResponse extends GoApiBaseResponse {
                 public void setItem_name(String item_name) {
                     this.item_name = item_name;
                 }
-
             }
         }
     }

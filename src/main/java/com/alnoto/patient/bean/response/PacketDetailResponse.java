@@ -32,6 +32,5 @@ public class PacketDetailResponse extends CApiBaseResponse {
         public void setCity_name(String city_name) {
             this.city_name = city_name;
         }
-
     }
 }

@@ -23,6 +23,5 @@ public class QRCodeResponse extends GoApiBaseResponse {
         public void setQr_code(String qr_code) {
             this.qr_code = qr_code;
         }
-
     }
 }

@@ -14,5 +14,4 @@ public class QueryClinicResponse extends GoApiBaseResponse {
     public void setData(List<Clinic> data) {
         this.data = data;
     }
-
 }

@@ -45,8 +45,8 @@ public class QuestionTypeResponse extends PhpApiBaseResponse {
             public void setSelect(boolean select) {
                 this.select = select;
             }
-
         }
+
         public List<Type> getList() {
             return list;
         }

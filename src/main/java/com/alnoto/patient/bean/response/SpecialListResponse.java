@@ -80,7 +80,6 @@ public class SpecialListResponse extends GoApiBaseResponse {
             public void setState(int state) {
                 this.state = state;
             }
-
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.alnoto.patient.bean.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
+import com.alnoto.patient.bean.Recipe;
+import java.util.List;
 
 public class TakePillResponse extends GoApiBaseResponse {
     public TakePillDetail data;
@@ -86,12 +88,11 @@ public class TakePillResponse extends GoApiBaseResponse {
             public void setState_desc(String state_desc) {
                 this.state_desc = state_desc;
             }
-
         }
 
         public static class TakeListItem extends BaseTypeItem {
             private String clinic_name;
-            private String recipe;
+            private List<Recipe> recipe;
             private int before_me;
             private String date;
             private String deal_ids;
@@ -108,11 +109,11 @@ public class TakePillResponse extends GoApiBaseResponse {
                 this.clinic_name = clinic_name;
             }
 
-            public String getRecipe() {
+            public List<Recipe> getRecipe() {
                 return recipe;
             }
 
-            public void setRecipe(String recipe) {
+            public void setRecipe(List<Recipe> recipe) {
                 this.recipe = recipe;
             }
 
@@ -155,7 +156,6 @@ public class TakePillResponse extends GoApiBaseResponse {
             public void setTake_code(String take_code) {
                 this.take_code = take_code;
             }
-
         }
     }
 }

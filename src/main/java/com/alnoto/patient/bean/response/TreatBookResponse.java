@@ -30,7 +30,7 @@ public class TreatBookResponse extends GoApiBaseResponse {
         private String patient_age;
         private String patient_name;
         private int patient_sex;
-        public float sell_price;
+        public int sell_price;
 
         public int getState() {
             return state;
@@ -167,8 +167,8 @@ public class TreatBookResponse extends GoApiBaseResponse {
                 public void setItem_name(String item_name) {
                     this.item_name = item_name;
                 }
-
             }
+
             public List<ItemsDTO> getItems() {
                 return items;
             }

@@ -19,8 +19,8 @@ public class TreatDayResponse extends GoApiBaseResponse {
         private String start_time;
         private String end_time;
         public String schedule_id;
-        private String total_counts;
-        private String used_counts;
+        private int total_counts;
+        private int used_counts;
 
         public String getStart_time() {
             return start_time;
@@ -42,25 +42,24 @@ public class TreatDayResponse extends GoApiBaseResponse {
             return schedule_id;
         }
 
-        public String getTotal_counts() {
+        public int getTotal_counts() {
             return total_counts;
         }
 
-        public void setTotal_counts(String total_counts) {
+        public void setTotal_counts(int total_counts) {
             this.total_counts = total_counts;
         }
 
-        public String getUsed_counts() {
+        public int getUsed_counts() {
             return used_counts;
         }
 
-        public void setUsed_counts(String used_counts) {
+        public void setUsed_counts(int used_counts) {
             this.used_counts = used_counts;
         }
-
     }
 
-    public static class DayDetail {
+    public static class DayDetail implements Comparable<DayDetail> {
         public int day;
         public String date;
         public String dayDes;
@@ -98,5 +97,10 @@ public class TreatDayResponse extends GoApiBaseResponse {
             this.select = select;
         }
 
+        // in order of the day of the month, the key the pages group the times by
+        @Override
+        public int compareTo(DayDetail o) {
+            return Integer.compare(day, o.day);
+        }
     }
 }

@@ -41,6 +41,5 @@ public class VisitsIntroductionResponse extends PhpApiBaseResponse {
         public void setIntroduction(String introduction) {
             this.introduction = introduction;
         }
-
     }
 }

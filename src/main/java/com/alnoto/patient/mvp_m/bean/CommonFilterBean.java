@@ -10,6 +10,4 @@ public class CommonFilterBean {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
-
-    // TODO subclass: VisitingModelBean, VisitingMoneyBean
 }

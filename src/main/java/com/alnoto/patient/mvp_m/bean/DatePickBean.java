@@ -73,5 +73,4 @@ public class DatePickBean {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
-
 }

@@ -6,10 +6,12 @@ public class DocSortRulesBean {
     private String ruleValue;
     private boolean selected;
 
-    public DocSortRulesBean() {
+    public DocSortRulesBean(String ruleName, String orderRule, String ruleValue) {
+        this.ruleName = ruleName;
+        this.orderRule = orderRule;
+        this.ruleValue = ruleValue;
     }
 
-    // TODO ctor (String,String,String)
     public String getRuleName() {
         return ruleName;
     }
@@ -41,5 +43,4 @@ public class DocSortRulesBean {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
-
 }

@@ -59,6 +59,5 @@ public class GlobalRegionData {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

@@ -10,5 +10,4 @@ public class GoErrorContent {
     public void setDetail(String detail) {
         this.detail = detail;
     }
-
 }

@@ -19,5 +19,4 @@ public class HomeMenuBean {
     public void setRes(int res) {
         this.res = res;
     }
-
 }

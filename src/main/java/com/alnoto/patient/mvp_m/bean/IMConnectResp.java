@@ -1,9 +1,17 @@
 package com.alnoto.patient.mvp_m.bean;
 
 public class IMConnectResp {
+    private String flag;
 
-    public IMConnectResp() {
+    public IMConnectResp(String flag) {
+        this.flag = flag;
     }
 
-    // TODO ctor (String)
+    public String getFlag() {
+        return flag;
+    }
+
+    public void setFlag(String flag) {
+        this.flag = flag;
+    }
 }

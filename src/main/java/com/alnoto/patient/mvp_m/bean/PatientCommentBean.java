@@ -10,5 +10,4 @@ public class PatientCommentBean {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
-
 }

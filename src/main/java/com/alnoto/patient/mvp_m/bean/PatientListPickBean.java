@@ -10,5 +10,4 @@ public class PatientListPickBean {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
-
 }

@@ -1,13 +1,29 @@
 package com.alnoto.patient.mvp_m.bean;
 
+import android.text.TextUtils;
+
+import java.util.Map;
+
 public class PayResult {
     private String result;
     private String resultStatus;
 
-    public PayResult() {
+    /**
+     * Reads the pay SDK's result map: "resultStatus" and "result"; other keys are ignored.
+     */
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        for (String key : rawResult.keySet()) {
+            if (TextUtils.equals(key, "resultStatus")) {
+                resultStatus = rawResult.get(key);
+            } else if (TextUtils.equals(key, "result")) {
+                result = rawResult.get(key);
+            }
+        }
     }
 
-    // TODO ctor (Map<String;String>)
     public String getResult() {
         return result;
     }
@@ -23,5 +39,4 @@ public class PayResult {
     public void setResultStatus(String resultStatus) {
         this.resultStatus = resultStatus;
     }
-
 }

@@ -46,5 +46,4 @@ public class PickDateBean {
     public void setValue(String value) {
         this.value = value;
     }
-
 }

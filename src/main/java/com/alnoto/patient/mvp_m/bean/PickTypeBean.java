@@ -10,5 +10,4 @@ public class PickTypeBean {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
-
 }

@@ -19,5 +19,4 @@ public class Question {
     public void setName(String name) {
         this.name = name;
     }
-
 }

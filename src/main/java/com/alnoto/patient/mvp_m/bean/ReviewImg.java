@@ -4,11 +4,10 @@ public class ReviewImg {
     private String imgUrl;
     private boolean selected;
 
-    public ReviewImg() {
+    public ReviewImg(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
-    // TODO ctor (String)
-    // TODO ctor (?)
     public String getImgUrl() {
         return imgUrl;
     }
@@ -24,5 +23,4 @@ public class ReviewImg {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
-
 }

@@ -28,5 +28,4 @@ public class SocketChatBean {
     public void setPatient_id(String patient_id) {
         this.patient_id = patient_id;
     }
-
 }

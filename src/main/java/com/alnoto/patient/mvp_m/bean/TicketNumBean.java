@@ -1,9 +1,8 @@
 package com.alnoto.patient.mvp_m.bean;
 
-public class TicketNumBean {
+public class TicketNumBean extends CommonFilterBean {
     private String name;
     private String type;
-    private boolean checked;
 
     public String getName() {
         return name;
@@ -20,13 +19,4 @@ public class TicketNumBean {
     public void setType(String type) {
         this.type = type;
     }
-
-    public boolean isChecked() {
-        return checked;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checked;
-    }
-
 }

@@ -74,5 +74,4 @@ public class UserInfoItem {
     public void setNormalVip(boolean normalVip) {
         this.normalVip = normalVip;
     }
-
 }

@@ -6,12 +6,20 @@ public class UserChatState {
     private int expiredAt;
     private int tracedExpiredAt;
     private String docPatientId;
-    private long userMoothPkgEndTime;
+    private int userMoothPkgEndTime;
+
+    public UserChatState(Long id, String chatState, String docPatientId, int expiredAt, int tracedExpiredAt, int userMoothPkgEndTime) {
+        this.id = id;
+        this.chatState = chatState;
+        this.docPatientId = docPatientId;
+        this.expiredAt = expiredAt;
+        this.tracedExpiredAt = tracedExpiredAt;
+        this.userMoothPkgEndTime = userMoothPkgEndTime;
+    }
 
     public UserChatState() {
     }
 
-    // TODO ctor (?,?,?,?,?,?)
     public Long getId() {
         return id;
     }
@@ -52,12 +60,11 @@ public class UserChatState {
         this.docPatientId = docPatientId;
     }
 
-    public long getUserMoothPkgEndTime() {
+    public int getUserMoothPkgEndTime() {
         return userMoothPkgEndTime;
     }
 
-    public void setUserMoothPkgEndTime(long userMoothPkgEndTime) {
+    public void setUserMoothPkgEndTime(int userMoothPkgEndTime) {
         this.userMoothPkgEndTime = userMoothPkgEndTime;
     }
-
 }

@@ -1,9 +1,17 @@
 package com.alnoto.patient.mvp_m.bean.event;
 
 public class AddPatientEvent {
+    private boolean changePatient;
 
-    public AddPatientEvent() {
+    public AddPatientEvent(boolean changePatient) {
+        this.changePatient = changePatient;
     }
 
-    // TODO ctor (boolean)
+    public boolean isChangePatient() {
+        return changePatient;
+    }
+
+    public void setChangePatient(boolean changePatient) {
+        this.changePatient = changePatient;
+    }
 }

@@ -15,5 +15,4 @@ public class AddressPickedEvent {
     public void setAddress(QueryAddressResponse.QAddress address) {
         this.address = address;
     }
-
 }

@@ -47,5 +47,4 @@ public class CouponAmountEvent {
     public void setTag(String tag) {
         this.tag = tag;
     }
-
 }

@@ -19,5 +19,4 @@ public class MemberPayEvent {
     public void setStatus(String status) {
         this.status = status;
     }
-
 }

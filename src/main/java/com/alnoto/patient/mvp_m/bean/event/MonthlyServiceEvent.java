@@ -2,5 +2,5 @@ package com.alnoto.patient.mvp_m.bean.event;
 
 public class MonthlyServiceEvent {
     public int month_num;
-    public String price;
+    public int price;
 }

@@ -21,5 +21,4 @@ public class OnlineAppointEvent {
     public void setTimeSorts(SelectDateResponse.TimeSorts timeSorts) {
         this.timeSorts = timeSorts;
     }
-
 }

@@ -19,5 +19,4 @@ public class PickPicCallEvent {
     public void setPath(String path) {
         this.path = path;
     }
-
 }

@@ -3,8 +3,7 @@ package com.alnoto.patient.mvp_m.bean.event;
 public class RefreshPatientAuthEvent {
     public boolean changePatient;
 
-    public RefreshPatientAuthEvent() {
+    public RefreshPatientAuthEvent(boolean changePatient) {
+        this.changePatient = changePatient;
     }
-
-    // TODO ctor (boolean)
 }

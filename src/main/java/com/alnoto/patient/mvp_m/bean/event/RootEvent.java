@@ -10,5 +10,4 @@ public class RootEvent {
     public void setRootType(String rootType) {
         this.rootType = rootType;
     }
-
 }

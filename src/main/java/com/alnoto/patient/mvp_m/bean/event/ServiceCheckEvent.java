@@ -12,5 +12,4 @@ public class ServiceCheckEvent {
     public void setTimeSorts(SelectDateResponse.TimeSorts timeSorts) {
         this.timeSorts = timeSorts;
     }
-
 }

@@ -12,5 +12,4 @@ public class ServiceResertEvent {
     public void setTimeSorts(SelectDateResponse.TimeSorts timeSorts) {
         this.timeSorts = timeSorts;
     }
-
 }

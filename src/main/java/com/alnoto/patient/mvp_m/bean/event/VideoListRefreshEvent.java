@@ -21,5 +21,4 @@ public class VideoListRefreshEvent {
     public void setPosition(int position) {
         this.position = position;
     }
-
 }

@@ -12,5 +12,4 @@ public class VisitingEmptyEvent {
     public void setCurrentCity(GetCityResponse.GetCityData currentCity) {
         this.currentCity = currentCity;
     }
-
 }

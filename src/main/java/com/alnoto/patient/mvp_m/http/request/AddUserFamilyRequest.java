@@ -136,5 +136,4 @@ public class AddUserFamilyRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

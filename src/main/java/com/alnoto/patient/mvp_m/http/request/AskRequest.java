@@ -46,5 +46,4 @@ public class AskRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

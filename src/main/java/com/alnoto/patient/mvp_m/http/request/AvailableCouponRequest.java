@@ -69,5 +69,4 @@ public class AvailableCouponRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -37,5 +37,4 @@ public class BrowseVideoReq {
     public void setVideo_id(String video_id) {
         this.video_id = video_id;
     }
-
 }

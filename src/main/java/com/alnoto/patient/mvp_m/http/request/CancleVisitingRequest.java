@@ -55,5 +55,4 @@ public class CancleVisitingRequest {
     public void setReason(String reason) {
         this.reason = reason;
     }
-
 }

@@ -6,10 +6,10 @@ public class CartRequest {
     private String phone;
     private String recipe_id;
     private String user_id;
-    public String address_type;
+    public int address_type;
     public String express_id;
     public String express_price;
-    public String is_buy_member;
+    public int is_buy_member;
     public String is_member;
     public String patient_id;
 
@@ -52,5 +52,4 @@ public class CartRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -8,9 +8,9 @@ public class CartV2Request {
     private String recipe_ids;
     private String user_id;
     private String address_id;
-    public String address_type;
+    public int address_type;
     public String express_id;
-    public String is_buy_member;
+    public int is_buy_member;
     public String is_member;
 
     public String getApp_type() {
@@ -68,5 +68,4 @@ public class CartV2Request {
     public void setAddress_id(String address_id) {
         this.address_id = address_id;
     }
-
 }

@@ -21,5 +21,4 @@ public class ChatRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -5,7 +5,7 @@ public class ClinicRecommendRequest {
     private String clinic_id;
     private String lat;
     private String lon;
-    public String im_flag;
+    public int im_flag;
 
     public String getCity_id() {
         return city_id;
@@ -38,5 +38,4 @@ public class ClinicRecommendRequest {
     public void setLon(String lon) {
         this.lon = lon;
     }
-
 }

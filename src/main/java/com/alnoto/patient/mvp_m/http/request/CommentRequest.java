@@ -37,5 +37,4 @@ public class CommentRequest {
     public void setNoNeedUserId(boolean noNeedUserId) {
         this.noNeedUserId = noNeedUserId;
     }
-
 }

@@ -12,5 +12,4 @@ public class CommonGoApiResponse extends GoApiBaseResponse {
     public void setData(String data) {
         this.data = data;
     }
-
 }

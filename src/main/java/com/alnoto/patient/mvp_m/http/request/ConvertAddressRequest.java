@@ -73,5 +73,4 @@ public class ConvertAddressRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

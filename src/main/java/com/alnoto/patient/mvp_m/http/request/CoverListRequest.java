@@ -109,5 +109,4 @@ public class CoverListRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -77,6 +77,5 @@ public class CoverResponse extends CApiBaseResponse {
         public void setVideo(String video) {
             this.video = video;
         }
-
     }
 }

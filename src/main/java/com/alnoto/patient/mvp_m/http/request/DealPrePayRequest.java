@@ -131,6 +131,5 @@ public class DealPrePayRequest {
         public void setRecipe_id(String recipe_id) {
             this.recipe_id = recipe_id;
         }
-
     }
 }

@@ -28,5 +28,4 @@ public class DiseaseRequest {
     public void setThird_dept_id(String third_dept_id) {
         this.third_dept_id = third_dept_id;
     }
-
 }

@@ -10,5 +10,4 @@ public class DoctorDetailRequest {
     public void setDoctorId(String doctorId) {
         this.doctorId = doctorId;
     }
-
 }

@@ -5,7 +5,7 @@ public class DosageRequest {
     private String phone;
     private String recipe_id;
     private String user_id;
-    public String address_type;
+    public int address_type;
 
     public String getAddress_id() {
         return address_id;
@@ -38,5 +38,4 @@ public class DosageRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -37,5 +37,4 @@ public class HomeV1Request {
     public void setRegion_id(String region_id) {
         this.region_id = region_id;
     }
-
 }

@@ -6,7 +6,7 @@ public class HomeVideoRequest {
     private String page_size;
     private String phone;
     private String user_id;
-    public String video_type;
+    public int video_type;
 
     public String getGst_user_id() {
         return gst_user_id;
@@ -47,5 +47,4 @@ public class HomeVideoRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -57,5 +57,4 @@ public class HospitalListRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

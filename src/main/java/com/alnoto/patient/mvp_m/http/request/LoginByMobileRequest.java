@@ -37,5 +37,4 @@ public class LoginByMobileRequest {
     public void setSecurity_code(String security_code) {
         this.security_code = security_code;
     }
-
 }

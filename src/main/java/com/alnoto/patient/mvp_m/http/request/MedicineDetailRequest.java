@@ -29,5 +29,4 @@ public class MedicineDetailRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

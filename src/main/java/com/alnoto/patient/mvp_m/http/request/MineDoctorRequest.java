@@ -10,5 +10,4 @@ public class MineDoctorRequest {
     public void setPhone(String phone) {
         this.phone = phone;
     }
-
 }

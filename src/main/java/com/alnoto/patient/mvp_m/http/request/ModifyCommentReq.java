@@ -1,8 +1,10 @@
 package com.alnoto.patient.mvp_m.http.request;
 
+import java.io.Serializable;
+
 import java.util.ArrayList;
 
-public class ModifyCommentReq {
+public class ModifyCommentReq implements Serializable {
     private ArrayList<ModifyCommentReq.Question> question_paper;
     private String clinic_id;
     private String clinic_name;
@@ -193,7 +195,7 @@ public class ModifyCommentReq {
         this.total_score = total_score;
     }
 
-    public static class Question {
+    public static class Question implements Serializable {
         private String no;
         private String score;
         private ArrayList<String> tag;
@@ -221,10 +223,9 @@ public class ModifyCommentReq {
         public void setTag(ArrayList<String> tag) {
             this.tag = tag;
         }
-
     }
 
-    public static class Tag {
+    public static class Tag implements Serializable {
         private String score_type;
         private String tag;
         private String tag_id;
@@ -270,6 +271,5 @@ public class ModifyCommentReq {
         public void setTag_type(String tag_type) {
             this.tag_type = tag_type;
         }
-
     }
 }

@@ -154,5 +154,4 @@ public class ModifyUserFamilyRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

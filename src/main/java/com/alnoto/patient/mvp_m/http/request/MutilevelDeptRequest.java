@@ -28,5 +28,4 @@ public class MutilevelDeptRequest {
     public void setType(String type) {
         this.type = type;
     }
-
 }

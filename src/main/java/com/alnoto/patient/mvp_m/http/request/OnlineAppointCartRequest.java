@@ -73,5 +73,4 @@ public class OnlineAppointCartRequest {
     public void setVisit_time_slot(String visit_time_slot) {
         this.visit_time_slot = visit_time_slot;
     }
-
 }

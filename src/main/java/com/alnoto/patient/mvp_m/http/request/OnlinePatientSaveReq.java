@@ -113,5 +113,4 @@ public class OnlinePatientSaveReq {
     public void setRelation(String relation) {
         this.relation = relation;
     }
-
 }

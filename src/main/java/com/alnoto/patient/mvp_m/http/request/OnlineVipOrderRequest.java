@@ -1,6 +1,8 @@
 package com.alnoto.patient.mvp_m.http.request;
 
-public class OnlineVipOrderRequest {
+import java.io.Serializable;
+
+public class OnlineVipOrderRequest implements Serializable {
     private String pay_code;
     private String order_type;
     private String phone;
@@ -38,5 +40,4 @@ public class OnlineVipOrderRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -38,5 +38,4 @@ public class PatientDocRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

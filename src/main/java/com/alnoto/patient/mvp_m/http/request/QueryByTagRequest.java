@@ -64,5 +64,4 @@ public class QueryByTagRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -28,5 +28,4 @@ public class QueryClinicRequest {
     public void setPage_size(String page_size) {
         this.page_size = page_size;
     }
-
 }

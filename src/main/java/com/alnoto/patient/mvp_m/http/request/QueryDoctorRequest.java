@@ -10,5 +10,4 @@ public class QueryDoctorRequest {
     public void setTypes(String types) {
         this.types = types;
     }
-
 }

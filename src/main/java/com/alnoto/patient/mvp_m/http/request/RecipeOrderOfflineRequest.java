@@ -9,10 +9,15 @@ public class RecipeOrderOfflineRequest {
     private String phone;
     private String user_id;
 
+    public RecipeOrderOfflineRequest(String deal_id, String pay_type, String user_id) {
+        this.deal_id = deal_id;
+        this.pay_type = pay_type;
+        this.user_id = user_id;
+    }
+
     public RecipeOrderOfflineRequest() {
     }
 
-    // TODO ctor (String,String,String)
     public String getPay_type() {
         return pay_type;
     }
@@ -68,5 +73,4 @@ public class RecipeOrderOfflineRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

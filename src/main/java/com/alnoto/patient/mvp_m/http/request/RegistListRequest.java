@@ -7,7 +7,7 @@ public class RegistListRequest {
     private String phone;
     private String state;
     private String user_id;
-    public String ignore_month_pkg;
+    public int ignore_month_pkg;
 
     public String getCanceled() {
         return canceled;
@@ -56,5 +56,4 @@ public class RegistListRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

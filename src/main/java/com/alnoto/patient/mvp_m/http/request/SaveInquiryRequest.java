@@ -185,7 +185,6 @@ public class SaveInquiryRequest {
         public void setOption(String option) {
             this.option = option;
         }
-
     }
 
     public static class Question {
@@ -243,6 +242,5 @@ public class SaveInquiryRequest {
         public void setOptions(ArrayList<SaveInquiryRequest.Options> options) {
             this.options = options;
         }
-
     }
 }

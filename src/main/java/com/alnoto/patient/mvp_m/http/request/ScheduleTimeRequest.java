@@ -64,5 +64,4 @@ public class ScheduleTimeRequest {
     public void setVideo(String video) {
         this.video = video;
     }
-
 }

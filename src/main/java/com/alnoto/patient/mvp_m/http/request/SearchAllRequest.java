@@ -10,5 +10,4 @@ public class SearchAllRequest {
     public void setKeyword(String keyword) {
         this.keyword = keyword;
     }
-
 }

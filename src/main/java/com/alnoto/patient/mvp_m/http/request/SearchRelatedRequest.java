@@ -10,5 +10,4 @@ public class SearchRelatedRequest {
     public void setKeyword(String keyword) {
         this.keyword = keyword;
     }
-
 }

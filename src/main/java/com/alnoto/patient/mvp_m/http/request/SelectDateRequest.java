@@ -37,5 +37,4 @@ public class SelectDateRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

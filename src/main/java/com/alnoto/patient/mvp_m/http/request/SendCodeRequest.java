@@ -10,5 +10,4 @@ public class SendCodeRequest {
     public void setPhone(String phone) {
         this.phone = phone;
     }
-
 }

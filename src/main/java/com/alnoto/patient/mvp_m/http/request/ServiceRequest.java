@@ -4,7 +4,7 @@ public class ServiceRequest {
     public String doctor_id;
     public String phone;
     public String user_id;
-    public String need_doctor;
+    public int need_doctor;
 
     public void setDoctor_id(String doctor_id) {
         this.doctor_id = doctor_id;
@@ -17,5 +17,4 @@ public class ServiceRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -55,5 +55,4 @@ public class StepTwoRequest {
     public void setVisit_id(String visit_id) {
         this.visit_id = visit_id;
     }
-
 }

@@ -91,5 +91,4 @@ public class UpdateAddrRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

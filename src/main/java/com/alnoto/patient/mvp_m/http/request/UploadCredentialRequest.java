@@ -11,5 +11,4 @@ public class UploadCredentialRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

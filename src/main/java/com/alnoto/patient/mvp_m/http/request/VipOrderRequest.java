@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.request;
 
+import java.io.Serializable;
+
 import java.util.List;
 import com.alnoto.patient.mvp_m.bean.AppMemberBean;
 
-public class VipOrderRequest {
+public class VipOrderRequest implements Serializable {
     private String eventType;
     private String phone;
     private String price;
@@ -95,5 +97,4 @@ public class VipOrderRequest {
     public void setRightsList(List<AppMemberBean.RightsListInfo> rightsList) {
         this.rightsList = rightsList;
     }
-
 }

@@ -55,5 +55,4 @@ public class VipRequest {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

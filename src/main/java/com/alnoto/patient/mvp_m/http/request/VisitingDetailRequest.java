@@ -10,5 +10,4 @@ public class VisitingDetailRequest {
     public void setDoctor_id(String doctor_id) {
         this.doctor_id = doctor_id;
     }
-
 }

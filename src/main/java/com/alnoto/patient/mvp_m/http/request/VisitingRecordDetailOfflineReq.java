@@ -37,5 +37,4 @@ public class VisitingRecordDetailOfflineReq {
     public void setReservation_user_id(String reservation_user_id) {
         this.reservation_user_id = reservation_user_id;
     }
-
 }

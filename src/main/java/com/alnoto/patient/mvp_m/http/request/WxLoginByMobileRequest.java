@@ -82,5 +82,4 @@ public class WxLoginByMobileRequest {
     public void setUnionid(String unionid) {
         this.unionid = unionid;
     }
-
 }

@@ -37,5 +37,4 @@ public class WxLoginRequest {
     public void setUnionid(String unionid) {
         this.unionid = unionid;
     }
-
 }

@@ -84,7 +84,7 @@ public class AddressListResp extends BaseResponce {
          */
         public MedicineOrderResp.AddressBean convertAddr() {
             MedicineOrderResp.AddressBean bean = new MedicineOrderResp.AddressBean();
-            bean.setId(String.valueOf(id));
+            bean.setId(id);
             bean.setConsignee(consignee);
             bean.setMobile(mobile);
             bean.setRegion(region);

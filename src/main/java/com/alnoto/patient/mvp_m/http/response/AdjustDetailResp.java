@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
-public class AdjustDetailResp extends BaseResponce {
+public class AdjustDetailResp extends BaseResponce implements Serializable {
     private AdjustDetailResp.OrderBean order;
 
     public AdjustDetailResp.OrderBean getOrder() {
@@ -14,10 +16,10 @@ public class AdjustDetailResp extends BaseResponce {
         this.order = order;
     }
 
-    public static class AdjustLogsBean {
+    public static class AdjustLogsBean implements Serializable {
     }
 
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
         private List<AdjustDetailResp.AdjustLogsBean> adjust_logs;
         private String recipe;
 
@@ -36,6 +38,5 @@ public class AdjustDetailResp extends BaseResponce {
         public void setRecipe(String recipe) {
             this.recipe = recipe;
         }
-
     }
 }

@@ -15,15 +15,15 @@ public class AppointCartResp extends BaseResponce {
     }
 
     public static class PaymentsBean {
-        private String id;
+        private int id;
         private String img;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -42,7 +42,6 @@ public class AppointCartResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 
     public static class VisitBean {
@@ -163,7 +162,6 @@ public class AppointCartResp extends BaseResponce {
         public void setVisit_time_1(String visit_time_1) {
             this.visit_time_1 = visit_time_1;
         }
-
     }
 
     public static class PatientBean {

@@ -104,6 +104,5 @@ public class AppointCreateOrderResp extends BaseResponce {
         public void setTimestamp(String timestamp) {
             this.timestamp = timestamp;
         }
-
     }
 }

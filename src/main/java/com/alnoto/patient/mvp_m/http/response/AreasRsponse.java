@@ -43,6 +43,5 @@ public class AreasRsponse extends PhpApiBaseResponse {
         public void setId(String id) {
             this.id = id;
         }
-
     }
 }

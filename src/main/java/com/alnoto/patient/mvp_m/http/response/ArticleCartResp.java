@@ -96,19 +96,18 @@ public class ArticleCartResp extends BaseResponce {
         public void setService_num(String service_num) {
             this.service_num = service_num;
         }
-
     }
 
     public static class PaymentsBean {
-        private String id;
+        private int id;
         private String img;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -127,7 +126,6 @@ public class ArticleCartResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 
     public static class ServiceBean {
@@ -167,6 +165,5 @@ public class ArticleCartResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

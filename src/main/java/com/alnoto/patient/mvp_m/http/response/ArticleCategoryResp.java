@@ -33,6 +33,5 @@ public class ArticleCategoryResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

@@ -96,6 +96,5 @@ public class ArticleListResp extends BaseResponce {
         public void setRead_num(String read_num) {
             this.read_num = read_num;
         }
-
     }
 }

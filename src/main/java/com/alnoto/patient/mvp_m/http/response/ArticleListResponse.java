@@ -19,6 +19,7 @@ public class ArticleListResponse extends PhpApiBaseResponse {
 
         public static class ListDTO {
         }
+
         public List<ListDTO> getList() {
             return list;
         }

@@ -87,6 +87,5 @@ public class AskResponse extends PhpApiBaseResponse {
         public void setPatient_id(String patient_id) {
             this.patient_id = patient_id;
         }
-
     }
 }

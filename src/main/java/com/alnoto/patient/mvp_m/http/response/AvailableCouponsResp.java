@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
-public class AvailableCouponsResp extends BaseResponce {
+public class AvailableCouponsResp extends BaseResponce implements Serializable {
     private List<CouponsBean> coupons;
 
     public List<CouponsBean> getCoupons() {
@@ -14,7 +16,7 @@ public class AvailableCouponsResp extends BaseResponce {
         this.coupons = coupons;
     }
 
-    public static class CouponsBean {
+    public static class CouponsBean implements Serializable {
         private String amount;
         private int id;
         private int is_enabled;
@@ -78,6 +80,5 @@ public class AvailableCouponsResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

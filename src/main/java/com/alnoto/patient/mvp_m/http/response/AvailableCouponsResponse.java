@@ -23,7 +23,7 @@ public class AvailableCouponsResponse extends PhpApiBaseResponse {
         private String min_amount_desc;
         private String name;
         public int is_enabled;
-        public String coupon_type;
+        public int coupon_type;
 
         public String getRange_type() {
             return range_type;
@@ -80,6 +80,5 @@ public class AvailableCouponsResponse extends PhpApiBaseResponse {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

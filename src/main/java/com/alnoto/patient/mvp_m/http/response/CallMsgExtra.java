@@ -19,5 +19,4 @@ public class CallMsgExtra {
     public void setCall_id(String call_id) {
         this.call_id = call_id;
     }
-
 }

@@ -12,7 +12,7 @@ public class CartResponse extends PhpApiBaseResponse {
     private CartResponse.Pharmacy pharmacy;
     private CartResponse.Recipe recipe;
     public PicCartResponse.Coupon coupon;
-    public String doctor_service_money_info;
+    public DoctorServiceMoneyInfoData doctor_service_money_info;
     public PicCartResponse.Member_coupon member_coupon;
     public String recipe_type_url;
 
@@ -119,7 +119,6 @@ public class CartResponse extends PhpApiBaseResponse {
         public void setRegion(String region) {
             this.region = region;
         }
-
     }
 
     public static class DoctorServiceMoneyInfoData {
@@ -191,7 +190,6 @@ public class CartResponse extends PhpApiBaseResponse {
         public void setMedicine_amount(String medicine_amount) {
             this.medicine_amount = medicine_amount;
         }
-
     }
 
     public static class Express {
@@ -249,7 +247,6 @@ public class CartResponse extends PhpApiBaseResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
-
     }
 
     public static class Pharmacy {
@@ -282,7 +279,6 @@ public class CartResponse extends PhpApiBaseResponse {
         public void setPy_sid(String py_sid) {
             this.py_sid = py_sid;
         }
-
     }
 
     public static class Recipe {
@@ -451,6 +447,5 @@ public class CartResponse extends PhpApiBaseResponse {
         public void setDosage_form(String dosage_form) {
             this.dosage_form = dosage_form;
         }
-
     }
 }

@@ -13,7 +13,7 @@ public class CartV2Response extends PhpApiBaseResponse {
     private List<CartV2Response.Recipe> recipe;
     public CartV2Response.Coupon coupon;
     public CartV2Response.Doctor doctor;
-    public String doctor_service_money_info;
+    public CartResponse.DoctorServiceMoneyInfoData doctor_service_money_info;
     public String first_recipe_name;
     public PicCartResponse.Member_coupon member_coupon;
     public CartV2Response.Patient patient;
@@ -114,7 +114,6 @@ public class CartV2Response extends PhpApiBaseResponse {
         public void setRegion(String region) {
             this.region = region;
         }
-
     }
 
     public static class Coupon {
@@ -166,7 +165,6 @@ public class CartV2Response extends PhpApiBaseResponse {
         public void setMedicine_amount(String medicine_amount) {
             this.medicine_amount = medicine_amount;
         }
-
     }
 
     public static class Express {
@@ -190,7 +188,6 @@ public class CartV2Response extends PhpApiBaseResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
-
     }
 
     public static class Patient {
@@ -222,6 +219,5 @@ public class CartV2Response extends PhpApiBaseResponse {
         public void setIs_sure_complaint(int is_sure_complaint) {
             this.is_sure_complaint = is_sure_complaint;
         }
-
     }
 }

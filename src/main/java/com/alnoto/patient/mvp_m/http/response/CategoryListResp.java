@@ -1,10 +1,12 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 
-public class CategoryListResp extends BaseResponce {
+public class CategoryListResp extends BaseResponce implements Serializable {
 
-    public static class CategorysBean {
+    public static class CategorysBean implements Serializable {
         private int id;
         private String name;
 
@@ -23,6 +25,5 @@ public class CategoryListResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

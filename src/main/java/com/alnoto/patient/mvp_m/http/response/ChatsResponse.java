@@ -21,7 +21,7 @@ public class ChatsResponse extends PhpApiBaseResponse {
         private String doctor_name;
         private String msg_at;
         private String msg_content;
-        private String msg_timestamp;
+        private long msg_timestamp;
         private String doctor_id;
         private String patient_id;
         private String patient_name;
@@ -75,11 +75,11 @@ public class ChatsResponse extends PhpApiBaseResponse {
             this.msg_content = msg_content;
         }
 
-        public String getMsg_timestamp() {
+        public long getMsg_timestamp() {
             return msg_timestamp;
         }
 
-        public void setMsg_timestamp(String msg_timestamp) {
+        public void setMsg_timestamp(long msg_timestamp) {
             this.msg_timestamp = msg_timestamp;
         }
 
@@ -114,6 +114,5 @@ public class ChatsResponse extends PhpApiBaseResponse {
         public void setPatient_token(String patient_token) {
             this.patient_token = patient_token;
         }
-
     }
 }

@@ -114,6 +114,5 @@ public class ClinicHomeResponse extends GoApiBaseResponse {
         public void setTotal_score(String total_score) {
             this.total_score = total_score;
         }
-
     }
 }

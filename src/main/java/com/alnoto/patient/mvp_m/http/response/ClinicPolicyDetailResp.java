@@ -23,6 +23,5 @@ public class ClinicPolicyDetailResp extends GoApiBaseResponse {
         public void setPolicy(String policy) {
             this.policy = policy;
         }
-
     }
 }

@@ -106,7 +106,6 @@ public class CommentListResponse extends CApiBaseResponse {
         public void setCan_modify(String can_modify) {
             this.can_modify = can_modify;
         }
-
     }
 
     public static class Reply {
@@ -128,6 +127,5 @@ public class CommentListResponse extends CApiBaseResponse {
         public void setReply(String reply) {
             this.reply = reply;
         }
-
     }
 }

@@ -140,6 +140,5 @@ public class CommentMsgResp extends GoApiBaseResponse {
         public void setPatient_sex(String patient_sex) {
             this.patient_sex = patient_sex;
         }
-
     }
 }

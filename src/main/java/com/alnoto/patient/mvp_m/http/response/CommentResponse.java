@@ -2,11 +2,12 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class CommentResponse extends GoApiBaseResponse {
-    public List<CommentResponse.Comment> data;
+    public ArrayList<Comment> data;
 
-    public List<CommentResponse.Comment> getData() {
+    public ArrayList<Comment> getData() {
         return data;
     }
 
@@ -60,6 +61,5 @@ public class CommentResponse extends GoApiBaseResponse {
         public String getType() {
             return type;
         }
-
     }
 }

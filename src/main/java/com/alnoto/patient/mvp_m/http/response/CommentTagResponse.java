@@ -60,6 +60,5 @@ public class CommentTagResponse extends CApiBaseResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
-
     }
 }

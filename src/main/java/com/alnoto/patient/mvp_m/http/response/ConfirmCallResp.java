@@ -32,7 +32,6 @@ public class ConfirmCallResp extends BaseResponce {
         public void setMobile(String mobile) {
             this.mobile = mobile;
         }
-
     }
 
     public static class DataBean {

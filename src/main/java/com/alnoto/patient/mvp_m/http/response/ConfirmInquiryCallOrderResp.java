@@ -21,5 +21,4 @@ public class ConfirmInquiryCallOrderResp extends BaseResponce {
     public void setToken(String token) {
         this.token = token;
     }
-
 }

@@ -21,5 +21,4 @@ public class ConfirmInquiryOrderResp extends BaseResponce {
     public void setToken(String token) {
         this.token = token;
     }
-
 }

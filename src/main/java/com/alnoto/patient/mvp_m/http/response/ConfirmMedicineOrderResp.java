@@ -21,5 +21,4 @@ public class ConfirmMedicineOrderResp extends BaseResponce {
     public void setOrder_type(int order_type) {
         this.order_type = order_type;
     }
-
 }

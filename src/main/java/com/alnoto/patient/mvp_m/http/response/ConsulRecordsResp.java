@@ -159,6 +159,5 @@ public class ConsulRecordsResp extends BaseResponce {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 }

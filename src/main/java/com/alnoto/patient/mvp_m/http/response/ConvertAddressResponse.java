@@ -12,5 +12,4 @@ public class ConvertAddressResponse extends PhpApiBaseResponse {
     public void setAddress_id(String address_id) {
         this.address_id = address_id;
     }
-
 }

@@ -131,6 +131,5 @@ public class CreateInquiryOrder extends BaseResponce {
         public void setTimestamp(String timestamp) {
             this.timestamp = timestamp;
         }
-
     }
 }

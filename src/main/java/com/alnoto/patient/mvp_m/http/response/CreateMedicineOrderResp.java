@@ -122,7 +122,6 @@ public class CreateMedicineOrderResp extends BaseResponce {
         public void setTimestamp(String timestamp) {
             this.timestamp = timestamp;
         }
-
     }
 
     public static class ShareBean {
@@ -162,6 +161,5 @@ public class CreateMedicineOrderResp extends BaseResponce {
         public void setUrl(String url) {
             this.url = url;
         }
-
     }
 }

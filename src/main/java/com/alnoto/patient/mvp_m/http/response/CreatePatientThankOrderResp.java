@@ -77,6 +77,5 @@ public class CreatePatientThankOrderResp extends BaseResponce {
         public void setTimestamp(String timestamp) {
             this.timestamp = timestamp;
         }
-
     }
 }

@@ -86,6 +86,5 @@ public class CreateVideoResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

@@ -23,6 +23,5 @@ public class DiseaseList extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

@@ -33,6 +33,5 @@ public class DiseaseResponse extends GoApiBaseResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
-
     }
 }

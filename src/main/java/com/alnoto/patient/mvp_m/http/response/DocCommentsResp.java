@@ -78,6 +78,5 @@ public class DocCommentsResp extends BaseResponce {
         public void setTags(List<String> tags) {
             this.tags = tags;
         }
-
     }
 }

@@ -197,16 +197,15 @@ public class DocDetailResp extends BaseResponce {
             public void setImgs(List<String> imgs) {
                 this.imgs = imgs;
             }
-
         }
 
         public static class ServiceBean {
             private int id;
-            private String out_time_is_enabled;
+            private int out_time_is_enabled;
             private String service_status;
             private String icon_img;
             private String icon_name;
-            private String visit_custom_is_enabled;
+            private int visit_custom_is_enabled;
 
             public int getId() {
                 return id;
@@ -216,11 +215,11 @@ public class DocDetailResp extends BaseResponce {
                 this.id = id;
             }
 
-            public String getOut_time_is_enabled() {
+            public int getOut_time_is_enabled() {
                 return out_time_is_enabled;
             }
 
-            public void setOut_time_is_enabled(String out_time_is_enabled) {
+            public void setOut_time_is_enabled(int out_time_is_enabled) {
                 this.out_time_is_enabled = out_time_is_enabled;
             }
 
@@ -248,14 +247,13 @@ public class DocDetailResp extends BaseResponce {
                 this.icon_name = icon_name;
             }
 
-            public String getVisit_custom_is_enabled() {
+            public int getVisit_custom_is_enabled() {
                 return visit_custom_is_enabled;
             }
 
-            public void setVisit_custom_is_enabled(String visit_custom_is_enabled) {
+            public void setVisit_custom_is_enabled(int visit_custom_is_enabled) {
                 this.visit_custom_is_enabled = visit_custom_is_enabled;
             }
-
         }
     }
 }

@@ -33,6 +33,5 @@ public class DocVisitsIntroductionResp extends BaseResponce {
         public void setIntroduction(String introduction) {
             this.introduction = introduction;
         }
-
     }
 }

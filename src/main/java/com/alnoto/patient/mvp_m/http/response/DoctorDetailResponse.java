@@ -1,10 +1,12 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
 import java.util.ArrayList;
 
-public class DoctorDetailResponse extends GoApiBaseResponse {
+public class DoctorDetailResponse extends GoApiBaseResponse implements Serializable {
     private DoctorDetailResponse.DoctorDetail data;
 
     public DoctorDetailResponse.DoctorDetail getData() {
@@ -15,7 +17,7 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class DoctorDetail {
+    public static class DoctorDetail implements Serializable {
         public List<ShopSchedu> shop_schedu;
         public String name;
         public String level_name;
@@ -177,10 +179,9 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         public void setVideo_service_enabled(String video_service_enabled) {
             this.video_service_enabled = video_service_enabled;
         }
-
     }
 
-    public static class ShopSchedu {
+    public static class ShopSchedu implements Serializable {
         public String date;
         private String state;
         public String clinic_id;
@@ -250,10 +251,9 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         public void setPrice(String price) {
             this.price = price;
         }
-
     }
 
-    public static class TeamDoctor {
+    public static class TeamDoctor implements Serializable {
         private String avatar;
         private String bl_doctor_id;
         private String g_doctor_id;
@@ -299,6 +299,5 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

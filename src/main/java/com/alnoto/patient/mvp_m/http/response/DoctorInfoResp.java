@@ -59,6 +59,5 @@ public class DoctorInfoResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

@@ -114,6 +114,5 @@ public class DoctorListResp extends BaseResponce {
         public void setSkill_desc(String skill_desc) {
             this.skill_desc = skill_desc;
         }
-
     }
 }

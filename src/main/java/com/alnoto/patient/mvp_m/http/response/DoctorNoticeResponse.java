@@ -13,7 +13,6 @@ public class DoctorNoticeResponse extends GoApiBaseResponse {
         return data;
     }
 
-    // TODO kt method: getServices() → var model ×3
     public static class DoctorNotice {
         public String notice;
         public String title;
@@ -57,6 +56,5 @@ public class DoctorNoticeResponse extends GoApiBaseResponse {
         public void setUrl(String url) {
             this.url = url;
         }
-
     }
 }

@@ -79,7 +79,6 @@ public class DosageOptionResp extends BaseResponce {
         public void setDosage_form_str(String dosage_form_str) {
             this.dosage_form_str = dosage_form_str;
         }
-
     }
 
     public static class RecipeBean {
@@ -137,6 +136,5 @@ public class DosageOptionResp extends BaseResponce {
         public void setRecipe_type_str(String recipe_type_str) {
             this.recipe_type_str = recipe_type_str;
         }
-
     }
 }

@@ -69,7 +69,6 @@ public class DosageResponse extends PhpApiBaseResponse {
         public void setSpecs(ArrayList<String> specs) {
             this.specs = specs;
         }
-
     }
 
     public static class Recipe {
@@ -109,6 +108,5 @@ public class DosageResponse extends PhpApiBaseResponse {
         public void setRecipe_type(String recipe_type) {
             this.recipe_type = recipe_type;
         }
-
     }
 }

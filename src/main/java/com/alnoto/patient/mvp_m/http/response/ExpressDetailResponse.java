@@ -59,6 +59,5 @@ public class ExpressDetailResponse extends PhpApiBaseResponse {
         public void setShipping_name(String shipping_name) {
             this.shipping_name = shipping_name;
         }
-
     }
 }

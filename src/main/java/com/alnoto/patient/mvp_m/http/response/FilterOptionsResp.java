@@ -99,7 +99,6 @@ public class FilterOptionsResp extends BaseResponce {
             public void setIs_select(int is_select) {
                 this.is_select = is_select;
             }
-
         }
     }
 

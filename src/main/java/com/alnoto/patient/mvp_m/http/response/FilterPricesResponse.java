@@ -24,6 +24,5 @@ public class FilterPricesResponse extends CApiBaseResponse {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

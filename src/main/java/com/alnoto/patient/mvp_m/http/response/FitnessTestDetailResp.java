@@ -116,7 +116,6 @@ public class FitnessTestDetailResp extends BaseResponce {
             public void setTitle(String title) {
                 this.title = title;
             }
-
         }
 
         public static class DoctorsBean {
@@ -174,12 +173,11 @@ public class FitnessTestDetailResp extends BaseResponce {
             public void setName(String name) {
                 this.name = name;
             }
-
         }
 
         public static class ScoreBean {
             private String category_name;
-            private String score;
+            private double score;
 
             public String getCategory_name() {
                 return category_name;
@@ -189,14 +187,13 @@ public class FitnessTestDetailResp extends BaseResponce {
                 this.category_name = category_name;
             }
 
-            public String getScore() {
+            public double getScore() {
                 return score;
             }
 
-            public void setScore(String score) {
+            public void setScore(double score) {
                 this.score = score;
             }
-
         }
     }
 }

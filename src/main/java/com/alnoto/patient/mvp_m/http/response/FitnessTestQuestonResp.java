@@ -89,7 +89,6 @@ public class FitnessTestQuestonResp extends BaseResponce {
             public void setScore(String score) {
                 this.score = score;
             }
-
         }
     }
 }

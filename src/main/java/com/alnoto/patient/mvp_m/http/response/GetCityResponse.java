@@ -14,7 +14,7 @@ public class GetCityResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class GetCityData {
+    public static class GetCityData implements Cloneable {
         public String name;
         private String gst_city_id;
         public int id;
@@ -48,6 +48,13 @@ public class GetCityResponse extends GoApiBaseResponse {
             this.checked = checked;
         }
 
-        // TODO clone: clone() → cast to GetCityResponse.GetCityData
+        @Override
+        public Object clone() {
+            try {
+                return super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

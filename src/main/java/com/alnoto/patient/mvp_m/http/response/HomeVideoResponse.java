@@ -35,6 +35,5 @@ public class HomeVideoResponse extends PhpApiBaseResponse {
         public void setTotal(int total) {
             this.total = total;
         }
-
     }
 }

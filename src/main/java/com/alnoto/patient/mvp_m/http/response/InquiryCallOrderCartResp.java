@@ -33,15 +33,15 @@ public class InquiryCallOrderCartResp extends BaseResponce {
     }
 
     public static class PaymentsBean {
-        private String id;
+        private int id;
         private String img;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -60,7 +60,6 @@ public class InquiryCallOrderCartResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 
     public static class ServiceBean {
@@ -109,6 +108,5 @@ public class InquiryCallOrderCartResp extends BaseResponce {
         public void setService_name(String service_name) {
             this.service_name = service_name;
         }
-
     }
 }

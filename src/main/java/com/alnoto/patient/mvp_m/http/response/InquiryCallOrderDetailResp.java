@@ -18,7 +18,7 @@ public class InquiryCallOrderDetailResp extends BaseResponce {
         private String call_desc;
         private String call_intro;
         private int call_id;
-        private String call_status;
+        private int call_status;
         private String doctor_avatar;
         private String doctor_id;
         private String doctor_name;
@@ -52,11 +52,11 @@ public class InquiryCallOrderDetailResp extends BaseResponce {
             this.call_id = call_id;
         }
 
-        public String getCall_status() {
+        public int getCall_status() {
             return call_status;
         }
 
-        public void setCall_status(String call_status) {
+        public void setCall_status(int call_status) {
             this.call_status = call_status;
         }
 
@@ -235,7 +235,6 @@ public class InquiryCallOrderDetailResp extends BaseResponce {
                 public void setTitle(String title) {
                     this.title = title;
                 }
-
             }
         }
     }

@@ -15,7 +15,7 @@ public class InquiryDetailResp extends BaseResponce {
     }
 
     public static class InquiryBean {
-        private List<QuestionBean> disease_img_2;
+        private List<String> disease_img_2;
         private String medical_history;
         private String age;
         private String complaint;
@@ -26,11 +26,11 @@ public class InquiryDetailResp extends BaseResponce {
         private String question;
         private String sex_desc;
 
-        public List<QuestionBean> getDisease_img_2() {
+        public List<String> getDisease_img_2() {
             return disease_img_2;
         }
 
-        public void setDisease_img_2(List<QuestionBean> disease_img_2) {
+        public void setDisease_img_2(List<String> disease_img_2) {
             this.disease_img_2 = disease_img_2;
         }
 
@@ -125,7 +125,6 @@ public class InquiryDetailResp extends BaseResponce {
             public void setTitle(String title) {
                 this.title = title;
             }
-
         }
     }
 }

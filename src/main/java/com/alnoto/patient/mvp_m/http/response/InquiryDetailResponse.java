@@ -108,12 +108,11 @@ public class InquiryDetailResponse extends PhpApiBaseResponse {
         public void setQuestion(List<InquiryDetailResponse.Question> question) {
             this.question = question;
         }
-
     }
 
     public static class Question {
         private String answer;
-        private String imgs;
+        private ArrayList<String> imgs;
         private String title;
         private String type;
 
@@ -125,11 +124,11 @@ public class InquiryDetailResponse extends PhpApiBaseResponse {
             this.answer = answer;
         }
 
-        public String getImgs() {
+        public ArrayList<String> getImgs() {
             return imgs;
         }
 
-        public void setImgs(String imgs) {
+        public void setImgs(ArrayList<String> imgs) {
             this.imgs = imgs;
         }
 
@@ -148,6 +147,5 @@ public class InquiryDetailResponse extends PhpApiBaseResponse {
         public void setType(String type) {
             this.type = type;
         }
-
     }
 }

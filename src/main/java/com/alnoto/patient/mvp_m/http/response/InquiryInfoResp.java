@@ -19,10 +19,15 @@ public class InquiryInfoResp extends BaseResponce {
         private String img;
         private String path;
 
+        public DiseaseImgBean(String img, String path, boolean addPhoto) {
+            this.img = img;
+            this.path = path;
+            this.addPhoto = addPhoto;
+        }
+
         public DiseaseImgBean() {
         }
 
-        // TODO ctor (String,String,boolean)
         public boolean isAddPhoto() {
             return addPhoto;
         }
@@ -46,7 +51,6 @@ public class InquiryInfoResp extends BaseResponce {
         public void setPath(String path) {
             this.path = path;
         }
-
     }
 
     public static class PatientBean {
@@ -54,7 +58,7 @@ public class InquiryInfoResp extends BaseResponce {
         private String medical_history;
         private String name;
         private String age;
-        private String age_year;
+        private int age_year;
         private List<InquiryInfoResp.DiseaseImgBean> disease_img;
         private List<InquiryInfoResp.DiseaseImgBean> disease_img1;
         private String disease_img_str;
@@ -95,11 +99,11 @@ public class InquiryInfoResp extends BaseResponce {
             this.age = age;
         }
 
-        public String getAge_year() {
+        public int getAge_year() {
             return age_year;
         }
 
-        public void setAge_year(String age_year) {
+        public void setAge_year(int age_year) {
             this.age_year = age_year;
         }
 
@@ -158,7 +162,6 @@ public class InquiryInfoResp extends BaseResponce {
         public void setSex_desc(String sex_desc) {
             this.sex_desc = sex_desc;
         }
-
     }
 
     public static class DataBean {

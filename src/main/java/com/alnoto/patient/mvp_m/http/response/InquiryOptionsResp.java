@@ -119,7 +119,6 @@ public class InquiryOptionsResp extends BaseResponce {
                 public void setOption(String option) {
                     this.option = option;
                 }
-
             }
         }
 

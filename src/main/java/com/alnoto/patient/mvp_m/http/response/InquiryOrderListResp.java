@@ -69,6 +69,5 @@ public class InquiryOrderListResp extends BaseResponce {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 }

@@ -42,5 +42,4 @@ public class InquiryPicOrderResponse extends PhpApiBaseResponse {
     public void setOrder_sn(String order_sn) {
         this.order_sn = order_sn;
     }
-
 }

@@ -104,6 +104,5 @@ public class InquiryVideoCreateOrderResp extends BaseResponce {
         public void setTimestamp(String timestamp) {
             this.timestamp = timestamp;
         }
-
     }
 }

@@ -89,7 +89,6 @@ public class InquiryVideoDetailResp extends BaseResponce {
             public void setName(String name) {
                 this.name = name;
             }
-
         }
 
         public static class InquiryBean {
@@ -212,7 +211,6 @@ public class InquiryVideoDetailResp extends BaseResponce {
                 public void setType(String type) {
                     this.type = type;
                 }
-
             }
         }
 
@@ -235,7 +233,6 @@ public class InquiryVideoDetailResp extends BaseResponce {
             public void setName(String name) {
                 this.name = name;
             }
-
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import com.alnoto.patient.bean.WxPayData;
 
 public class InquiryVideoOrderResp extends PhpApiBaseResponse {
     private String order_sn;
-    private String order_obj;
+    private WxPayData order_obj;
     private String order_str;
     private String payment_status;
 
@@ -16,11 +17,11 @@ public class InquiryVideoOrderResp extends PhpApiBaseResponse {
         this.order_sn = order_sn;
     }
 
-    public String getOrder_obj() {
+    public WxPayData getOrder_obj() {
         return order_obj;
     }
 
-    public void setOrder_obj(String order_obj) {
+    public void setOrder_obj(WxPayData order_obj) {
         this.order_obj = order_obj;
     }
 
@@ -39,5 +40,4 @@ public class InquiryVideoOrderResp extends PhpApiBaseResponse {
     public void setPayment_status(String payment_status) {
         this.payment_status = payment_status;
     }
-
 }

@@ -59,6 +59,5 @@ public class InquiryVideoResultResp extends BaseResponce {
         public void setOrder_status(int order_status) {
             this.order_status = order_status;
         }
-
     }
 }

@@ -32,6 +32,5 @@ public class LoginRefreshTokenResp extends GoApiBaseResponse {
         public void setToken(String token) {
             this.token = token;
         }
-
     }
 }

@@ -21,5 +21,4 @@ public class LoginResp extends BaseResponce {
     public void setSession_id(String session_id) {
         this.session_id = session_id;
     }
-
 }

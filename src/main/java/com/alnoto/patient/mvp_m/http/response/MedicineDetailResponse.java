@@ -1,10 +1,12 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
 import java.util.ArrayList;
 
-public class MedicineDetailResponse extends PhpApiBaseResponse {
+public class MedicineDetailResponse extends PhpApiBaseResponse implements Serializable {
     private MedicineDetailResponse.Order order;
 
     public MedicineDetailResponse.Order getOrder() {
@@ -15,7 +17,7 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         this.order = order;
     }
 
-    public static class AjustLogs {
+    public static class AjustLogs implements Serializable {
         private List<String> adjust_imgs;
         private String adjust_status_str;
         private String created_at;
@@ -52,10 +54,9 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 
-    public static class ExpressRoutes {
+    public static class ExpressRoutes implements Serializable {
         private String accept_time;
         private String remark;
 
@@ -74,10 +75,9 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         public void setRemark(String remark) {
             this.remark = remark;
         }
-
     }
 
-    public static class Order {
+    public static class Order implements Serializable {
         private String order_status_type;
         private Express express;
         private List<AjustLogs> adjust_logs;
@@ -276,7 +276,7 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         }
     }
 
-    public static class Express {
+    public static class Express implements Serializable {
         private String express_no;
         private String express_name;
         private ArrayList<ExpressRoutes> express_routes;

@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
-public class MedicineOrderDetail extends BaseResponce {
+public class MedicineOrderDetail extends BaseResponce implements Serializable {
     private OrderBean order;
 
     public OrderBean getOrder() {
@@ -14,7 +16,7 @@ public class MedicineOrderDetail extends BaseResponce {
         this.order = order;
     }
 
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
         private int recipe_id;
         private int recipe_status;
         private double add_money;
@@ -187,7 +189,7 @@ public class MedicineOrderDetail extends BaseResponce {
             this.title = title;
         }
 
-        public static class ExpressBean {
+        public static class ExpressBean implements Serializable {
             private String express_name;
             private String express_no;
             private List<MedicineOrderDetail.OrderBean.ExpressBean.ExpressRoutesBean> express_routes;
@@ -216,7 +218,7 @@ public class MedicineOrderDetail extends BaseResponce {
                 this.express_routes = express_routes;
             }
 
-            public static class ExpressRoutesBean {
+            public static class ExpressRoutesBean implements Serializable {
                 private String accept_time;
                 private String remark;
 
@@ -235,7 +237,6 @@ public class MedicineOrderDetail extends BaseResponce {
                 public void setRemark(String remark) {
                     this.remark = remark;
                 }
-
             }
         }
     }

@@ -87,6 +87,5 @@ public class MedicineOrderListResp extends BaseResponce {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 }

@@ -133,13 +133,12 @@ public class MedicineOrderResp extends BaseResponce {
         public void setRegion(String region) {
             this.region = region;
         }
-
     }
 
     public static class ExpenseBean {
         private int coupon_status;
-        private String doubleMedicine_service_amount;
-        private String doubleEarnest_amount;
+        private double doubleMedicine_service_amount;
+        private double doubleEarnest_amount;
         private String medicine_service_amount;
         private String merged_amount;
         private int plus_status;
@@ -155,19 +154,19 @@ public class MedicineOrderResp extends BaseResponce {
             this.coupon_status = coupon_status;
         }
 
-        public String getDoubleMedicine_service_amount() {
+        public double getDoubleMedicine_service_amount() {
             return doubleMedicine_service_amount;
         }
 
-        public void setDoubleMedicine_service_amount(String doubleMedicine_service_amount) {
+        public void setDoubleMedicine_service_amount(double doubleMedicine_service_amount) {
             this.doubleMedicine_service_amount = doubleMedicine_service_amount;
         }
 
-        public String getDoubleEarnest_amount() {
+        public double getDoubleEarnest_amount() {
             return doubleEarnest_amount;
         }
 
-        public void setDoubleEarnest_amount(String doubleEarnest_amount) {
+        public void setDoubleEarnest_amount(double doubleEarnest_amount) {
             this.doubleEarnest_amount = doubleEarnest_amount;
         }
 
@@ -218,13 +217,12 @@ public class MedicineOrderResp extends BaseResponce {
         public void setProcess_status(int process_status) {
             this.process_status = process_status;
         }
-
     }
 
     public static class ExpressBean {
         private String id;
         private int express_status;
-        private String price;
+        private double price;
         private int type;
         private boolean selected;
         private String express_status_Str;
@@ -240,11 +238,11 @@ public class MedicineOrderResp extends BaseResponce {
             this.express_status = express_status;
         }
 
-        public String getPrice() {
+        public double getPrice() {
             return price;
         }
 
-        public void setPrice(String price) {
+        public void setPrice(double price) {
             this.price = price;
         }
 
@@ -306,15 +304,15 @@ public class MedicineOrderResp extends BaseResponce {
     }
 
     public static class PaymentWaysBean {
-        private String id;
+        private int id;
         private String img;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -333,7 +331,6 @@ public class MedicineOrderResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 
     public static class PharmacyBean {
@@ -373,14 +370,13 @@ public class MedicineOrderResp extends BaseResponce {
         public void setType_name(String type_name) {
             this.type_name = type_name;
         }
-
     }
 
     public static class RecipeBean {
         private String token;
         private String doctor_name;
         private String patient_id;
-        private String recipe_type;
+        private int recipe_type;
         private String take_mode_desc;
         private String daily_dose;
         private String daily_num;
@@ -417,11 +413,11 @@ public class MedicineOrderResp extends BaseResponce {
             this.patient_id = patient_id;
         }
 
-        public String getRecipe_type() {
+        public int getRecipe_type() {
             return recipe_type;
         }
 
-        public void setRecipe_type(String recipe_type) {
+        public void setRecipe_type(int recipe_type) {
             this.recipe_type = recipe_type;
         }
 
@@ -512,6 +508,5 @@ public class MedicineOrderResp extends BaseResponce {
         public void setNum(String num) {
             this.num = num;
         }
-
     }
 }

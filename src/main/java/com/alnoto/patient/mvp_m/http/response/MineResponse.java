@@ -42,7 +42,6 @@ public class MineResponse extends GoApiBaseResponse {
         public void setRegist_deal_id(String regist_deal_id) {
             this.regist_deal_id = regist_deal_id;
         }
-
     }
 
     public static class Mine {
@@ -146,6 +145,5 @@ public class MineResponse extends GoApiBaseResponse {
         public void setVvip(int vvip) {
             this.vvip = vvip;
         }
-
     }
 }

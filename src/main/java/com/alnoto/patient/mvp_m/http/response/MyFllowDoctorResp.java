@@ -87,6 +87,5 @@ public class MyFllowDoctorResp extends BaseResponce {
         public void setOmo_doctor_id(String omo_doctor_id) {
             this.omo_doctor_id = omo_doctor_id;
         }
-
     }
 }

@@ -105,7 +105,6 @@ public class MyReportResp extends CApiBaseResponse {
         public void setDocument_id(String document_id) {
             this.document_id = document_id;
         }
-
     }
 
     public static class ReportData {
@@ -118,6 +117,5 @@ public class MyReportResp extends CApiBaseResponse {
         public void setDocument_list(ArrayList<MyReportResp.Report> document_list) {
             this.document_list = document_list;
         }
-
     }
 }

@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
 
-public class OrderDetailResponse extends GoApiBaseResponse {
+public class OrderDetailResponse extends GoApiBaseResponse implements Serializable {
     private OrderDetailResponse.OrderDetail data;
 
     public OrderDetailResponse.OrderDetail getData() {
@@ -14,7 +16,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class OrderDetail {
+    public static class OrderDetail implements Serializable {
         private String stock_addr;
         private String deal_id;
         private String patient_name;
@@ -215,7 +217,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
             this.state = state;
         }
 
-        public static class SubDealInfo {
+        public static class SubDealInfo implements Serializable {
             public String pay_time;
             public String pay_type;
             public String alter_type;
@@ -223,7 +225,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
             public String price;
         }
 
-        public static class TrackList {
+        public static class TrackList implements Serializable {
             private String ope_time;
             private String remark;
 
@@ -242,7 +244,6 @@ public class OrderDetailResponse extends GoApiBaseResponse {
             public void setRemark(String remark) {
                 this.remark = remark;
             }
-
         }
     }
 }

@@ -108,6 +108,5 @@ public class OrderResponse extends GoApiBaseResponse {
         public void setStock_addr(String stock_addr) {
             this.stock_addr = stock_addr;
         }
-
     }
 }

@@ -60,6 +60,5 @@ public class PackageDetailResponse extends CApiBaseResponse {
         public void setType(String type) {
             this.type = type;
         }
-
     }
 }

@@ -28,10 +28,13 @@ public class PatientArchiveListResp extends BaseResponce {
         private String relation;
         private String sex;
 
+        public DocListBean(String name) {
+            this.name = name;
+        }
+
         public DocListBean() {
         }
 
-        // TODO ctor (String)
         public String getPatient_id() {
             return patient_id;
         }
@@ -127,6 +130,5 @@ public class PatientArchiveListResp extends BaseResponce {
         public void setSex(String sex) {
             this.sex = sex;
         }
-
     }
 }

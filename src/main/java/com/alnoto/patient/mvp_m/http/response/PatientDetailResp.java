@@ -66,10 +66,15 @@ public class PatientDetailResp extends BaseResponce {
             private String img;
             private String path;
 
+            public DiseaseImgBean(String img, String path, boolean addPhoto) {
+                this.img = img;
+                this.path = path;
+                this.addPhoto = addPhoto;
+            }
+
             public DiseaseImgBean() {
             }
 
-            // TODO ctor (String,String,boolean)
             public boolean isAddPhoto() {
                 return addPhoto;
             }
@@ -93,7 +98,6 @@ public class PatientDetailResp extends BaseResponce {
             public void setPath(String path) {
                 this.path = path;
             }
-
         }
     }
 
@@ -127,7 +131,6 @@ public class PatientDetailResp extends BaseResponce {
             public void setName(String name) {
                 this.name = name;
             }
-
         }
     }
 
@@ -285,6 +288,5 @@ public class PatientDetailResp extends BaseResponce {
         public void setRelation_str(String relation_str) {
             this.relation_str = relation_str;
         }
-
     }
 }

@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
-public class PatientDocResp extends BaseResponce {
+public class PatientDocResp extends BaseResponce implements Serializable {
     private PatientDocResp.DocBean doc;
     private PatientDocResp.PatientBean patient;
     private PatientDocResp.ChatBean chat;
@@ -32,7 +34,7 @@ public class PatientDocResp extends BaseResponce {
         this.chat = chat;
     }
 
-    public static class ChatBean {
+    public static class ChatBean implements Serializable {
         private String inquiry_num;
         private String medicine_num;
         private String revisited_at;
@@ -60,10 +62,9 @@ public class PatientDocResp extends BaseResponce {
         public void setRevisited_at(String revisited_at) {
             this.revisited_at = revisited_at;
         }
-
     }
 
-    public static class DocBean {
+    public static class DocBean implements Serializable {
         private List<PatientDocResp.DocBean.DiseaseImgBean> disease_img;
         private String habit;
         private String medical_history;
@@ -92,14 +93,20 @@ public class PatientDocResp extends BaseResponce {
             this.medical_history = medical_history;
         }
 
-        public static class DiseaseImgBean {
+        public static class DiseaseImgBean implements Serializable {
+            private String path;
             private String img;
             private boolean addPhoto;
+
+            public DiseaseImgBean(String img, String path, boolean addPhoto) {
+                this.img = img;
+                this.path = path;
+                this.addPhoto = addPhoto;
+            }
 
             public DiseaseImgBean() {
             }
 
-            // TODO ctor (String,String,boolean)
             public String getImg() {
                 return img;
             }
@@ -116,10 +123,17 @@ public class PatientDocResp extends BaseResponce {
                 this.addPhoto = addPhoto;
             }
 
+            public String getPath() {
+                return path;
+            }
+
+            public void setPath(String path) {
+                this.path = path;
+            }
         }
     }
 
-    public static class PatientBean {
+    public static class PatientBean implements Serializable {
         private String id;
         private String age;
         private String avatar;
@@ -183,6 +197,5 @@ public class PatientDocResp extends BaseResponce {
         public void setUser_name(String user_name) {
             this.user_name = user_name;
         }
-
     }
 }

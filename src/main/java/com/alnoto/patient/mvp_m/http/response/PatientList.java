@@ -23,6 +23,5 @@ public class PatientList extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

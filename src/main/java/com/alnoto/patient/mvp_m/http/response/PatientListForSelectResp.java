@@ -69,7 +69,6 @@ public class PatientListForSelectResp extends BaseResponce {
         public void setToken(String token) {
             this.token = token;
         }
-
     }
 
     public static class DataBean {

@@ -14,5 +14,4 @@ public class PatientResponse extends GoApiBaseResponse {
     public void setData(ArrayList<Patient> data) {
         this.data = data;
     }
-
 }

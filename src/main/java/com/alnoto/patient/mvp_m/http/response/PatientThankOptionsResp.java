@@ -44,7 +44,6 @@ public class PatientThankOptionsResp extends BaseResponce {
             public void setName(String name) {
                 this.name = name;
             }
-
         }
 
         public static class OptionsBean {
@@ -102,7 +101,6 @@ public class PatientThankOptionsResp extends BaseResponce {
             public void setSelected(boolean selected) {
                 this.selected = selected;
             }
-
         }
     }
 }

@@ -33,6 +33,5 @@ public class PaymentWay extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

@@ -38,7 +38,6 @@ public class PicCartResponse extends PhpApiBaseResponse {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 
     public static class Member_coupon {

@@ -246,7 +246,6 @@ public class PrePayResponse extends GoApiBaseResponse {
         public void setVip_right_id(int vip_right_id) {
             this.vip_right_id = vip_right_id;
         }
-
     }
 
     public static class Prepare {
@@ -277,6 +276,5 @@ public class PrePayResponse extends GoApiBaseResponse {
         public void setOperator(String operator) {
             this.operator = operator;
         }
-
     }
 }

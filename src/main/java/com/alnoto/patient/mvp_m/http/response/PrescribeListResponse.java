@@ -42,6 +42,5 @@ public class PrescribeListResponse extends GoApiBaseResponse {
         public void setRegist_deal_id(String regist_deal_id) {
             this.regist_deal_id = regist_deal_id;
         }
-
     }
 }

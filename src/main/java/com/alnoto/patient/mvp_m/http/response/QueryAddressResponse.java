@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.ArrayList;
 
-public class QueryAddressResponse extends GoApiBaseResponse {
+public class QueryAddressResponse extends GoApiBaseResponse implements Serializable {
     private ArrayList<QueryAddressResponse.QAddress> data;
 
     public ArrayList<QueryAddressResponse.QAddress> getData() {
@@ -14,7 +16,7 @@ public class QueryAddressResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class QAddress {
+    public static class QAddress implements Serializable {
         private String address;
         private String area;
         private String city;
@@ -96,6 +98,5 @@ public class QueryAddressResponse extends GoApiBaseResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
-
     }
 }

@@ -51,6 +51,5 @@ public class QueryClinicResponse extends GoApiBaseResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
-
     }
 }

@@ -2,6 +2,7 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.ArrayList;
+import com.alnoto.patient.mvp_m.bean.CommonFilterBean;
 
 public class QueryDoctorResponse extends GoApiBaseResponse {
     private ArrayList<QueryDoctorResponse.Doctor> data;
@@ -14,9 +15,8 @@ public class QueryDoctorResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class Doctor {
+    public static class Doctor extends CommonFilterBean {
         private String subtype_name;
-        private boolean checked;
         private String subtype_id;
 
         public String getSubtype_name() {
@@ -27,14 +27,6 @@ public class QueryDoctorResponse extends GoApiBaseResponse {
             this.subtype_name = subtype_name;
         }
 
-        public boolean isChecked() {
-            return checked;
-        }
-
-        public void setChecked(boolean checked) {
-            this.checked = checked;
-        }
-
         public String getSubtype_id() {
             return subtype_id;
         }
@@ -42,6 +34,5 @@ public class QueryDoctorResponse extends GoApiBaseResponse {
         public void setSubtype_id(String subtype_id) {
             this.subtype_id = subtype_id;
         }
-
     }
 }

@@ -98,7 +98,6 @@ public class QuestionListResponse extends PhpApiBaseResponse {
             public void setQuestion_id(String question_id) {
                 this.question_id = question_id;
             }
-
         }
     }
 }

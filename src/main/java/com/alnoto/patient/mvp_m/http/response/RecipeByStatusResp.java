@@ -42,6 +42,5 @@ public class RecipeByStatusResp extends BaseResponce {
         public void setImg(List<String> img) {
             this.img = img;
         }
-
     }
 }

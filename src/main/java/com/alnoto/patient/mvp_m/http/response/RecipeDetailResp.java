@@ -314,7 +314,6 @@ public class RecipeDetailResp extends BaseResponce {
             public void setName(String name) {
                 this.name = name;
             }
-
         }
 
         public static class MedicineBean {
@@ -363,7 +362,6 @@ public class RecipeDetailResp extends BaseResponce {
             public void setMedicine_name(String medicine_name) {
                 this.medicine_name = medicine_name;
             }
-
         }
     }
 }

@@ -30,7 +30,7 @@ public class RecipeListResp extends BaseResponce {
         private String num;
         private String order_sn;
         private String order_type;
-        private String recipe_type;
+        private int recipe_type;
         private String sex;
         private String title;
 
@@ -154,11 +154,11 @@ public class RecipeListResp extends BaseResponce {
             this.order_type = order_type;
         }
 
-        public String getRecipe_type() {
+        public int getRecipe_type() {
             return recipe_type;
         }
 
-        public void setRecipe_type(String recipe_type) {
+        public void setRecipe_type(int recipe_type) {
             this.recipe_type = recipe_type;
         }
 
@@ -177,6 +177,5 @@ public class RecipeListResp extends BaseResponce {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 }

@@ -168,6 +168,5 @@ public class RegistWaitingListResponse extends GoApiBaseResponse {
         public void setVideo(String video) {
             this.video = video;
         }
-
     }
 }

@@ -140,26 +140,25 @@ public class RegisterDetailResponse extends GoApiBaseResponse {
         public void setRegist_time_desc(String regist_time_desc) {
             this.regist_time_desc = regist_time_desc;
         }
-
     }
 
     public static class Location {
-        private String lat;
-        private String lon;
+        private double lat;
+        private double lon;
 
-        public String getLat() {
+        public double getLat() {
             return lat;
         }
 
-        public void setLat(String lat) {
+        public void setLat(double lat) {
             this.lat = lat;
         }
 
-        public String getLon() {
+        public double getLon() {
             return lon;
         }
 
-        public void setLon(String lon) {
+        public void setLon(double lon) {
             this.lon = lon;
         }
     }

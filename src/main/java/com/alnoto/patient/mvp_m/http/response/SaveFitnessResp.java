@@ -12,5 +12,4 @@ public class SaveFitnessResp extends BaseResponce {
     public void setId(int id) {
         this.id = id;
     }
-
 }

@@ -21,5 +21,4 @@ public class SaveInquiryResp extends BaseResponce {
     public void setMessage(String message) {
         this.message = message;
     }
-
 }

@@ -33,6 +33,5 @@ public class SearchRelatedResponse extends GoApiBaseResponse {
         public void setType(int type) {
             this.type = type;
         }
-
     }
 }

@@ -61,7 +61,6 @@ public class SearchResponse extends GoApiBaseResponse {
         public void setId(String id) {
             this.id = id;
         }
-
     }
 
     public static class Doc {
@@ -173,7 +172,6 @@ public class SearchResponse extends GoApiBaseResponse {
         public void setCard(boolean card) {
             this.card = card;
         }
-
     }
 
     public static class SearchData {

@@ -87,6 +87,5 @@ public class SelectPatientToCallResp extends BaseResponce {
         public void setToken(String token) {
             this.token = token;
         }
-
     }
 }

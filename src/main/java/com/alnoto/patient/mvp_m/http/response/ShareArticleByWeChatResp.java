@@ -50,6 +50,5 @@ public class ShareArticleByWeChatResp extends BaseResponce {
         public void setUrl(String url) {
             this.url = url;
         }
-
     }
 }

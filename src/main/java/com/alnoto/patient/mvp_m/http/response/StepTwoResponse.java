@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
 
-public class StepTwoResponse extends PhpApiBaseResponse {
+public class StepTwoResponse extends PhpApiBaseResponse implements Serializable {
     private StepTwoResponse.AskMsg data;
 
     public StepTwoResponse.AskMsg getData() {
@@ -14,7 +16,7 @@ public class StepTwoResponse extends PhpApiBaseResponse {
         this.data = data;
     }
 
-    public static class AskMsg {
+    public static class AskMsg implements Serializable {
         private StepTwoResponse.Inquiry inquiry;
         private StepTwoResponse.NewInquiry newInquiry;
         private StepTwoResponse.Patient patient;
@@ -60,10 +62,9 @@ public class StepTwoResponse extends PhpApiBaseResponse {
         public void setRequired(boolean required) {
             this.required = required;
         }
-
     }
 
-    public static class Content {
+    public static class Content implements Serializable {
         private String title;
         private String placeholder;
         private String type;
@@ -91,10 +92,9 @@ public class StepTwoResponse extends PhpApiBaseResponse {
         public void setType(String type) {
             this.type = type;
         }
-
     }
 
-    public static class Image {
+    public static class Image implements Serializable {
         public String img;
         public String path;
         public String filePath;
@@ -122,10 +122,9 @@ public class StepTwoResponse extends PhpApiBaseResponse {
         public void setFilePath(String filePath) {
             this.filePath = filePath;
         }
-
     }
 
-    public static class Inquiry {
+    public static class Inquiry implements Serializable {
         private List<Image> disease_img;
         private List<Image> disease_img_2;
 
@@ -144,13 +143,12 @@ public class StepTwoResponse extends PhpApiBaseResponse {
         public void setDisease_img_2(List<Image> disease_img_2) {
             this.disease_img_2 = disease_img_2;
         }
-
     }
 
-    public static class NewInquiry {
+    public static class NewInquiry implements Serializable {
     }
 
-    public static class Patient {
+    public static class Patient implements Serializable {
         private String age;
         private String height;
         private String name;
@@ -215,6 +213,5 @@ public class StepTwoResponse extends PhpApiBaseResponse {
         public void setBirthday(String birthday) {
             this.birthday = birthday;
         }
-
     }
 }

@@ -71,7 +71,6 @@ public class TracedInquiryDetailResp extends BaseResponce {
             public void setType(String type) {
                 this.type = type;
             }
-
         }
     }
 }

@@ -80,7 +80,6 @@ public class TracedInquiryOptionsResp extends BaseResponce {
             public void setType(int type) {
                 this.type = type;
             }
-
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 
-public class UserProfileResp extends BaseResponce {
+public class UserProfileResp extends BaseResponce implements Serializable {
     private UserProfileResp.UserBean user;
 
     public UserProfileResp.UserBean getUser() {
@@ -13,7 +15,7 @@ public class UserProfileResp extends BaseResponce {
         this.user = user;
     }
 
-    public static class UserBean {
+    public static class UserBean implements Serializable {
         private String avatar;
         private String name;
         private String mobile;
@@ -59,6 +61,5 @@ public class UserProfileResp extends BaseResponce {
         public void setPrivacyMobile(String privacyMobile) {
             this.privacyMobile = privacyMobile;
         }
-
     }
 }

@@ -12,5 +12,4 @@ public class UserResponse extends PhpApiBaseResponse {
     public void setUser_id(String user_id) {
         this.user_id = user_id;
     }
-
 }

@@ -26,6 +26,5 @@ public class VideoListResp extends PhpApiBaseResponse {
         public void setList(List<AliyunVideoListBean.VideoListBean> list) {
             this.list = list;
         }
-
     }
 }

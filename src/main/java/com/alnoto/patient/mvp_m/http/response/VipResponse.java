@@ -33,7 +33,6 @@ public class VipResponse extends CApiBaseResponse {
         public void setLevel(int level) {
             this.level = level;
         }
-
     }
 
     public static class Vip {
@@ -82,6 +81,5 @@ public class VipResponse extends CApiBaseResponse {
         public void setRights_packet_id(String rights_packet_id) {
             this.rights_packet_id = rights_packet_id;
         }
-
     }
 }

@@ -42,6 +42,5 @@ public class VisitIntroResponse extends PhpApiBaseResponse {
         public void setIntroduction(String introduction) {
             this.introduction = introduction;
         }
-
     }
 }

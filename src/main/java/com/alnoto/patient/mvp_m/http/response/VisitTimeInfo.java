@@ -19,5 +19,4 @@ public class VisitTimeInfo {
     public void setId(String id) {
         this.id = id;
     }
-
 }

@@ -23,7 +23,7 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
         private String state;
         private float price;
         private String shift;
-        public String all;
+        public boolean all;
         public int offline_clinic;
         public int offline_video;
 
@@ -82,7 +82,6 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
         public void setShift(String shift) {
             this.shift = shift;
         }
-
     }
 
     public static class VisitingDetailData {
@@ -158,6 +157,5 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 }

@@ -32,7 +32,6 @@ public class VisitingRecordDetailOfflineResp extends GoApiBaseResponse {
         public void setLon(String lon) {
             this.lon = lon;
         }
-
     }
 
     public static class RecordDetail {

@@ -74,7 +74,6 @@ public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
         public void setDoctor_id(String doctor_id) {
             this.doctor_id = doctor_id;
         }
-
     }
 
     public static class Patient {

@@ -195,7 +195,7 @@ public class ModifyCommentReq implements Serializable {
         this.total_score = total_score;
     }
 
-    public static class Question implements Serializable {
+    public class Question implements Serializable {
         private String no;
         private String score;
         private ArrayList<String> tag;
@@ -225,7 +225,7 @@ public class ModifyCommentReq implements Serializable {
         }
     }
 
-    public static class Tag implements Serializable {
+    public class Tag implements Serializable {
         private String score_type;
         private String tag;
         private String tag_id;

@@ -166,7 +166,7 @@ public class SaveInquiryRequest {
         this.weight = weight;
     }
 
-    public static class Options {
+    public class Options {
         private String selected;
         private String option;
 
@@ -187,7 +187,7 @@ public class SaveInquiryRequest {
         }
     }
 
-    public static class Question {
+    public class Question {
         private String imgs;
         private String placeholder;
         private String title;

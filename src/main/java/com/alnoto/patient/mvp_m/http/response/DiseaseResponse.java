@@ -14,7 +14,7 @@ public class DiseaseResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class Disease {
+    public class Disease {
         private String disease_name;
         private boolean checked;
 

@@ -14,7 +14,7 @@ public class GetCityResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class GetCityData implements Cloneable {
+    public class GetCityData implements Cloneable {
         public String name;
         private String gst_city_id;
         public int id;

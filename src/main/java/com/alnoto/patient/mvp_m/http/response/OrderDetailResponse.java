@@ -16,7 +16,7 @@ public class OrderDetailResponse extends GoApiBaseResponse implements Serializab
         this.data = data;
     }
 
-    public static class OrderDetail implements Serializable {
+    public class OrderDetail implements Serializable {
         private String stock_addr;
         private String deal_id;
         private String patient_name;
@@ -225,7 +225,7 @@ public class OrderDetailResponse extends GoApiBaseResponse implements Serializab
             public String price;
         }
 
-        public static class TrackList implements Serializable {
+        public class TrackList implements Serializable {
             private String ope_time;
             private String remark;
 

@@ -14,7 +14,7 @@ public class QueryClinicResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class QueryClinicData {
+    public class QueryClinicData {
         private String clinic_name;
         private String clinic_addr;
         private int clinic_id;

@@ -15,7 +15,7 @@ public class QueryDoctorResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class Doctor extends CommonFilterBean {
+    public class Doctor extends CommonFilterBean {
         private String subtype_name;
         private String subtype_id;
 

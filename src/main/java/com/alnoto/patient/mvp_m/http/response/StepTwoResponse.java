@@ -148,7 +148,7 @@ public class StepTwoResponse extends PhpApiBaseResponse implements Serializable 
     public static class NewInquiry implements Serializable {
     }
 
-    public static class Patient implements Serializable {
+    public class Patient implements Serializable {
         private String age;
         private String height;
         private String name;

@@ -43,7 +43,7 @@ public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
         }
     }
 
-    public static class Doctor {
+    public class Doctor {
         public int is_support_service;
         private String depart_name;
         private String name;
@@ -76,7 +76,7 @@ public class VisitingRecordDetailResponse extends PhpApiBaseResponse {
         }
     }
 
-    public static class Patient {
+    public class Patient {
         private String patient_id;
         private String age;
         private String name;

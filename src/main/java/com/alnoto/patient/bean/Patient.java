@@ -1,5 +1,7 @@
 package com.alnoto.patient.bean;
 
+import android.text.TextUtils;
+
 import java.io.Serializable;
 
 public class Patient implements Serializable {
@@ -13,7 +15,6 @@ public class Patient implements Serializable {
     private String offline_id;
     public String birth;
     public String sex_desc;
-    private boolean empty;
     public String phone;
     private String id_card;
     private String relation_desc;
@@ -100,14 +101,6 @@ public class Patient implements Serializable {
 
     public void setSex_desc(String sex_desc) {
         this.sex_desc = sex_desc;
-    }
-
-    public boolean isEmpty() {
-        return empty;
-    }
-
-    public void setEmpty(boolean empty) {
-        this.empty = empty;
     }
 
     public String getPhone() {
@@ -236,5 +229,10 @@ public class Patient implements Serializable {
 
     public void setRelation(String relation) {
         this.relation = relation;
+    }
+
+    // a Patient made with new Patient() and not yet filled from a picked patient
+    public boolean isEmpty() {
+        return TextUtils.isEmpty(id) && TextUtils.isEmpty(online_id);
     }
 }

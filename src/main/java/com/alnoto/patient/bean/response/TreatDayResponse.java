@@ -5,11 +5,6 @@ import java.util.List;
 
 public class TreatDayResponse extends GoApiBaseResponse {
     public List<DateDetail> data;
-    public String day;
-    public String select;
-    public String date;
-    public String dayDes;
-    public String schedule_id;
 
     public List<DateDetail> getData() {
         return data;

@@ -5,9 +5,6 @@ import java.util.List;
 
 public class VisitsIntroductionResponse extends PhpApiBaseResponse {
     public List<VisitsIntroductionResponse.VisitsData> visits;
-    public String shop_schedu;
-    public String data;
-    public String indices;
 
     public List<VisitsIntroductionResponse.VisitsData> getVisits() {
         return visits;

@@ -4,9 +4,6 @@ import com.alnoto.patient.mvp_m.http.response.QueryAddressResponse;
 
 public class AddressPickedEvent {
     public QueryAddressResponse.QAddress address;
-    public String id;
-    public String couponType;
-    public String price;
 
     public QueryAddressResponse.QAddress getAddress() {
         return address;

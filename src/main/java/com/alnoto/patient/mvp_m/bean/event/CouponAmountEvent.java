@@ -6,7 +6,6 @@ public class CouponAmountEvent {
     public String couponType;
     private String rangeType;
     private String tag;
-    public String address;
 
     public String getId() {
         return id;

@@ -1,5 +1,4 @@
 package com.alnoto.patient.mvp_m.bean.event;
 
 public class HospitalFollowRefreshEvent {
-    public String bdLocation;
 }

@@ -1,5 +1,7 @@
 package com.alnoto.patient.mvp_m.bean.event;
 
+import com.baidu.location.BDLocation;
+
 public class LocationEvent {
-    public String bdLocation;
+    public BDLocation bdLocation;
 }

@@ -43,10 +43,7 @@ public class DoctorDetailResponse extends GoApiBaseResponse implements Serializa
         private String tel_service_enabled;
         private String video_service_enabled;
         public String teaching_level;
-        public String visits;
-        public String data;
         public String healthy_num;
-        public String indices;
 
         public List<ShopSchedu> getShop_schedu() {
             return shop_schedu;

@@ -5,9 +5,6 @@ import java.util.List;
 
 public class DoctorNoticeResponse extends GoApiBaseResponse {
     public List<DoctorNotice> data;
-    public String notice;
-    public String third_time;
-    public String title;
 
     public List<DoctorNotice> getData() {
         return data;

@@ -8,8 +8,6 @@ public class InquiryPicOrderResponse extends PhpApiBaseResponse {
     private String order_str;
     private String payment_status;
     private String order_sn;
-    public String patients;
-    public String thank;
 
     public WxPayData getOrder_obj() {
         return order_obj;

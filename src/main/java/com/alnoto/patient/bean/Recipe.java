@@ -27,10 +27,10 @@ public class Recipe implements Serializable {
     public int min_decoct_amount;
     public String note;
     public String seq_no;
-    public String expend;
-    public String processOneself;
-    public String takeOneself;
-    public String alter_type;
+    public boolean expend;
+    public boolean processOneself;
+    public boolean takeOneself;
+    public int alter_type;
 
     public String getRecipe_id() {
         return recipe_id;

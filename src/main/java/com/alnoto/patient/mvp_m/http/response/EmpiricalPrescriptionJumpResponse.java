@@ -32,7 +32,7 @@ public class EmpiricalPrescriptionJumpResponse extends PhpApiBaseResponse {
         public String complaint;
         public String disease;
         public String weight_show;
-        public String medicine_show_rule;
+        public int medicine_show_rule;
         public String pharmacy_name;
         public List<MedicinesDTO> medicines;
         public List<IngredientsDTO> ingredients;

@@ -101,10 +101,10 @@ public class MedicineDetailResponse extends PhpApiBaseResponse implements Serial
         private String created_at;
         public String age;
         public String agreement_recipe_id;
-        public String is_agreed;
+        public int is_agreed;
         public String patient_name;
         public String recipe_id;
-        public String recipe_type;
+        public int recipe_type;
         public String sex;
 
         public Express getExpress() {

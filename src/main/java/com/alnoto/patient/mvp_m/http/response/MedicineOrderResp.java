@@ -6,7 +6,7 @@ import java.util.List;
 
 public class MedicineOrderResp extends BaseResponce {
     private MedicineOrderResp.ExpressBean seletedExpress;
-    private String address;
+    private AddressBean address;
     private String code;
     private int dosage_enabled;
     private MedicineOrderResp.ExpenseBean expense;
@@ -23,11 +23,11 @@ public class MedicineOrderResp extends BaseResponce {
         this.seletedExpress = seletedExpress;
     }
 
-    public String getAddress() {
+    public AddressBean getAddress() {
         return address;
     }
 
-    public void setAddress(String address) {
+    public void setAddress(AddressBean address) {
         this.address = address;
     }
 

@@ -1,0 +1,94 @@
+/* Stand-in for RongCloud IMKit's ConversationFragment (io.rong.imkit.fragment), not served here: a conversation
+   screen of the layout rc_fr_conversation (its message list rc_list and the input bar RongExtension). The target comes
+   from the hosting activity's URI (.../conversation/{type}?targetId=). History is asked through getHistoryMessage;
+   with no IM connection the local store is closed and the answer is an error, so the list stays empty. */
+package io.rong.imkit.fragment;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import io.rong.imkit.R;
+import io.rong.imkit.widget.adapter.MessageListAdapter;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
+public class ConversationFragment extends Fragment {
+
+    public enum LoadMessageDirection { FRONT, BACK }
+
+    private MessageListAdapter adapter;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.rc_fr_conversation, container, false);
+        adapter = onResolveAdapter(inflater.getContext());
+        ListView list = view.findViewById(R.id.rc_list);
+        if (list != null) {
+            list.setAdapter(adapter);
+        }
+        View audio = view.findViewById(R.id.rc_audio_input_toggle);
+        if (audio != null) {
+            audio.setOnTouchListener((v, event) -> {
+                onVoiceInputToggleTouch(v, event);
+                return true;
+            });
+        }
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Uri uri = getActivity() == null || getActivity().getIntent() == null ? null : getActivity().getIntent().getData();
+        String targetId = uri == null ? null : uri.getQueryParameter("targetId");
+        Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
+        if (uri != null && uri.getLastPathSegment() != null) {
+            for (Conversation.ConversationType t : Conversation.ConversationType.values()) {
+                if (t.getName().equals(uri.getLastPathSegment())) {
+                    type = t;
+                }
+            }
+        }
+        getHistoryMessage(type, targetId, 10, 0, LoadMessageDirection.FRONT, new IHistoryDataResultCallback<List<Message>>() {
+            @Override
+            public void onResult(List<Message> data) {
+                if (adapter != null) {
+                    adapter.setMessages(data);
+                }
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+    }
+
+    public MessageListAdapter onResolveAdapter(Context context) {
+        return new MessageListAdapter(context);
+    }
+
+    /** Local history; the store opens only on an IM connection, so the answer is an error. */
+    public void getHistoryMessage(Conversation.ConversationType type, String targetId, int count, int times,
+                                  LoadMessageDirection direction, IHistoryDataResultCallback<List<Message>> callback) {
+        if (callback != null) {
+            callback.onError();
+        }
+    }
+
+    /** Touches on the hold-to-talk button; recording needs the IM service to send, so nothing is recorded. */
+    public void onVoiceInputToggleTouch(View v, MotionEvent event) {
+    }
+}

@@ -55,6 +55,8 @@ public class VideoInquiryDetailAct extends BaseActivity {
 
     @BindView(R.id.tv_inquiry_call_status)
     TextView tvInquiryCallStatus;
+    @BindView(R.id.tv_inquiry_name)
+    TextView tvInquiryName;
     //顶部医生信息
     @BindView(R.id.iv_patient_avatar)
     CircleImageView ivPatientAvatar;

@@ -99,7 +99,7 @@ public class WaitDetailActivity extends BaseActivity {
      */
     private String qrUrl;
 
-    @OnClick(R.id.save_qr_code)
+    @OnClick(R.id.doc_qr_img)
     protected void saveQrCode() {
         if (!TextUtils.isEmpty(qrUrl)) {
             PublicUtil.previewImg(this, qrUrl);

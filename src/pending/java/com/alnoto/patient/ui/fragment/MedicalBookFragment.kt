@@ -1,5 +1,6 @@
 package com.alnoto.patient.ui.fragment
 
+import java.text.DecimalFormat
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.Paint
@@ -669,4 +670,13 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
             }
         }
     }
+}
+
+/**
+ * A count for display: above 10000 it is shortened to one decimal with "万" (12345 → "1.2万"); a
+ * smaller or non-numeric value is shown as given.
+ */
+fun toConvertNum(num: String?): String {
+    val count = num?.toIntOrNull() ?: return num ?: ""
+    return if (count > 10000) DecimalFormat("0.0").format(count / 10000f) + "万" else num
 }

@@ -145,7 +145,7 @@ class DoctorMedFollowUpActivity : BaseVbActivity<ActivityDoctorMedFollowUpBindin
         map["type"] = "1"
         map["clinic_id"] = mMedFollowUpData!!.clinic_id.toString()
         map["clinic_name"] = mMedFollowUpData!!.clinic_name.toString()
-        map["deal create time"] =mMedFollowUpData!!.deal_create_time
+        map["deal_create_time"] =mMedFollowUpData!!.deal_create_time
 
         Request.post(
             "goapi/omo/handler/InsertEffectFeedback",

@@ -1,0 +1,143 @@
+package com.alnoto.patient.ui.activity;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.base.BaseActivity;
+import com.alnoto.patient.base.BaseEvent;
+import com.alnoto.patient.bean.response.FeedTypeResponse;
+import com.alnoto.patient.bean.response.RegistListResponse;
+import com.alnoto.patient.mvp_m.http.api.GoApiCallBack;
+import com.alnoto.patient.mvp_m.http.response.FeedbackResultResponse;
+import com.alnoto.patient.net.Request;
+import com.alnoto.patient.util.RouterUtil;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.android.flexbox.FlexboxLayout;
+
+import java.util.HashMap;
+
+/**
+ * Description： 意见反馈 Feedback: pick a feedback type, optionally the visit it is about
+ * (SelectVisitActivity answers with "SELECT_NEW_VISIT_RECORD"), write the content and send it;
+ * success opens FeedSuccessActivity.
+ */
+public class FeedBackActivity extends BaseActivity {
+    @BindView(R.id.tag_container)
+    FlexboxLayout tag_container;
+    @BindView(R.id.et_content)
+    EditText et_content;
+    @BindView(R.id.his_btn)
+    TextView his_btn;
+    @BindView(R.id.fl_his_info)
+    FrameLayout fl_his_info;
+    @BindView(R.id.date)
+    TextView date;
+    @BindView(R.id.hospital)
+    TextView hospital;
+
+    private FeedTypeResponse.FeedType mFeedType;
+    private RegistListResponse.RegistInfo mRegistInfo;
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_feed_back;
+    }
+
+    @Override
+    protected boolean useEventBus() {
+        return true;
+    }
+
+    @Override
+    protected void initialData() {
+        fl_his_info.setVisibility(View.GONE);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("page_no", "1");
+        map.put("page_size", "50");
+        Request.get("goapi/omo/handler/QueryFeedbackType", map, FeedTypeResponse.class, new GoApiCallBack<FeedTypeResponse>() {
+            @Override
+            public void onSuccess(FeedTypeResponse response) {
+                if (!isViewEnable() || response == null || CollectionUtils.isEmpty(response.getData())) return;
+                tag_container.removeAllViews();
+                for (FeedTypeResponse.FeedType feedType : response.getData()) {
+                    TextView tag = (TextView) LayoutInflater.from(mActivity).inflate(R.layout.view_feed_back_tag, tag_container, false);
+                    tag.setText(feedType.getFeedback_type_name());
+                    tag.setOnClickListener(v -> {
+                        for (int i = 0; i < tag_container.getChildCount(); i++) {
+                            tag_container.getChildAt(i).setSelected(tag_container.getChildAt(i) == v);
+                        }
+                        mFeedType = feedType;
+                    });
+                    tag_container.addView(tag);
+                }
+            }
+        });
+    }
+
+    @OnClick({R.id.his_btn, R.id.change, R.id.commit_btn})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.commit_btn) {
+            commit();
+        } else {
+            RouterUtil.toSelectVisitActivity(this, mRegistInfo == null ? "" : mRegistInfo.getDeal_id());
+        }
+    }
+
+    private void commit() {
+        String content = et_content.getText().toString().trim();
+        if (mFeedType == null) {
+            ToastUtils.showShort("请选择反馈类型");
+            return;
+        }
+        if (TextUtils.isEmpty(content)) {
+            ToastUtils.showShort("请填写反馈内容");
+            return;
+        }
+        HashMap<String, String> map = new HashMap<>();
+        map.put("type", String.valueOf(mFeedType.getFeedback_type_id()));
+        map.put("content", content);
+        if (mRegistInfo != null) {
+            map.put("reg_deal_id", mRegistInfo.getDeal_id());
+            map.put("doctor_id", mRegistInfo.getDoctor_id());
+            map.put("patient_id", mRegistInfo.getPatient_id());
+            map.put("clinic_id", String.valueOf(mRegistInfo.getClinic_id()));
+        }
+        showProgressDialog();
+        Request.post("goapi/omo/handler/InsertFeedback", map, FeedbackResultResponse.class, new GoApiCallBack<FeedbackResultResponse>() {
+            @Override
+            public void onSuccess(FeedbackResultResponse response) {
+                if (!isViewEnable()) return;
+                startNewAct(FeedSuccessActivity.class);
+                finish();
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                if (isViewEnable()) dismissProgressDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onEventReceive(BaseEvent event) {
+        if ("SELECT_NEW_VISIT_RECORD".equals(event.getAction()) && event.getData() instanceof RegistListResponse.RegistInfo) {
+            mRegistInfo = (RegistListResponse.RegistInfo) event.getData();
+            his_btn.setVisibility(View.GONE);
+            fl_his_info.setVisibility(View.VISIBLE);
+            date.setText(TimeUtils.millis2String(Long.parseLong(mRegistInfo.getRegist_start_time() + "000"), "yyyy年MM月dd日 HH:mm"));
+            hospital.setText(mRegistInfo.getClinic_name());
+        }
+    }
+}

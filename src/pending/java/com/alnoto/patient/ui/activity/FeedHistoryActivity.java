@@ -36,7 +36,6 @@ public class FeedHistoryActivity extends BaseActivity {
                 protected void convert(BaseViewHolder holder, FeedbackResultResponse.ResultData item) {
                     holder.setText(R.id.content, item.content);
                     holder.setText(R.id.time, item.created_at);
-                    holder.setText(R.id.type, TextUtils.isEmpty(item.doctor_name) ? "" : item.doctor_name);
                     holder.setText(R.id.tv_reply, item.result);
                     holder.setGone(R.id.tv_reply, TextUtils.isEmpty(item.result));
                 }

@@ -44,11 +44,8 @@ exec python3 tools/flatten_aar_deps.py --pom pom.xml \
   com.github.jenly1314:zxing-lite:2.1.1 \
   jp.wasabeef:glide-transformations:4.3.0 \
   com.tencent.mm.opensdk:wechat-sdk-android:6.8.0 \
-  com.tencent.bugly:crashreport:4.0.4 \
   com.alipay.sdk:alipaysdk-android:15.8.12 \
   com.aliyun.dpa:oss-android-sdk:2.9.5 \
-  com.umeng.umsdk:common:9.4.4 \
-  com.umeng.umsdk:asms:1.4.1 \
   com.jakewharton.rxbinding4:rxbinding:4.0.0 \
   io.reactivex.rxjava2:rxandroid:2.1.1 \
   io.reactivex.rxjava2:rxjava:2.2.21 \

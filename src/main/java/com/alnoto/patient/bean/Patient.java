@@ -1,6 +1,10 @@
 package com.alnoto.patient.bean;
 
-public class Patient {
+import android.text.TextUtils;
+
+import java.io.Serializable;
+
+public class Patient implements Serializable {
     public String name;
     public String age_desc;
     public String online_id;
@@ -11,7 +15,6 @@ public class Patient {
     private String offline_id;
     public String birth;
     public String sex_desc;
-    private boolean empty;
     public String phone;
     private String id_card;
     private String relation_desc;
@@ -98,14 +101,6 @@ public class Patient {
 
     public void setSex_desc(String sex_desc) {
         this.sex_desc = sex_desc;
-    }
-
-    public boolean isEmpty() {
-        return empty;
-    }
-
-    public void setEmpty(boolean empty) {
-        this.empty = empty;
     }
 
     public String getPhone() {
@@ -236,4 +231,8 @@ public class Patient {
         this.relation = relation;
     }
 
+    // a Patient made with new Patient() and not yet filled from a picked patient
+    public boolean isEmpty() {
+        return TextUtils.isEmpty(id) && TextUtils.isEmpty(online_id);
+    }
 }

@@ -1,8 +1,10 @@
 package com.alnoto.patient.bean;
 
+import java.io.Serializable;
+
 import java.util.List;
 
-public class Recipe {
+public class Recipe implements Serializable {
     public String recipe_id;
     public int process_type;
     private boolean checked;
@@ -10,7 +12,7 @@ public class Recipe {
     private boolean is_decoct;
     public String recipe_type_desc;
     public int recipe_type;
-    public String quantity;
+    public int quantity;
     public List<Recipe.RecipeItem> items;
     private List<Recipe.PrepareList> prepare_list;
     private String process_fee;
@@ -25,10 +27,10 @@ public class Recipe {
     public int min_decoct_amount;
     public String note;
     public String seq_no;
-    public String expend;
-    public String processOneself;
-    public String takeOneself;
-    public String alter_type;
+    public boolean expend;
+    public boolean processOneself;
+    public boolean takeOneself;
+    public int alter_type;
 
     public String getRecipe_id() {
         return recipe_id;
@@ -74,7 +76,7 @@ public class Recipe {
         return recipe_type;
     }
 
-    public String getQuantity() {
+    public int getQuantity() {
         return quantity;
     }
 
@@ -134,7 +136,7 @@ public class Recipe {
         this.templateError = templateError;
     }
 
-    public static class PrepareList {
+    public static class PrepareList implements Serializable {
         private String oper_name;
         private String oper_time;
         private String operator;
@@ -162,10 +164,9 @@ public class Recipe {
         public void setOperator(String operator) {
             this.operator = operator;
         }
-
     }
 
-    public static class RecipeItem {
+    public static class RecipeItem implements Serializable {
         private String amount;
         private String name;
         private String unit;
@@ -193,6 +194,5 @@ public class Recipe {
         public void setUnit(String unit) {
             this.unit = unit;
         }
-
     }
 }

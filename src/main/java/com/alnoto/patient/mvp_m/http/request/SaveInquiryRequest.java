@@ -166,7 +166,7 @@ public class SaveInquiryRequest {
         this.weight = weight;
     }
 
-    public static class Options {
+    public class Options {
         private String selected;
         private String option;
 
@@ -185,10 +185,9 @@ public class SaveInquiryRequest {
         public void setOption(String option) {
             this.option = option;
         }
-
     }
 
-    public static class Question {
+    public class Question {
         private String imgs;
         private String placeholder;
         private String title;
@@ -243,6 +242,5 @@ public class SaveInquiryRequest {
         public void setOptions(ArrayList<SaveInquiryRequest.Options> options) {
             this.options = options;
         }
-
     }
 }

@@ -14,7 +14,7 @@ public class DiseaseResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class Disease {
+    public class Disease {
         private String disease_name;
         private boolean checked;
 
@@ -33,6 +33,5 @@ public class DiseaseResponse extends GoApiBaseResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
-
     }
 }

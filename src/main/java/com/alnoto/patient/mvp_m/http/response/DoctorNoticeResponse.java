@@ -5,19 +5,15 @@ import java.util.List;
 
 public class DoctorNoticeResponse extends GoApiBaseResponse {
     public List<DoctorNotice> data;
-    public String notice;
-    public String third_time;
-    public String title;
 
     public List<DoctorNotice> getData() {
         return data;
     }
 
-    // TODO kt method: getServices() → var model ×3
     public static class DoctorNotice {
         public String notice;
         public String title;
-        private List<Object> imgs;
+        private List<String> imgs;
         private int notice_type;
         public String third_time;
         private String url;
@@ -30,11 +26,11 @@ public class DoctorNoticeResponse extends GoApiBaseResponse {
             return title;
         }
 
-        public List<Object> getImgs() {
+        public List<String> getImgs() {
             return imgs;
         }
 
-        public void setImgs(List<Object> imgs) {
+        public void setImgs(List<String> imgs) {
             this.imgs = imgs;
         }
 
@@ -57,6 +53,5 @@ public class DoctorNoticeResponse extends GoApiBaseResponse {
         public void setUrl(String url) {
             this.url = url;
         }
-
     }
 }

@@ -14,10 +14,10 @@ public class GetCityResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class GetCityData {
+    public class GetCityData implements Cloneable {
         public String name;
         private String gst_city_id;
-        public String id;
+        public int id;
         private boolean checked;
 
         public String getName() {
@@ -36,7 +36,7 @@ public class GetCityResponse extends GoApiBaseResponse {
             this.gst_city_id = gst_city_id;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
@@ -48,6 +48,13 @@ public class GetCityResponse extends GoApiBaseResponse {
             this.checked = checked;
         }
 
-        // TODO clone: clone() → cast to GetCityResponse.GetCityData
+        @Override
+        public Object clone() {
+            try {
+                return super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
-public class MedicineDetailResponse extends PhpApiBaseResponse {
+public class MedicineDetailResponse extends PhpApiBaseResponse implements Serializable {
     private MedicineDetailResponse.Order order;
 
     public MedicineDetailResponse.Order getOrder() {
@@ -14,17 +17,17 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         this.order = order;
     }
 
-    public static class AjustLogs {
-        private List<Object> adjust_imgs;
+    public static class AjustLogs implements Serializable {
+        private List<String> adjust_imgs;
         private String adjust_status_str;
         private String created_at;
         private String title;
 
-        public List<Object> getAdjust_imgs() {
+        public List<String> getAdjust_imgs() {
             return adjust_imgs;
         }
 
-        public void setAdjust_imgs(List<Object> adjust_imgs) {
+        public void setAdjust_imgs(List<String> adjust_imgs) {
             this.adjust_imgs = adjust_imgs;
         }
 
@@ -51,10 +54,9 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 
-    public static class ExpressRoutes {
+    public static class ExpressRoutes implements Serializable {
         private String accept_time;
         private String remark;
 
@@ -73,12 +75,12 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         public void setRemark(String remark) {
             this.remark = remark;
         }
-
     }
 
-    public static class Order {
-        private Object express;
-        private List<Object> adjust_logs;
+    public static class Order implements Serializable {
+        private String order_status_type;
+        private Express express;
+        private List<AjustLogs> adjust_logs;
         private String order_sn;
         private String consignee;
         private String doctor_name;
@@ -99,25 +101,25 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
         private String created_at;
         public String age;
         public String agreement_recipe_id;
-        public String is_agreed;
+        public int is_agreed;
         public String patient_name;
         public String recipe_id;
-        public String recipe_type;
+        public int recipe_type;
         public String sex;
 
-        public Object getExpress() {
+        public Express getExpress() {
             return express;
         }
 
-        public void setExpress(Object express) {
+        public void setExpress(Express express) {
             this.express = express;
         }
 
-        public List<Object> getAdjust_logs() {
+        public List<AjustLogs> getAdjust_logs() {
             return adjust_logs;
         }
 
-        public void setAdjust_logs(List<Object> adjust_logs) {
+        public void setAdjust_logs(List<AjustLogs> adjust_logs) {
             this.adjust_logs = adjust_logs;
         }
 
@@ -265,5 +267,42 @@ public class MedicineDetailResponse extends PhpApiBaseResponse {
             this.created_at = created_at;
         }
 
+        public String getOrder_status_type() {
+            return order_status_type;
+        }
+
+        public void setOrder_status_type(String order_status_type) {
+            this.order_status_type = order_status_type;
+        }
+    }
+
+    public static class Express implements Serializable {
+        private String express_no;
+        private String express_name;
+        private ArrayList<ExpressRoutes> express_routes;
+
+        public String getExpress_no() {
+            return express_no;
+        }
+
+        public void setExpress_no(String express_no) {
+            this.express_no = express_no;
+        }
+
+        public String getExpress_name() {
+            return express_name;
+        }
+
+        public void setExpress_name(String express_name) {
+            this.express_name = express_name;
+        }
+
+        public ArrayList<ExpressRoutes> getExpress_routes() {
+            return express_routes;
+        }
+
+        public void setExpress_routes(ArrayList<ExpressRoutes> express_routes) {
+            this.express_routes = express_routes;
+        }
     }
 }

@@ -1,22 +1,24 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
-public class MedicineOrderDetail extends BaseResponce {
-    private String order;
+public class MedicineOrderDetail extends BaseResponce implements Serializable {
+    private OrderBean order;
 
-    public String getOrder() {
+    public OrderBean getOrder() {
         return order;
     }
 
-    public void setOrder(String order) {
+    public void setOrder(OrderBean order) {
         this.order = order;
     }
 
-    public static class OrderBean {
-        private String recipe_id;
-        private String recipe_status;
+    public static class OrderBean implements Serializable {
+        private int recipe_id;
+        private int recipe_status;
         private double add_money;
         private String consignee;
         private String coupon_money;
@@ -35,19 +37,19 @@ public class MedicineOrderDetail extends BaseResponce {
         private String shipping_pharmacy;
         private String title;
 
-        public String getRecipe_id() {
+        public int getRecipe_id() {
             return recipe_id;
         }
 
-        public void setRecipe_id(String recipe_id) {
+        public void setRecipe_id(int recipe_id) {
             this.recipe_id = recipe_id;
         }
 
-        public String getRecipe_status() {
+        public int getRecipe_status() {
             return recipe_status;
         }
 
-        public void setRecipe_status(String recipe_status) {
+        public void setRecipe_status(int recipe_status) {
             this.recipe_status = recipe_status;
         }
 
@@ -187,7 +189,7 @@ public class MedicineOrderDetail extends BaseResponce {
             this.title = title;
         }
 
-        public static class ExpressBean {
+        public static class ExpressBean implements Serializable {
             private String express_name;
             private String express_no;
             private List<MedicineOrderDetail.OrderBean.ExpressBean.ExpressRoutesBean> express_routes;
@@ -216,7 +218,7 @@ public class MedicineOrderDetail extends BaseResponce {
                 this.express_routes = express_routes;
             }
 
-            public static class ExpressRoutesBean {
+            public static class ExpressRoutesBean implements Serializable {
                 private String accept_time;
                 private String remark;
 
@@ -235,7 +237,6 @@ public class MedicineOrderDetail extends BaseResponce {
                 public void setRemark(String remark) {
                     this.remark = remark;
                 }
-
             }
         }
     }

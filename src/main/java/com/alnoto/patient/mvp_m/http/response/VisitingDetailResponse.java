@@ -2,6 +2,7 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class VisitingDetailResponse extends GoApiBaseResponse {
     private VisitingDetailResponse.VisitingDetailData data;
@@ -22,7 +23,7 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
         private String state;
         private float price;
         private String shift;
-        public String all;
+        public boolean all;
         public int offline_clinic;
         public int offline_video;
 
@@ -81,11 +82,10 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
         public void setShift(String shift) {
             this.shift = shift;
         }
-
     }
 
     public static class VisitingDetailData {
-        private List<Object> schedule;
+        private ArrayList<Schedule> schedule;
         private String name;
         private String headimg;
         private String honor;
@@ -94,11 +94,11 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
         private String special_price;
         private String title;
 
-        public List<Object> getSchedule() {
+        public ArrayList<Schedule> getSchedule() {
             return schedule;
         }
 
-        public void setSchedule(List<Object> schedule) {
+        public void setSchedule(ArrayList<Schedule> schedule) {
             this.schedule = schedule;
         }
 
@@ -157,6 +157,5 @@ public class VisitingDetailResponse extends GoApiBaseResponse {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 }

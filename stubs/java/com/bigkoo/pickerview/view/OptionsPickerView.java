@@ -6,6 +6,7 @@ package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -54,8 +55,13 @@ public class OptionsPickerView<T> {
             return null;
         }
         WheelView wheel = (WheelView) view;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && options.textColorCenter != 0) {
-            wheel.setTextColor(options.textColorCenter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (options.textColorCenter != 0) {
+                wheel.setTextColor(options.textColorCenter);
+            }
+            if (Color.alpha(options.dividerColor) == 0) {
+                wheel.setSelectionDividerHeight(0);
+            }
         }
         return wheel;
     }

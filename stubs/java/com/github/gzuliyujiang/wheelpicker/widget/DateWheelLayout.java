@@ -1,9 +1,13 @@
 // Stand-in for AndroidPicker WheelPicker's DateWheelLayout (com.github.gzuliyujiang.wheelpicker.widget), which no
 // registry here serves: year, month and day NumberPicker wheels kept inside a start..end range (months and
-// days follow the chosen year and month), starting at a default date, shown through a DateFormatter.
+// days follow the chosen year and month), starting at a default date, shown through a DateFormatter; the
+// curtain is a rounded band of colour behind the selected row.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
@@ -25,13 +29,10 @@ public class DateWheelLayout extends LinearLayout {
     private DateEntity start = DateEntity.target(1900, 1, 1);
     private DateEntity end = DateEntity.target(2100, 12, 31);
     private DateFormatter formatter;
-    private int curtainColor;
+    private final Paint curtainPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int curtainRadius;
-    private int curtainCorner;
     private boolean curtainEnabled;
-    private boolean indicatorEnabled = true;
     private boolean resetWhenLinkage = true;
-    private int selectedTextColor;
 
     public DateWheelLayout(Context context) {
         this(context, null);
@@ -40,6 +41,7 @@ public class DateWheelLayout extends LinearLayout {
     public DateWheelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        setWillNotDraw(false);
         yearWheel = addWheel(context);
         monthWheel = addWheel(context);
         dayWheel = addWheel(context);
@@ -119,24 +121,44 @@ public class DateWheelLayout extends LinearLayout {
                 : wheel == monthWheel ? formatter.formatMonth(value) : formatter.formatDay(value));
     }
 
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (curtainEnabled) {
+            // A NumberPicker shows three rows; the selected one is the middle third.
+            float rowHeight = yearWheel.getHeight() / 3f;
+            float top = yearWheel.getTop() + rowHeight;
+            canvas.drawRoundRect(new RectF(0, top, getWidth(), top + rowHeight), curtainRadius, curtainRadius, curtainPaint);
+        }
+    }
+
     public void setCurtainEnabled(boolean enabled) {
         curtainEnabled = enabled;
+        invalidate();
     }
 
     public void setCurtainColor(int color) {
-        curtainColor = color;
+        curtainPaint.setColor(color);
+        invalidate();
     }
 
     public void setCurtainRadius(int radius) {
         curtainRadius = radius;
+        invalidate();
     }
 
+    /** Which corners are rounded; the band here rounds all four. */
     public void setCurtainCorner(int corner) {
-        curtainCorner = corner;
     }
 
+    /** Shows or hides the divider lines around the selected row. */
     public void setIndicatorEnabled(boolean enabled) {
-        indicatorEnabled = enabled;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            int height = enabled ? (int) getResources().getDisplayMetrics().density : 0;
+            yearWheel.setSelectionDividerHeight(height);
+            monthWheel.setSelectionDividerHeight(height);
+            dayWheel.setSelectionDividerHeight(height);
+        }
     }
 
     public void setResetWhenLinkage(boolean reset) {
@@ -151,9 +173,8 @@ public class DateWheelLayout extends LinearLayout {
         }
     }
 
+    /** A NumberPicker draws every row in one colour, the one setTextColor sets. */
     public void setSelectedTextColor(int color) {
-        // A NumberPicker draws every row in one colour, which setTextColor sets.
-        selectedTextColor = color;
     }
 
     public NumberPicker getYearWheelView() {

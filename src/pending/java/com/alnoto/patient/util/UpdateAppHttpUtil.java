@@ -13,7 +13,6 @@ import java.io.OutputStream;
 import java.util.Map;
 
 import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -30,7 +29,7 @@ public class UpdateAppHttpUtil implements HttpManager {
     private final OkHttpClient mClient = BaseApiRetrofit.newBuilder().build();
 
     @Override
-    public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull final Callback callBack) {
+    public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull final HttpManager.Callback callBack) {
         HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
         for (Map.Entry<String, String> param : params.entrySet()) {
             builder.addQueryParameter(param.getKey(), param.getValue());
@@ -39,7 +38,7 @@ public class UpdateAppHttpUtil implements HttpManager {
     }
 
     @Override
-    public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull final Callback callBack) {
+    public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull final HttpManager.Callback callBack) {
         FormBody.Builder body = new FormBody.Builder();
         for (Map.Entry<String, String> param : params.entrySet()) {
             body.add(param.getKey(), param.getValue());
@@ -48,7 +47,7 @@ public class UpdateAppHttpUtil implements HttpManager {
     }
 
     @Override
-    public void download(@NonNull String url, @NonNull final String path, @NonNull final String fileName, @NonNull final FileCallback callback) {
+    public void download(@NonNull String url, @NonNull final String path, @NonNull final String fileName, @NonNull final HttpManager.FileCallback callback) {
         callback.onBefore();
         mClient.newCall(new Request.Builder().url(url).build()).enqueue(new okhttp3.Callback() {
             @Override
@@ -87,7 +86,7 @@ public class UpdateAppHttpUtil implements HttpManager {
         });
     }
 
-    private void enqueue(Request request, final Callback callBack) {
+    private void enqueue(Request request, final HttpManager.Callback callBack) {
         mClient.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

@@ -12,7 +12,7 @@ import com.baidu.location.LocationClientOption;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The phone's location through the Baidu location client. start() asks for one fix; a successful
+ * The phone's location through the Baidu location client. start() asks for one fix (the client stops after it); a successful
  * fix is kept (mBDLocation, getmLocation() with lat/lng as text, getmCity()) and posted on
  * EventBus as a LocationEvent. Until then the location is empty and isSuccessLoaction() false.
  */
@@ -50,11 +50,7 @@ public class BLocationUtil {
     }
 
     public void start() {
-        if (!mLocationClient.isStarted()) {
-            mLocationClient.start();
-        } else {
-            mLocationClient.requestLocation();
-        }
+        mLocationClient.start();
     }
 
     private void onLocation(BDLocation location) {

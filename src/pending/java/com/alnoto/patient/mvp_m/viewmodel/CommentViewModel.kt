@@ -9,12 +9,12 @@ import com.alnoto.patient.mvp_m.http.api.PatientApiRetrofit
 import com.alnoto.patient.net.GsonAdapter
 import com.alnoto.patient.net.Request
 
-class CommentViewModel : BaseViewModel() {
+open class CommentViewModel : BaseViewModel() {
     /**
      * Inline with reified M so the M::class checks below can see the caller's result type.
      */
     inline fun <reified M> post(url: String, params: MutableMap<String, Any?>, baseLiveData: MutableLiveData<MainResult<M>>) {
-        requestDataDsl<Any> {
+        requestDataDsl {
             request {
                 // Writes into the caller's map, so any user_id or phone the caller already put
                 // there is replaced and the map keeps both keys afterwards.
@@ -28,8 +28,8 @@ class CommentViewModel : BaseViewModel() {
                 // serialized to JSON and parsed back into M with the same Gson instance.
                 baseLiveData.value = MainResult.Success(
                         if (M::class == String::class
-                        ) GsonAdapter.adapterGson.toJsonTree(it).toString() as M
-                        else GsonUtils.fromJson(GsonAdapter.adapterGson, GsonAdapter.adapterGson.toJsonTree(it).toString(), M::class.java))
+                        ) GsonAdapter.getAdapterGson().toJsonTree(it).toString() as M
+                        else GsonUtils.fromJson(GsonAdapter.getAdapterGson(), GsonAdapter.getAdapterGson().toJsonTree(it).toString(), M::class.java))
             }
 
             // Failure is posted even when the message is null or empty. Only the toast is skipped
@@ -42,7 +42,7 @@ class CommentViewModel : BaseViewModel() {
     }
 
     inline fun <reified M> get(url: String, params: MutableMap<String, Any?>, baseLiveData: MutableLiveData<MainResult<M>>) {
-        requestDataDsl<Any> {
+        requestDataDsl {
             request {
                 // Overwrites caller-supplied user_id and phone in the caller's map, as in post.
                 params["user_id"] = Request.getUserId()
@@ -53,8 +53,8 @@ class CommentViewModel : BaseViewModel() {
             success {
                 baseLiveData.value = MainResult.Success(
                         if (M::class == String::class
-                        ) GsonAdapter.adapterGson.toJsonTree(it).toString() as M
-                        else GsonUtils.fromJson(GsonAdapter.adapterGson, GsonAdapter.adapterGson.toJsonTree(it).toString(), M::class.java))
+                        ) GsonAdapter.getAdapterGson().toJsonTree(it).toString() as M
+                        else GsonUtils.fromJson(GsonAdapter.getAdapterGson(), GsonAdapter.getAdapterGson().toJsonTree(it).toString(), M::class.java))
             }
 
             error { message ->

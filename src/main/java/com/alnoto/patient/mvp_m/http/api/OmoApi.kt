@@ -16,7 +16,7 @@ interface OmoApi {
     @GET
     suspend fun get(
         @Url url: String,
-        @QueryMap params: Map<String, Any>,
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>,
         @Header("authorization") token: String
     ): Any
 
@@ -28,7 +28,7 @@ interface OmoApi {
     @POST
     suspend fun post(
         @Url url: String,
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, @JvmSuppressWildcards Any?>,
         @Header("authorization") token: String
     ): Any
 }

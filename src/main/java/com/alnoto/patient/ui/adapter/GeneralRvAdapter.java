@@ -77,7 +77,8 @@ public abstract class GeneralRvAdapter<T> extends RecyclerView.Adapter<GeneralRv
         }
 
         public VH setChecked(@IdRes int id, boolean checked) {
-            ((Checkable) getView(id)).setChecked(checked);
+            View view = getView(id);
+            ((Checkable) view).setChecked(checked);
             return this;
         }
     }

@@ -1235,8 +1235,6 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         }
     }
 
-    private val mWwDetail = ArrayList<WwCategoryResponse.WwCategory.WwDetail>()
-
     private fun addServiceItem() {
         // Runs only once all three requests have reported back; each response sets its flag and
         // calls this, so the last arrival builds the page.
@@ -2311,7 +2309,6 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 listener?.onAction("DOCTOR_DETAIL_HIDE_ONLINE_SERVICE", 0)
             }
         }
-        private val mTabTypes = arrayListOf<Int>()
         private fun bindRegistrationOffline(holder: ItemRegistrationOfflineBinding) {
             // If there is no detail or the schedule list is empty, nothing is bound at all. The
             // special-entrance frame and the "more" button then keep their layout defaults and get

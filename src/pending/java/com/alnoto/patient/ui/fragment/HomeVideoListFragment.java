@@ -14,9 +14,8 @@ import com.alnoto.patient.base.LiteView;
 import com.alnoto.patient.mvp_m.http.response.VideoListResp;
 import com.alnoto.patient.mvp_p.UserPresenter;
 import com.alnoto.patient.ui.adapter.HomeVideoListAdapter;
-import com.alnoto.patient.util.LoadResultUtils;
 import com.alnoto.patient.util.RouterUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
@@ -75,9 +74,11 @@ public class HomeVideoListFragment extends BaseFragment {
                 }
                 adapter.setData(new ArrayList<>(resp.getData().getList()));
                 if (pageNo == 1) {
-                    LoadResultUtils.hasRefreshed(homeSrl, resp.getData().getList().size());
+                    homeSrl.finishRefresh();
+                    homeSrl.setEnableLoadMore(resp.getData().getList().size() >= 20);
                 } else {
-                    LoadResultUtils.hasMoreLoaded(homeSrl, resp.getData().getList().size());
+                    homeSrl.finishLoadMore();
+                    homeSrl.setEnableLoadMore(resp.getData().getList().size() >= 20);
                 }
                 error_tv.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
             }

@@ -763,7 +763,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         request.doctorId = g_doctorId
         RequestUtil.queryDoctorDetail(
             request,
-            object : ResponseListener<DoctorDetailResponse.DoctorDetail>() {
+            object : ResponseListener<DoctorDetailResponse.DoctorDetail> {
                 override fun dataLoadSuccess(data: DoctorDetailResponse.DoctorDetail?) {
                     if (!isViewEnable) return
                     // Success dismisses the dialog regardless of bl_doctorId, so it may also close

@@ -1,36 +1,36 @@
 package com.alnoto.patient.ui.activity;
 
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.TextView;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.base.BaseListActivity;
+import com.alnoto.patient.bean.response.SpecialListResponse;
 import com.alnoto.patient.mvp_m.http.request.DoctorDetailRequest;
 import com.alnoto.patient.mvp_m.http.response.DoctorDetailResponse;
-import com.alnoto.patient.util.CommonUtils;
+import com.alnoto.patient.ui.adapter.SpecialOrderAdapter;
 import com.alnoto.patient.util.ConvertUtils;
 import com.alnoto.patient.util.RequestUtil;
 import com.alnoto.patient.util.ResponseListener;
-import com.alnoto.patient.util.imageSelector.GlideEngine;
 import com.alnoto.patient.widget.BottomAppointDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import de.hdodenhof.circleimageview.CircleImageView;
-
 /**
  * Description： 特需门诊 A doctor's special clinic ("G_DOCTOR_ID"; the bl doctor id comes as
- * "GST_DOCTOR_ID"): the doctor and the special price, then the clinic days; "book" opens the
- * booking sheet for a special visit on that day.
+ * "GST_DOCTOR_ID"): the doctor and the special price, then the clinic days from the doctor's
+ * schedule; "book" on a free day opens the booking sheet in its special mode.
  */
 public class SpecialOrderActivity extends BaseListActivity {
+    /**
+     * SpecialOrderAdapter puts the doctor and a title row before the days.
+     */
+    private static final int ROWS_BEFORE_DAYS = 2;
+
     private String gDoctorId;
     private DoctorDetailResponse.DoctorDetail mDoctorDetail;
-    private View headView;
+    private final List<DoctorDetailResponse.ShopSchedu> mScheduList = new ArrayList<>();
 
     @Override
     protected String setTitle() {
@@ -39,18 +39,9 @@ public class SpecialOrderActivity extends BaseListActivity {
 
     @Override
     protected BaseQuickAdapter setAdapter() {
-        BaseQuickAdapter<DoctorDetailResponse.ShopSchedu, BaseViewHolder> scheduAdapter =
-                new BaseQuickAdapter<DoctorDetailResponse.ShopSchedu, BaseViewHolder>(R.layout.item_special_order_time) {
-                    @Override
-                    protected void convert(BaseViewHolder holder, DoctorDetailResponse.ShopSchedu item) {
-                        holder.setText(R.id.date, CommonUtils.getShiftDate(item.getDate()) + " " + CommonUtils.dateToWeek(item.getDate()));
-                        holder.setText(R.id.hospital, item.getClinic_name());
-                        CommonUtils.setShiftVisibleChange(item.getShift(), holder.getView(R.id.tv_s), holder.getView(R.id.tv_x),
-                                holder.getView(R.id.tv_y), holder.getView(R.id.date));
-                    }
-                };
-        scheduAdapter.addChildClickViewIds(R.id.order_btn);
-        return scheduAdapter;
+        SpecialOrderAdapter specialOrderAdapter = new SpecialOrderAdapter();
+        specialOrderAdapter.setOnClickListener(view -> toOrder((int) view.getTag(R.id.order_btn) - ROWS_BEFORE_DAYS));
+        return specialOrderAdapter;
     }
 
     @Override
@@ -70,18 +61,27 @@ public class SpecialOrderActivity extends BaseListActivity {
                 if (!isViewEnable()) return;
                 dismissProgressDialog();
                 mDoctorDetail = detail;
-                showHead(detail);
-                List<DoctorDetailResponse.ShopSchedu> scheduList = new ArrayList<>();
+                mScheduList.clear();
+                List<SpecialListResponse.SpecialDetail.ScheduleDetail> schedule = new ArrayList<>();
                 if (detail.shop_schedu != null) {
-                    for (Object schedu : detail.shop_schedu) {
-                        scheduList.add((DoctorDetailResponse.ShopSchedu) schedu);
+                    for (Object item : detail.shop_schedu) {
+                        DoctorDetailResponse.ShopSchedu schedu = (DoctorDetailResponse.ShopSchedu) item;
+                        mScheduList.add(schedu);
+                        SpecialListResponse.SpecialDetail.ScheduleDetail day = new SpecialListResponse.SpecialDetail.ScheduleDetail();
+                        day.setDate(schedu.getDate());
+                        day.setClinic_name(schedu.getClinic_name());
+                        day.setShift(schedu.getShift());
+                        day.setState(ConvertUtils.getInt(schedu.getState()));
+                        schedule.add(day);
                     }
                 }
-                if (scheduList.isEmpty()) {
-                    showEmptyView();
-                } else {
-                    adapter.setList(scheduList);
-                }
+                SpecialListResponse.SpecialDetail special = new SpecialListResponse.SpecialDetail();
+                special.setHeadimg(detail.headimgurl);
+                special.setName(detail.name);
+                special.setSpecial_price(detail.special_price);
+                special.setSchedule(schedule);
+                adapter.setList(null);
+                ((SpecialOrderAdapter) adapter).setSpecialData(special);
             }
 
             @Override
@@ -91,20 +91,10 @@ public class SpecialOrderActivity extends BaseListActivity {
         });
     }
 
-    private void showHead(DoctorDetailResponse.DoctorDetail detail) {
-        if (headView == null) {
-            headView = getLayoutInflater().inflate(R.layout.item_special_order_head, recyclerView, false);
-            adapter.addHeaderView(headView);
-        }
-        ((TextView) headView.findViewById(R.id.name)).setText(detail.name);
-        ((TextView) headView.findViewById(R.id.price)).setText(String.valueOf(ConvertUtils.getInt(detail.special_price) / 10000));
-        GlideEngine.load(this, detail.headimgurl, (CircleImageView) headView.findViewById(R.id.avatar));
-    }
-
-    @Override
-    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        if (view.getId() != R.id.order_btn || mDoctorDetail == null || !checkLogin()) return;
-        DoctorDetailResponse.ShopSchedu schedu = (DoctorDetailResponse.ShopSchedu) adapter.getItem(position);
+    private void toOrder(int index) {
+        if (mDoctorDetail == null || index < 0 || index >= mScheduList.size() || !checkLogin()) return;
+        DoctorDetailResponse.ShopSchedu schedu = mScheduList.get(index);
+        if (ConvertUtils.getInt(schedu.getState()) > 0) return;
         BottomAppointDialog dialog = new BottomAppointDialog(this);
         dialog.setFrom_special(true);
         dialog.setSpecial_price(mDoctorDetail.special_price);

@@ -18,6 +18,7 @@ import com.alnoto.patient.bean.response.RegistListResponse;
 import com.alnoto.patient.mvp_m.http.api.GoApiCallBack;
 import com.alnoto.patient.mvp_m.http.response.FeedbackResultResponse;
 import com.alnoto.patient.net.Request;
+import com.alnoto.patient.net.URL;
 import com.alnoto.patient.util.RouterUtil;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -64,7 +65,7 @@ public class FeedBackActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("page_no", "1");
         map.put("page_size", "50");
-        Request.get("goapi/omo/handler/QueryFeedbackType", map, FeedTypeResponse.class, new GoApiCallBack<FeedTypeResponse>() {
+        Request.get(URL.QueryFeedbackType, map, FeedTypeResponse.class, new GoApiCallBack<FeedTypeResponse>() {
             @Override
             public void onSuccess(FeedTypeResponse response) {
                 if (!isViewEnable() || response == null || CollectionUtils.isEmpty(response.getData())) return;

@@ -1824,7 +1824,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         // not be parsed.
         mBinding.noticeTxt.requestFocus()
         mBinding.noticeTxt.setOnClickListenerFast {
-            startActivity(Intent(this@DoctorDetailsInfoActivity, NoticeDetailsActivity::class.java))
+            startActivity(Intent(this@DoctorDetailsInfoActivity, NoticeDetailsActivity::class.java)
+                .putExtra("G_DOCTOR_ID", g_doctorId).putExtra("BL_DOCTOR_ID", bl_doctorId))
         }
     }
 

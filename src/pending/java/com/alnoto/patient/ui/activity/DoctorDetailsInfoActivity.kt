@@ -763,7 +763,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         request.doctorId = g_doctorId
         RequestUtil.queryDoctorDetail(
             request,
-            object : ResponseListener<DoctorDetailResponse.DoctorDetail>() {
+            object : ResponseListener<DoctorDetailResponse.DoctorDetail> {
                 override fun dataLoadSuccess(data: DoctorDetailResponse.DoctorDetail?) {
                     if (!isViewEnable) return
                     // Success dismisses the dialog regardless of bl_doctorId, so it may also close
@@ -1234,8 +1234,6 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             mBinding.onlineBtn.isEnabled = false
         }
     }
-
-    private val mWwDetail = ArrayList<WwCategoryResponse.WwCategory.WwDetail>()
 
     private fun addServiceItem() {
         // Runs only once all three requests have reported back; each response sets its flag and
@@ -1826,7 +1824,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         // not be parsed.
         mBinding.noticeTxt.requestFocus()
         mBinding.noticeTxt.setOnClickListenerFast {
-            startActivity(Intent(this@DoctorDetailsInfoActivity, NoticeDetailsActivity::class.java))
+            startActivity(Intent(this@DoctorDetailsInfoActivity, NoticeDetailsActivity::class.java)
+                .putExtra("G_DOCTOR_ID", g_doctorId).putExtra("BL_DOCTOR_ID", bl_doctorId))
         }
     }
 
@@ -2311,7 +2310,6 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 listener?.onAction("DOCTOR_DETAIL_HIDE_ONLINE_SERVICE", 0)
             }
         }
-        private val mTabTypes = arrayListOf<Int>()
         private fun bindRegistrationOffline(holder: ItemRegistrationOfflineBinding) {
             // If there is no detail or the schedule list is empty, nothing is bound at all. The
             // special-entrance frame and the "more" button then keep their layout defaults and get

@@ -91,8 +91,8 @@ public class VisitingRecordShareDialog extends Dialog {
                     view1.findViewById(R.id.location_tv).setVisibility(View.GONE);
                     view1.findViewById(R.id.root_view).setBackgroundResource(R.drawable.bg_shape_30d3cecb_rd_8);
                     time_tv = (TextView) view1.findViewById(R.id.time_tv);
-                    hospital_name = (TextView) view1.findViewById(R.id.hospital_name);
-                    hospital_addr = (TextView) view1.findViewById(R.id.hospital_addr);
+                    this.hospital_name = (TextView) view1.findViewById(R.id.hospital_name);
+                    this.hospital_addr = (TextView) view1.findViewById(R.id.hospital_addr);
                     addTypeTags(tag_type_ll, view1);
                 } else {
                     View view1 = LayoutInflater.from(mContext).inflate(R.layout.item_video_detail_type, null);
@@ -100,8 +100,8 @@ public class VisitingRecordShareDialog extends Dialog {
                     view1.findViewById(R.id.location_tv).setVisibility(View.GONE);
                     view1.findViewById(R.id.root_view).setBackgroundResource(R.drawable.bg_shape_30d3cecb_rd_8);
                     time_tv = (TextView) view1.findViewById(R.id.time_tv);
-                    hospital_name = (TextView) view1.findViewById(R.id.hospital_name);
-                    hospital_addr = (TextView) view1.findViewById(R.id.hospital_addr);
+                    this.hospital_name = (TextView) view1.findViewById(R.id.hospital_name);
+                    this.hospital_addr = (TextView) view1.findViewById(R.id.hospital_addr);
                     addTypeTags(tag_type_ll, view1);
                 }
             }

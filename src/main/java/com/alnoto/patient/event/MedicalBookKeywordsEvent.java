@@ -1,0 +1,5 @@
+package com.alnoto.patient.event;
+
+public class MedicalBookKeywordsEvent {
+    public String keywords;
+}

@@ -14,7 +14,7 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.base.BaseFragment;
 import com.alnoto.patient.bean.WwBean;
 import com.alnoto.patient.mvp_m.http.api.PhpApiCallBack;
-import com.alnoto.patient.mvp_m.http.response.PaymentResponse;
+import com.alnoto.patient.bean.PaymentResponse;
 import com.alnoto.patient.net.Request;
 import com.alnoto.patient.util.EventBusUtil;
 import com.blankj.utilcode.util.ToastUtils;

@@ -3,38 +3,39 @@ package com.alnoto.patient.bean;
 public class WwBean {
 
     public static class ChoseData {
-        private Object patient;
-        private String category_id;
-        private String is_inquiry;
+        private Patient patient;
+        private int category_id;
+        private int is_inquiry;
 
-        public ChoseData() {
-        }
-
-        // TODO ctor (Patient,int,int)
-        public Object getPatient() {
-            return patient;
-        }
-
-        public void setPatient(Object patient) {
+        public ChoseData(Patient patient, int category_id, int is_inquiry) {
             this.patient = patient;
-        }
-
-        public String getCategory_id() {
-            return category_id;
-        }
-
-        public void setCategory_id(String category_id) {
             this.category_id = category_id;
-        }
-
-        public String getIs_inquiry() {
-            return is_inquiry;
-        }
-
-        public void setIs_inquiry(String is_inquiry) {
             this.is_inquiry = is_inquiry;
         }
 
+        public Patient getPatient() {
+            return patient;
+        }
+
+        public void setPatient(Patient patient) {
+            this.patient = patient;
+        }
+
+        public int getCategory_id() {
+            return category_id;
+        }
+
+        public void setCategory_id(int category_id) {
+            this.category_id = category_id;
+        }
+
+        public int getIs_inquiry() {
+            return is_inquiry;
+        }
+
+        public void setIs_inquiry(int is_inquiry) {
+            this.is_inquiry = is_inquiry;
+        }
     }
 
     public static class InputData {
@@ -74,6 +75,5 @@ public class WwBean {
         public void setFree(boolean free) {
             this.free = free;
         }
-
     }
 }

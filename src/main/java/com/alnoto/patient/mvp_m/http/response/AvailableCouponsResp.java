@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
-public class AvailableCouponsResp extends BaseResponce {
+public class AvailableCouponsResp extends BaseResponce implements Serializable {
     private List<CouponsBean> coupons;
 
     public List<CouponsBean> getCoupons() {
@@ -14,9 +16,9 @@ public class AvailableCouponsResp extends BaseResponce {
         this.coupons = coupons;
     }
 
-    public static class CouponsBean {
+    public static class CouponsBean implements Serializable {
         private String amount;
-        private String id;
+        private int id;
         private int is_enabled;
         private String desc;
         private String end_date;
@@ -31,11 +33,11 @@ public class AvailableCouponsResp extends BaseResponce {
             this.amount = amount;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -78,6 +80,5 @@ public class AvailableCouponsResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

@@ -1,18 +1,20 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.BaseResponce;
 
-public class CategoryListResp extends BaseResponce {
+public class CategoryListResp extends BaseResponce implements Serializable {
 
-    public static class CategorysBean {
-        private String id;
+    public static class CategorysBean implements Serializable {
+        private int id;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -23,6 +25,5 @@ public class CategoryListResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

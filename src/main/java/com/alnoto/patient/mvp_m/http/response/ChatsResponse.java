@@ -1,15 +1,16 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import java.util.ArrayList;
 
 public class ChatsResponse extends PhpApiBaseResponse {
-    private String chats;
+    private ArrayList<Chats> chats;
 
-    public String getChats() {
+    public ArrayList<Chats> getChats() {
         return chats;
     }
 
-    public void setChats(String chats) {
+    public void setChats(ArrayList<Chats> chats) {
         this.chats = chats;
     }
 
@@ -20,7 +21,7 @@ public class ChatsResponse extends PhpApiBaseResponse {
         private String doctor_name;
         private String msg_at;
         private String msg_content;
-        private String msg_timestamp;
+        private long msg_timestamp;
         private String doctor_id;
         private String patient_id;
         private String patient_name;
@@ -74,11 +75,11 @@ public class ChatsResponse extends PhpApiBaseResponse {
             this.msg_content = msg_content;
         }
 
-        public String getMsg_timestamp() {
+        public long getMsg_timestamp() {
             return msg_timestamp;
         }
 
-        public void setMsg_timestamp(String msg_timestamp) {
+        public void setMsg_timestamp(long msg_timestamp) {
             this.msg_timestamp = msg_timestamp;
         }
 
@@ -113,6 +114,5 @@ public class ChatsResponse extends PhpApiBaseResponse {
         public void setPatient_token(String patient_token) {
             this.patient_token = patient_token;
         }
-
     }
 }

@@ -16,7 +16,7 @@ public class CommentListResponse extends CApiBaseResponse {
     }
 
     public static class CommentList {
-        private List<Object> reply_list;
+        private List<Reply> reply_list;
         private String deal_id;
         private String doctor_name;
         private String comment;
@@ -27,11 +27,11 @@ public class CommentListResponse extends CApiBaseResponse {
         private String tag;
         private String can_modify;
 
-        public List<Object> getReply_list() {
+        public List<Reply> getReply_list() {
             return reply_list;
         }
 
-        public void setReply_list(List<Object> reply_list) {
+        public void setReply_list(List<Reply> reply_list) {
             this.reply_list = reply_list;
         }
 
@@ -106,7 +106,6 @@ public class CommentListResponse extends CApiBaseResponse {
         public void setCan_modify(String can_modify) {
             this.can_modify = can_modify;
         }
-
     }
 
     public static class Reply {
@@ -128,6 +127,5 @@ public class CommentListResponse extends CApiBaseResponse {
         public void setReply(String reply) {
             this.reply = reply;
         }
-
     }
 }

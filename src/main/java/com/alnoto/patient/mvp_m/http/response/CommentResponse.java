@@ -2,17 +2,18 @@ package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class CommentResponse extends GoApiBaseResponse {
-    public List<CommentResponse.Comment> data;
+    public ArrayList<Comment> data;
 
-    public List<CommentResponse.Comment> getData() {
+    public ArrayList<Comment> getData() {
         return data;
     }
 
     public static class Comment {
         public String comment_tags;
-        public List<Object> reply;
+        public List<CommentListResponse.Reply> reply;
         public String comment;
         public String user_head;
         public String create_time;
@@ -25,7 +26,7 @@ public class CommentResponse extends GoApiBaseResponse {
             return comment_tags;
         }
 
-        public List<Object> getReply() {
+        public List<CommentListResponse.Reply> getReply() {
             return reply;
         }
 
@@ -60,6 +61,5 @@ public class CommentResponse extends GoApiBaseResponse {
         public String getType() {
             return type;
         }
-
     }
 }

@@ -1,9 +1,12 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
-public class DoctorDetailResponse extends GoApiBaseResponse {
+public class DoctorDetailResponse extends GoApiBaseResponse implements Serializable {
     private DoctorDetailResponse.DoctorDetail data;
 
     public DoctorDetailResponse.DoctorDetail getData() {
@@ -14,8 +17,8 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class DoctorDetail {
-        public List<Object> shop_schedu;
+    public static class DoctorDetail implements Serializable {
+        public List<ShopSchedu> shop_schedu;
         public String name;
         public String level_name;
         public String department;
@@ -30,8 +33,8 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         private List<String> diseases;
         private String intro;
         public List<String> lable;
-        public List<Object> property;
-        private List<Object> team;
+        public List<String> property;
+        private ArrayList<TeamDoctor> team;
         private String offline_video;
         private String service_enabled;
         private String shop_schedu_enabled;
@@ -40,16 +43,13 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         private String tel_service_enabled;
         private String video_service_enabled;
         public String teaching_level;
-        public String visits;
-        public String data;
         public String healthy_num;
-        public String indices;
 
-        public List<Object> getShop_schedu() {
+        public List<ShopSchedu> getShop_schedu() {
             return shop_schedu;
         }
 
-        public void setShop_schedu(List<Object> shop_schedu) {
+        public void setShop_schedu(List<ShopSchedu> shop_schedu) {
             this.shop_schedu = shop_schedu;
         }
 
@@ -117,15 +117,15 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
             return lable;
         }
 
-        public List<Object> getProperty() {
+        public List<String> getProperty() {
             return property;
         }
 
-        public List<Object> getTeam() {
+        public ArrayList<TeamDoctor> getTeam() {
             return team;
         }
 
-        public void setTeam(List<Object> team) {
+        public void setTeam(ArrayList<TeamDoctor> team) {
             this.team = team;
         }
 
@@ -176,10 +176,9 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         public void setVideo_service_enabled(String video_service_enabled) {
             this.video_service_enabled = video_service_enabled;
         }
-
     }
 
-    public static class ShopSchedu {
+    public static class ShopSchedu implements Serializable {
         public String date;
         private String state;
         public String clinic_id;
@@ -249,10 +248,9 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         public void setPrice(String price) {
             this.price = price;
         }
-
     }
 
-    public static class TeamDoctor {
+    public static class TeamDoctor implements Serializable {
         private String avatar;
         private String bl_doctor_id;
         private String g_doctor_id;
@@ -298,6 +296,5 @@ public class DoctorDetailResponse extends GoApiBaseResponse {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 }

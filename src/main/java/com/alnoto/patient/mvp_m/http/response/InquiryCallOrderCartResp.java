@@ -33,15 +33,15 @@ public class InquiryCallOrderCartResp extends BaseResponce {
     }
 
     public static class PaymentsBean {
-        private String id;
+        private int id;
         private String img;
         private String name;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -60,13 +60,12 @@ public class InquiryCallOrderCartResp extends BaseResponce {
         public void setName(String name) {
             this.name = name;
         }
-
     }
 
     public static class ServiceBean {
         private String service_price;
-        private List<Object> tags;
-        private List<Object> desc;
+        private List<String> tags;
+        private List<String> desc;
         private int has_coupon;
         private String service_name;
 
@@ -78,19 +77,19 @@ public class InquiryCallOrderCartResp extends BaseResponce {
             this.service_price = service_price;
         }
 
-        public List<Object> getTags() {
+        public List<String> getTags() {
             return tags;
         }
 
-        public void setTags(List<Object> tags) {
+        public void setTags(List<String> tags) {
             this.tags = tags;
         }
 
-        public List<Object> getDesc() {
+        public List<String> getDesc() {
             return desc;
         }
 
-        public void setDesc(List<Object> desc) {
+        public void setDesc(List<String> desc) {
             this.desc = desc;
         }
 
@@ -109,6 +108,5 @@ public class InquiryCallOrderCartResp extends BaseResponce {
         public void setService_name(String service_name) {
             this.service_name = service_name;
         }
-
     }
 }

@@ -1,9 +1,11 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import java.io.Serializable;
+
 import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
 
-public class OrderDetailResponse extends GoApiBaseResponse {
+public class OrderDetailResponse extends GoApiBaseResponse implements Serializable {
     private OrderDetailResponse.OrderDetail data;
 
     public OrderDetailResponse.OrderDetail getData() {
@@ -14,7 +16,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class OrderDetail {
+    public class OrderDetail implements Serializable {
         private String stock_addr;
         private String deal_id;
         private String patient_name;
@@ -24,7 +26,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
         private String patient_age_desc;
         private String patient_sex_desc;
         private String pay_time;
-        private List<Object> track_list;
+        private List<TrackList> track_list;
         private String ship_company;
         private String ship_provider_serial;
         private String receiver_address;
@@ -37,7 +39,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
         private String refund_time;
         private String ship_method;
         private String state;
-        public List<Object> sub_deal_info;
+        public List<SubDealInfo> sub_deal_info;
 
         public String getStock_addr() {
             return stock_addr;
@@ -111,11 +113,11 @@ public class OrderDetailResponse extends GoApiBaseResponse {
             this.pay_time = pay_time;
         }
 
-        public List<Object> getTrack_list() {
+        public List<TrackList> getTrack_list() {
             return track_list;
         }
 
-        public void setTrack_list(List<Object> track_list) {
+        public void setTrack_list(List<TrackList> track_list) {
             this.track_list = track_list;
         }
 
@@ -215,7 +217,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
             this.state = state;
         }
 
-        public static class SubDealInfo {
+        public static class SubDealInfo implements Serializable {
             public String pay_time;
             public String pay_type;
             public String alter_type;
@@ -223,7 +225,7 @@ public class OrderDetailResponse extends GoApiBaseResponse {
             public String price;
         }
 
-        public static class TrackList {
+        public class TrackList implements Serializable {
             private String ope_time;
             private String remark;
 
@@ -242,7 +244,6 @@ public class OrderDetailResponse extends GoApiBaseResponse {
             public void setRemark(String remark) {
                 this.remark = remark;
             }
-
         }
     }
 }

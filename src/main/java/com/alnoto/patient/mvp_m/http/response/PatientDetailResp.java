@@ -66,10 +66,15 @@ public class PatientDetailResp extends BaseResponce {
             private String img;
             private String path;
 
+            public DiseaseImgBean(String img, String path, boolean addPhoto) {
+                this.img = img;
+                this.path = path;
+                this.addPhoto = addPhoto;
+            }
+
             public DiseaseImgBean() {
             }
 
-            // TODO ctor (String,String,boolean)
             public boolean isAddPhoto() {
                 return addPhoto;
             }
@@ -93,7 +98,6 @@ public class PatientDetailResp extends BaseResponce {
             public void setPath(String path) {
                 this.path = path;
             }
-
         }
     }
 
@@ -109,14 +113,14 @@ public class PatientDetailResp extends BaseResponce {
         }
 
         public static class RelationListBean {
-            private String id;
+            private int id;
             private String name;
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 
@@ -127,7 +131,6 @@ public class PatientDetailResp extends BaseResponce {
             public void setName(String name) {
                 this.name = name;
             }
-
         }
     }
 
@@ -141,7 +144,7 @@ public class PatientDetailResp extends BaseResponce {
         private String weight;
         private int city_id;
         private int province_id;
-        private String relation;
+        private int relation;
         private String age_str;
         private String fitness_created_at;
         private String fitness_desc;
@@ -222,11 +225,11 @@ public class PatientDetailResp extends BaseResponce {
             this.province_id = province_id;
         }
 
-        public String getRelation() {
+        public int getRelation() {
             return relation;
         }
 
-        public void setRelation(String relation) {
+        public void setRelation(int relation) {
             this.relation = relation;
         }
 
@@ -285,6 +288,5 @@ public class PatientDetailResp extends BaseResponce {
         public void setRelation_str(String relation_str) {
             this.relation_str = relation_str;
         }
-
     }
 }

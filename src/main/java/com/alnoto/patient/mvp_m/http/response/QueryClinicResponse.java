@@ -14,7 +14,7 @@ public class QueryClinicResponse extends GoApiBaseResponse {
         this.data = data;
     }
 
-    public static class QueryClinicData {
+    public class QueryClinicData {
         private String clinic_name;
         private String clinic_addr;
         private int clinic_id;
@@ -51,6 +51,5 @@ public class QueryClinicResponse extends GoApiBaseResponse {
         public void setChecked(boolean checked) {
             this.checked = checked;
         }
-
     }
 }

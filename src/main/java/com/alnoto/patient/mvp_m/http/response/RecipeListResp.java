@@ -16,7 +16,7 @@ public class RecipeListResp extends BaseResponce {
 
     public static class RecipeListBean {
         private int buy_type;
-        private String id;
+        private int id;
         private int recipe_status;
         private String age;
         private String buy_desc;
@@ -30,7 +30,7 @@ public class RecipeListResp extends BaseResponce {
         private String num;
         private String order_sn;
         private String order_type;
-        private String recipe_type;
+        private int recipe_type;
         private String sex;
         private String title;
 
@@ -42,11 +42,11 @@ public class RecipeListResp extends BaseResponce {
             this.buy_type = buy_type;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -154,11 +154,11 @@ public class RecipeListResp extends BaseResponce {
             this.order_type = order_type;
         }
 
-        public String getRecipe_type() {
+        public int getRecipe_type() {
             return recipe_type;
         }
 
-        public void setRecipe_type(String recipe_type) {
+        public void setRecipe_type(int recipe_type) {
             this.recipe_type = recipe_type;
         }
 
@@ -177,6 +177,5 @@ public class RecipeListResp extends BaseResponce {
         public void setTitle(String title) {
             this.title = title;
         }
-
     }
 }

@@ -1,6 +1,5 @@
 package com.alnoto.patient.ui.activity;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,19 +13,18 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.base.BaseActivity;
 import com.alnoto.patient.mvp_m.http.api.GoApiCallBack;
 import com.alnoto.patient.mvp_m.http.response.DoctorNoticeResponse;
+import com.alnoto.patient.ui.adapter.DoctorNoticeAdapter;
+import com.alnoto.patient.util.ImageSelector;
 import com.alnoto.patient.util.RequestUtil;
 import com.alnoto.patient.util.RouterUtil;
 import com.alnoto.patient.util.imageSelector.GlideEngine;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.blankj.utilcode.util.TimeUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Description： 医生公告 The notices of a doctor ("G_DOCTOR_ID", with "BL_DOCTOR_ID", "NAME",
- * "LEVEL", "HOSPITAL" and "AVATAR" for the header), newest first; the button opens the doctor's
- * page.
+ * "LEVEL", "HOSPITAL" and "AVATAR" for the header) on DoctorNoticeAdapter: a picture opens the
+ * previewer, a link its page; the button opens the doctor's page.
  */
 public class DoctorNoticeActivity extends BaseActivity {
     @BindView(R.id.avatar)
@@ -40,20 +38,7 @@ public class DoctorNoticeActivity extends BaseActivity {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    private final BaseQuickAdapter<DoctorNoticeResponse.DoctorNotice, BaseViewHolder> mAdapter =
-            new BaseQuickAdapter<DoctorNoticeResponse.DoctorNotice, BaseViewHolder>(R.layout.item_notice_txt) {
-                @Override
-                protected void convert(BaseViewHolder holder, DoctorNoticeResponse.DoctorNotice item) {
-                    holder.setText(R.id.title, item.title);
-                    holder.setText(R.id.notice, item.notice);
-                    holder.setGone(R.id.img_ll, true);
-                    if (!TextUtils.isEmpty(item.third_time)) {
-                        long millis = Long.parseLong(item.third_time) * 1000;
-                        holder.setText(R.id.year, TimeUtils.millis2String(millis, "yyyy"));
-                        holder.setText(R.id.day_n, TimeUtils.millis2String(millis, "MM.dd"));
-                    }
-                }
-            };
+    private final DoctorNoticeAdapter mAdapter = new DoctorNoticeAdapter();
 
     @Override
     protected int getLayout() {
@@ -73,6 +58,14 @@ public class DoctorNoticeActivity extends BaseActivity {
         GlideEngine.loadImageForTarget(this, getIntent().getStringExtra("AVATAR"), avatar);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            DoctorNoticeResponse.DoctorNotice notice = mAdapter.getItem(position);
+            if (view.getId() == R.id.img1) {
+                ImageSelector.previewImg(this, notice.getImgs(), 0);
+            } else if (view.getId() == R.id.ll_link) {
+                RouterUtil.toH5Activity(this, notice.getTitle(), notice.getUrl());
+            }
+        });
         RequestUtil.queryGdoctorNotice(getIntent().getStringExtra("G_DOCTOR_ID"), new GoApiCallBack<DoctorNoticeResponse>() {
             @Override
             public void onSuccess(DoctorNoticeResponse response) {

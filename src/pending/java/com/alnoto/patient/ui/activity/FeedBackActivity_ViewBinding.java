@@ -23,6 +23,8 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
 
   private View hisBtnView;
 
+  private View flTypeView;
+
   private View changeView;
 
   private View commitBtnView;
@@ -37,6 +39,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
+    target.tv_type = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tv_type'", TextView.class);
     target.tag_container = Utils.findRequiredViewAsType(source, R.id.tag_container, "field 'tag_container'", FlexboxLayout.class);
     target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
     view = Utils.findRequiredView(source, R.id.his_btn, "field 'his_btn' and method 'onClick'");
@@ -51,6 +54,14 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     target.fl_his_info = Utils.findRequiredViewAsType(source, R.id.fl_his_info, "field 'fl_his_info'", FrameLayout.class);
     target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
     target.hospital = Utils.findRequiredViewAsType(source, R.id.hospital, "field 'hospital'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fl_type, "method 'onClick'");
+    flTypeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.change, "method 'onClick'");
     changeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,6 +87,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.tv_type = null;
     target.tag_container = null;
     target.et_content = null;
     target.his_btn = null;
@@ -85,6 +97,8 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
 
     hisBtnView.setOnClickListener(null);
     hisBtnView = null;
+    flTypeView.setOnClickListener(null);
+    flTypeView = null;
     changeView.setOnClickListener(null);
     changeView = null;
     commitBtnView.setOnClickListener(null);

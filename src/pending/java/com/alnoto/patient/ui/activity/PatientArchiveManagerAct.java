@@ -67,9 +67,11 @@ public class PatientArchiveManagerAct extends BaseActivity {
             finish();
             return;
         }
+        // The birthday is sent as "yyyy-MM", counted back from now by the age the way
+        // SavePatientIllnessActivity sends it.
         Calendar now = Calendar.getInstance();
-        now.add(Calendar.YEAR, -mPatient.getAge());
-        String birthday = String.valueOf(now.get(Calendar.YEAR));
+        now.add(Calendar.MONTH, -mPatient.getAge());
+        String birthday = String.format(java.util.Locale.getDefault(), "%d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1);
         up.savePatient(UserConfig.getUserSessionId(), mPatientId, mPatient.getName(), mPatient.getSex(),
                 mPatient.getAge(), ConvertUtils.getString(et_weight), ConvertUtils.getString(et_height),
                 mPatient.getRelation(), mPatient.getProvince_id(), mPatient.getCity_id(), mPatient.getCity_name(),

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alnoto.patient.R;
+import com.alnoto.patient.mvp_m.http.response.VipResponse;
 import com.alnoto.patient.ui.view.wheel.WheelView;
 
 import org.junit.Test;
@@ -47,18 +49,98 @@ public class WidgetsTest {
     }
 
     @Test
-    public void iosLoadingDialogShowsItsMessageUntilDismissed() {
-        IosLoadingDialog dialog = new IosLoadingDialog(activity(), "加载中...");
-        dialog.showDia();
+    public void loadingDialogsShowTheirMessageUntilClosed() {
+        AppCompatActivity activity = activity();
+        IosLoadingDialog ios = new IosLoadingDialog(activity, "加载中...");
+        ios.showDia();
         shadowOf(Looper.getMainLooper()).idle();
-
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
-        List<TextView> texts = texts(shown.getWindow().getDecorView(), new ArrayList<>());
-        assertEquals("加载中...", texts.get(0).getText().toString());
+        assertEquals("加载中...", texts(shown.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
+        ios.dismissDia();
+        assertFalse(ios.isShowing());
 
-        dialog.dismissDia();
+        LoadingDialog plain = new LoadingDialog(activity, "提交中...");
+        plain.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(plain.isShowing());
+        TextView text = plain.findViewById(R.id.loading_text);
+        assertEquals("提交中...", text.getText().toString());
+        plain.close();
+        assertFalse(plain.isShowing());
+    }
+
+    @Test
+    public void actionSheetShowsTheOptionsAndReportsTheTappedOne() {
+        IosBottomPopup popup = new IosBottomPopup(activity());
+        popup.setItemText(Arrays.asList("拍照", "从相册选择"));
+        int[] picked = {-1};
+        popup.setItemClickListener(index -> picked[0] = index);
+        popup.showPopupWindow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup options = popup.findViewById(R.id.layout_popup_add);
+        assertEquals(2, options.getChildCount());
+        TextView second = options.getChildAt(1).findViewById(R.id.btn_popup_option);
+        assertEquals("从相册选择", second.getText().toString());
+        second.performClick();
+        assertEquals(1, picked[0]);
+
+        popup.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void locationPermissionDialogClosesAndReportsTheChoice() {
+        LocationMapPermissionDialog dialog = new LocationMapPermissionDialog(activity());
+        String[] told = {null};
+        dialog.setOnBtnClickListener(new LocationMapPermissionDialog.BtnClickListener() {
+            @Override
+            public void commit() {
+                told[0] = "commit";
+            }
+
+            @Override
+            public void cancel() {
+                told[0] = "cancel";
+            }
+        });
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(R.id.tv_start_location).performClick();
+        assertEquals("commit", told[0]);
         assertFalse(dialog.isShowing());
+
+        dialog.show();
+        dialog.findViewById(R.id.tv_later_on).performClick();
+        assertEquals("cancel", told[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void vipBannerShowsACardPerPackage() {
+        AppCompatActivity activity = activity();
+        BannerLayoutNew banner = new BannerLayoutNew(activity);
+        ArrayList<VipResponse.Vip> vips = new ArrayList<>();
+        for (String name : new String[]{"普通会员", "高级会员"}) {
+            VipResponse.Vip vip = new VipResponse.Vip();
+            vip.setRights_packet_name(name);
+            vip.setDesc(name + "权益");
+            vips.add(vip);
+        }
+        int[] tapped = {-1};
+        banner.setOnBannerItemClickListener(position -> tapped[0] = position);
+        banner.removeAllViews();
+        banner.setViewItems(vips);
+        activity.setContentView(banner, new ViewGroup.LayoutParams(600, 400));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup card = (ViewGroup) banner.getPager().getChildAt(0);
+        List<TextView> texts = texts(card, new ArrayList<>());
+        assertEquals("普通会员", texts.get(0).getText().toString());
+        assertEquals("普通会员权益", texts.get(1).getText().toString());
+        card.performClick();
+        assertEquals(0, tapped[0]);
     }
 
     @Test

@@ -33,7 +33,8 @@ abstract class BaseVbActivity<VB : ViewBinding> : BaseActivity() {
         initData()
     }
 
-    abstract fun initData()
+    open fun initData() {
+    }
 
     companion object {
         /** The first type argument, up the superclass chain of [cls], that is a subclass of [bound]. */

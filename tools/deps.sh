@@ -11,6 +11,7 @@ exec python3 tools/flatten_aar_deps.py --pom pom.xml \
   --skip androidx.camera:camera-view \
   --skip com.squareup.okhttp3:okhttp \
   --skip com.squareup.okio:okio \
+  --pin androidx.fragment:fragment:1.3.6 \
   --pin androidx.lifecycle:lifecycle-viewmodel-ktx:2.5.1 \
   --pin androidx.lifecycle:lifecycle-runtime-ktx:2.5.1 \
   --pin androidx.lifecycle:lifecycle-common-java8:2.5.1 \
@@ -40,7 +41,7 @@ exec python3 tools/flatten_aar_deps.py --pom pom.xml \
   com.kongzue.dialogx:DialogX:0.0.49 \
   io.github.youth5201314:banner:2.2.2 \
   io.github.h07000223:flycoTabLayout:3.0.0 \
-  io.github.lucksiege:pictureselector:v2.7.3-rc05 \
+  io.github.lucksiege:pictureselector:v2.7.3-rc06 \
   com.github.jenly1314:zxing-lite:2.1.1 \
   jp.wasabeef:glide-transformations:4.3.0 \
   com.tencent.mm.opensdk:wechat-sdk-android:6.8.0 \

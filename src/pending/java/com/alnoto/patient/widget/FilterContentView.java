@@ -501,7 +501,7 @@ public class FilterContentView extends FrameLayout implements MvpView {
         mVisitingMoneyAdapter.notifyDataSetChanged();
         service_price_container.clear();
         for (int i = 0; i < mVisitingMoneyAdapter.getData().size(); i++) {
-            VisitingMoneyBean visitingBean = (VisitingMoneyBean) mVisitingMoneyAdapter.getData().get(i);
+            visitingBean = (VisitingMoneyBean) mVisitingMoneyAdapter.getData().get(i);
             if (visitingBean.isChecked()) {
                 if (visitingBean.getName().equals("不限")) {
                     service_price_container.clear();
@@ -556,7 +556,7 @@ public class FilterContentView extends FrameLayout implements MvpView {
         mDoctorHonnerAdapter.notifyDataSetChanged();
         doctor_level_container.clear();
         for (int i = 0; i < mDoctorHonnerAdapter.getData().size(); i++) {
-            QueryDoctorResponse.Doctor visitingBean = (QueryDoctorResponse.Doctor) mDoctorHonnerAdapter.getData().get(i);
+            visitingBean = (QueryDoctorResponse.Doctor) mDoctorHonnerAdapter.getData().get(i);
             if (visitingBean.isChecked()) {
                 if (visitingBean.getSubtype_name().equals("不限")) {
                     doctor_level_container.clear();

@@ -98,7 +98,8 @@ fun Any?.isNotEmptySafe(): Boolean = when (this) {
     else -> true
 }
 
-fun isNotEmptySafe(value: Collection<*>?): Boolean = value.isNotEmptySafe()
+@JvmName("isNotEmptySafeOf")
+fun isNotEmptySafe(value: Any?): Boolean = value.isNotEmptySafe()
 
 fun Any?.isEmptySafe(): Boolean = !isNotEmptySafe()
 
@@ -113,6 +114,14 @@ fun toast(msg: String?) {
 }
 
 fun CharSequence?.toast() = toast(this?.toString())
+
+fun show(view: View) {
+    view.visibility = View.VISIBLE
+}
+
+fun hide(view: View) {
+    view.visibility = View.GONE
+}
 
 fun View.inVisible() {
     visibility = View.INVISIBLE

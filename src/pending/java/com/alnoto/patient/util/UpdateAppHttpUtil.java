@@ -10,41 +10,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.Map;
 
 import okhttp3.Call;
-import okhttp3.FormBody;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * The network side of the app update: the version requests and the download of the new package,
- * on OkHttp.
+ * The network side of the app update: the download of the new package, on OkHttp.
  */
 public class UpdateAppHttpUtil implements HttpManager {
 
     private final OkHttpClient mClient = BaseApiRetrofit.newBuilder().build();
-
-    @Override
-    public void asyncGet(@NonNull String url, @NonNull Map<String, String> params, @NonNull final HttpManager.Callback callBack) {
-        HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            builder.addQueryParameter(param.getKey(), param.getValue());
-        }
-        enqueue(new Request.Builder().url(builder.build()).build(), callBack);
-    }
-
-    @Override
-    public void asyncPost(@NonNull String url, @NonNull Map<String, String> params, @NonNull final HttpManager.Callback callBack) {
-        FormBody.Builder body = new FormBody.Builder();
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            body.add(param.getKey(), param.getValue());
-        }
-        enqueue(new Request.Builder().url(url).post(body.build()).build(), callBack);
-    }
 
     @Override
     public void download(@NonNull String url, @NonNull final String path, @NonNull final String fileName, @NonNull final HttpManager.FileCallback callback) {
@@ -82,25 +60,6 @@ public class UpdateAppHttpUtil implements HttpManager {
                     return;
                 }
                 callback.onResponse(file);
-            }
-        });
-    }
-
-    private void enqueue(Request request, final HttpManager.Callback callBack) {
-        mClient.newCall(request).enqueue(new okhttp3.Callback() {
-            @Override
-            public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                callBack.onError(e.getMessage());
-            }
-
-            @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                ResponseBody body = response.body();
-                if (response.isSuccessful() && body != null) {
-                    callBack.onResponse(body.string());
-                } else {
-                    callBack.onError("请求失败：" + response.code());
-                }
             }
         });
     }

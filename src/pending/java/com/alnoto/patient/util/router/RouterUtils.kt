@@ -77,7 +77,7 @@ fun requestJumpDetails(orders: MedicineDetailResponse.Order,activity: Activity,m
                         mRecipeDetail.pharmacy_name = mAgreemenRecipe.pharmacy_name
 
                         //                        成药list
-                        val medicines: MutableList<OnlineRecipeResponse.Medicine> = java.util.ArrayList()
+                        val medicines: java.util.ArrayList<OnlineRecipeResponse.Medicine> = java.util.ArrayList()
                         // Throws if the response has no medicines list; an empty list just yields
                         // no entries.
                         for (dto in mAgreemenRecipe.medicines!!) {
@@ -97,7 +97,7 @@ fun requestJumpDetails(orders: MedicineDetailResponse.Order,activity: Activity,m
                         mRecipeDetail.medicine = medicines
 
                         //                        草药list
-                        val ingredients: MutableList<OnlineRecipeResponse.Ingredient> = java.util.ArrayList()
+                        val ingredients: java.util.ArrayList<OnlineRecipeResponse.Ingredient> = java.util.ArrayList()
                         // Same as medicines: a null ingredients list throws, an empty one gives an
                         // empty list.
                         for (mERecipeIngredient in mAgreemenRecipe.ingredients!!) {

@@ -104,16 +104,17 @@ fun isNotEmptySafe(value: Any?): Boolean = value.isNotEmptySafe()
 fun Any?.isEmptySafe(): Boolean = !isNotEmptySafe()
 
 /**
- * A short toast, shown on the main thread whatever thread calls.
+ * A short toast of the value's text, shown on the main thread whatever thread calls.
  */
-fun toast(msg: String?) {
-    if (msg.isNullOrEmpty()) return
+fun toast(msg: Any?) {
+    val text = msg?.toString()
+    if (text.isNullOrEmpty()) return
     Handler(Looper.getMainLooper()).post {
-        Toast.makeText(Utils.getApp(), msg, Toast.LENGTH_SHORT).show()
+        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show()
     }
 }
 
-fun CharSequence?.toast() = toast(this?.toString())
+fun CharSequence?.toast() = toast(this as Any?)
 
 fun show(view: View) {
     view.visibility = View.VISIBLE

@@ -1,10 +1,15 @@
 package com.alnoto.patient.mvp_m.http.request;
 
 import com.alnoto.patient.base.CApiBaseResponse;
+import java.util.List;
 
 public class CoverResponse extends CApiBaseResponse {
+    private CoverData data;
 
     public static class DealDetail {
+        private String deal_id;
+        private String clinic_id;
+        private String mis_doctor_id;
         private String department_name;
         private String doctor_name;
         private String patient_name;
@@ -76,6 +81,50 @@ public class CoverResponse extends CApiBaseResponse {
 
         public void setVideo(String video) {
             this.video = video;
+        }
+
+        public String getDeal_id() {
+            return deal_id;
+        }
+
+        public void setDeal_id(String deal_id) {
+            this.deal_id = deal_id;
+        }
+
+        public String getClinic_id() {
+            return clinic_id;
+        }
+
+        public void setClinic_id(String clinic_id) {
+            this.clinic_id = clinic_id;
+        }
+
+        public String getMis_doctor_id() {
+            return mis_doctor_id;
+        }
+
+        public void setMis_doctor_id(String mis_doctor_id) {
+            this.mis_doctor_id = mis_doctor_id;
+        }
+    }
+
+    public CoverData getData() {
+        return data;
+    }
+
+    public void setData(CoverData data) {
+        this.data = data;
+    }
+
+    public static class CoverData {
+        private List<DealDetail> deal_list;
+
+        public List<DealDetail> getDeal_list() {
+            return deal_list;
+        }
+
+        public void setDeal_list(List<DealDetail> deal_list) {
+            this.deal_list = deal_list;
         }
     }
 }

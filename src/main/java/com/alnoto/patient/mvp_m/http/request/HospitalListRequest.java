@@ -7,8 +7,8 @@ public class HospitalListRequest {
     private String page_size;
     private String phone;
     private String user_id;
-    public String lat;
-    public String lon;
+    public double lat;
+    public double lon;
 
     public String getCity_id() {
         return city_id;

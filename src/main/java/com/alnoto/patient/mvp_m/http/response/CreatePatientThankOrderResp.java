@@ -3,6 +3,9 @@ package com.alnoto.patient.mvp_m.http.response;
 import com.alnoto.patient.base.BaseResponce;
 
 public class CreatePatientThankOrderResp extends BaseResponce {
+    private String payment_status;
+    private OrderObjBean order_obj;
+    private String order_str;
     private String order_sn;
 
     public String getOrder_sn() {
@@ -77,5 +80,29 @@ public class CreatePatientThankOrderResp extends BaseResponce {
         public void setTimestamp(String timestamp) {
             this.timestamp = timestamp;
         }
+    }
+
+    public String getPayment_status() {
+        return payment_status;
+    }
+
+    public void setPayment_status(String payment_status) {
+        this.payment_status = payment_status;
+    }
+
+    public OrderObjBean getOrder_obj() {
+        return order_obj;
+    }
+
+    public void setOrder_obj(OrderObjBean order_obj) {
+        this.order_obj = order_obj;
+    }
+
+    public String getOrder_str() {
+        return order_str;
+    }
+
+    public void setOrder_str(String order_str) {
+        this.order_str = order_str;
     }
 }

@@ -22,7 +22,7 @@ public class FitnessTestDetailResp extends BaseResponce {
         private String intro;
         private String patient_avatar;
         private String patient_name;
-        private String score;
+        private List<ScoreBean> score;
 
         public List<FitnessTestDetailResp.FitnessBean.CategoryBean> getCategory() {
             return category;
@@ -80,11 +80,11 @@ public class FitnessTestDetailResp extends BaseResponce {
             this.patient_name = patient_name;
         }
 
-        public String getScore() {
+        public List<ScoreBean> getScore() {
             return score;
         }
 
-        public void setScore(String score) {
+        public void setScore(List<ScoreBean> score) {
             this.score = score;
         }
 

@@ -4,6 +4,7 @@ import com.aliyun.player.aliyunplayerbase.bean.AliyunVideoListBean;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class HomeVideoResponse extends PhpApiBaseResponse {
     private HomeVideo data;
@@ -17,14 +18,14 @@ public class HomeVideoResponse extends PhpApiBaseResponse {
     }
 
     public static class HomeVideo {
-        private List<AliyunVideoListBean.VideoListBean> list;
+        private ArrayList<AliyunVideoListBean.VideoListBean> list;
         private int total;
 
-        public List<AliyunVideoListBean.VideoListBean> getList() {
+        public ArrayList<AliyunVideoListBean.VideoListBean> getList() {
             return list;
         }
 
-        public void setList(List<AliyunVideoListBean.VideoListBean> list) {
+        public void setList(ArrayList<AliyunVideoListBean.VideoListBean> list) {
             this.list = list;
         }
 

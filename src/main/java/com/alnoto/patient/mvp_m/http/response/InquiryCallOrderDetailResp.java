@@ -133,7 +133,7 @@ public class InquiryCallOrderDetailResp extends BaseResponce {
             private List<String> disease_img_2;
             private String inquiry_name;
             private String name;
-            private String question;
+            private List<QuestionBean> question;
             private String sex_desc;
 
             public String getMedical_history() {
@@ -200,11 +200,11 @@ public class InquiryCallOrderDetailResp extends BaseResponce {
                 this.name = name;
             }
 
-            public String getQuestion() {
+            public List<QuestionBean> getQuestion() {
                 return question;
             }
 
-            public void setQuestion(String question) {
+            public void setQuestion(List<QuestionBean> question) {
                 this.question = question;
             }
 

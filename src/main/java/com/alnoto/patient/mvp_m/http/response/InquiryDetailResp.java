@@ -23,7 +23,7 @@ public class InquiryDetailResp extends BaseResponce {
         private List<String> disease_img;
         private String inquiry_name;
         private String name;
-        private String question;
+        private List<QuestionBean> question;
         private String sex_desc;
 
         public List<String> getDisease_img_2() {
@@ -90,11 +90,11 @@ public class InquiryDetailResp extends BaseResponce {
             this.name = name;
         }
 
-        public String getQuestion() {
+        public List<QuestionBean> getQuestion() {
             return question;
         }
 
-        public void setQuestion(String question) {
+        public void setQuestion(List<QuestionBean> question) {
             this.question = question;
         }
 

@@ -4,6 +4,7 @@ import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
 public class InquiryVideoDetailResp extends BaseResponce {
+    private VideoDetailBean video_detail;
 
     public static class VideoDetailBean {
         private int can_video;
@@ -234,5 +235,13 @@ public class InquiryVideoDetailResp extends BaseResponce {
                 this.name = name;
             }
         }
+    }
+
+    public VideoDetailBean getVideo_detail() {
+        return video_detail;
+    }
+
+    public void setVideo_detail(VideoDetailBean video_detail) {
+        this.video_detail = video_detail;
     }
 }

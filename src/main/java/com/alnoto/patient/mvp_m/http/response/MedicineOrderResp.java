@@ -220,7 +220,7 @@ public class MedicineOrderResp extends BaseResponce {
     }
 
     public static class ExpressBean {
-        private String id;
+        private int id;
         private int express_status;
         private double price;
         private int type;
@@ -294,11 +294,11 @@ public class MedicineOrderResp extends BaseResponce {
             this.tags = tags;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
     }
@@ -335,7 +335,7 @@ public class MedicineOrderResp extends BaseResponce {
 
     public static class PharmacyBean {
         private String name;
-        private String py_sid;
+        private int py_sid;
         private String service;
         private String type_name;
 
@@ -347,11 +347,11 @@ public class MedicineOrderResp extends BaseResponce {
             this.name = name;
         }
 
-        public String getPy_sid() {
+        public int getPy_sid() {
             return py_sid;
         }
 
-        public void setPy_sid(String py_sid) {
+        public void setPy_sid(int py_sid) {
             this.py_sid = py_sid;
         }
 
@@ -383,7 +383,7 @@ public class MedicineOrderResp extends BaseResponce {
         private String days;
         private String doctor_avatar;
         private String doctor_id;
-        private String id;
+        private int id;
         private int is_revisit;
         private String medicine_desc;
         private String medicine_num;
@@ -469,11 +469,11 @@ public class MedicineOrderResp extends BaseResponce {
             this.doctor_id = doctor_id;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

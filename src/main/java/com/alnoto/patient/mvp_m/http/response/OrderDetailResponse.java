@@ -1,5 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import com.alnoto.patient.bean.Recipe;
+
 import java.io.Serializable;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
@@ -20,7 +22,7 @@ public class OrderDetailResponse extends GoApiBaseResponse implements Serializab
         private String stock_addr;
         private String deal_id;
         private String patient_name;
-        private String recipe;
+        private List<Recipe> recipe;
         private String pay_type;
         private String price;
         private String patient_age_desc;
@@ -65,11 +67,11 @@ public class OrderDetailResponse extends GoApiBaseResponse implements Serializab
             this.patient_name = patient_name;
         }
 
-        public String getRecipe() {
+        public List<Recipe> getRecipe() {
             return recipe;
         }
 
-        public void setRecipe(String recipe) {
+        public void setRecipe(List<Recipe> recipe) {
             this.recipe = recipe;
         }
 

@@ -4,6 +4,8 @@ import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
 public class PatientThankOptionsResp extends BaseResponce {
+    private ThankBean thank;
+    private String pennantNum;
 
     public static class ThankBean {
         private PatientThankOptionsResp.ThankBean.DoctorBean doctor;
@@ -102,5 +104,21 @@ public class PatientThankOptionsResp extends BaseResponce {
                 this.selected = selected;
             }
         }
+    }
+
+    public ThankBean getThank() {
+        return thank;
+    }
+
+    public void setThank(ThankBean thank) {
+        this.thank = thank;
+    }
+
+    public String getPennantNum() {
+        return pennantNum;
+    }
+
+    public void setPennantNum(String pennantNum) {
+        this.pennantNum = pennantNum;
     }
 }

@@ -4,6 +4,7 @@ import com.alnoto.patient.base.BaseResponce;
 import java.util.List;
 
 public class RecipeDetailResp extends BaseResponce {
+    private RecipeBean recipe;
 
     public static class RecipeBean {
         private String doctor_name;
@@ -363,5 +364,13 @@ public class RecipeDetailResp extends BaseResponce {
                 this.medicine_name = medicine_name;
             }
         }
+    }
+
+    public RecipeBean getRecipe() {
+        return recipe;
+    }
+
+    public void setRecipe(RecipeBean recipe) {
+        this.recipe = recipe;
     }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
 import java.util.List;
+import java.util.ArrayList;
 
 public class StepTwoResponse extends PhpApiBaseResponse implements Serializable {
     private StepTwoResponse.AskMsg data;
@@ -125,6 +126,8 @@ public class StepTwoResponse extends PhpApiBaseResponse implements Serializable 
     }
 
     public static class Inquiry implements Serializable {
+        private String complaint;
+        private String medical_history;
         private List<Image> disease_img;
         private List<Image> disease_img_2;
 
@@ -143,9 +146,63 @@ public class StepTwoResponse extends PhpApiBaseResponse implements Serializable 
         public void setDisease_img_2(List<Image> disease_img_2) {
             this.disease_img_2 = disease_img_2;
         }
+
+        public String getComplaint() {
+            return complaint;
+        }
+
+        public void setComplaint(String complaint) {
+            this.complaint = complaint;
+        }
+
+        public String getMedical_history() {
+            return medical_history;
+        }
+
+        public void setMedical_history(String medical_history) {
+            this.medical_history = medical_history;
+        }
     }
 
     public static class NewInquiry implements Serializable {
+        private String list;
+
+        public static class Item {
+            private Content content;
+            private ArrayList<Object> options;
+            private String note;
+            public Content getContent() {
+                return content;
+            }
+
+            public void setContent(Content content) {
+                this.content = content;
+            }
+
+            public ArrayList<Object> getOptions() {
+                return options;
+            }
+
+            public void setOptions(ArrayList<Object> options) {
+                this.options = options;
+            }
+
+            public String getNote() {
+                return note;
+            }
+
+            public void setNote(String note) {
+                this.note = note;
+            }
+        }
+
+        public String getList() {
+            return list;
+        }
+
+        public void setList(String list) {
+            this.list = list;
+        }
     }
 
     public class Patient implements Serializable {

@@ -26,7 +26,7 @@ public class TracedInquiryOptionsResp extends BaseResponce {
     public static class InquiryBean {
         private List<ContentBean> content;
         private String name;
-        private String tpl_id;
+        private int tpl_id;
 
         public List<ContentBean> getContent() {
             return content;
@@ -44,11 +44,11 @@ public class TracedInquiryOptionsResp extends BaseResponce {
             this.name = name;
         }
 
-        public String getTpl_id() {
+        public int getTpl_id() {
             return tpl_id;
         }
 
-        public void setTpl_id(String tpl_id) {
+        public void setTpl_id(int tpl_id) {
             this.tpl_id = tpl_id;
         }
 

@@ -42,7 +42,7 @@ public class BaseInfo {
     /**
      * 当前用户对象
      */
-    private UserInfoItem mUserInfoItem;
+    public UserInfoItem mUserInfoItem;
 
     /**
      * Never returns null: falls back to the database record for the saved phone, or to an empty

@@ -4,7 +4,7 @@ public class CommentRequest {
     private String doctor_id;
     private String page_no;
     private String page_size;
-    private boolean noNeedUserId;
+    public boolean noNeedUserId;
 
     public String getDoctor_id() {
         return doctor_id;

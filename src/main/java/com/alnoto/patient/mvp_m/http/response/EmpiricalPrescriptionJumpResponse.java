@@ -3,6 +3,7 @@ package com.alnoto.patient.mvp_m.http.response;
 import com.alnoto.patient.base.PhpApiBaseResponse;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public class EmpiricalPrescriptionJumpResponse extends PhpApiBaseResponse {
         public int agreement_type;
         public String agreement_name;
         public float deal_money;
-        public String publicized_content;
+        public ArrayList<String> publicized_content;
     }
 
     public static class RecipeDTO implements Serializable {

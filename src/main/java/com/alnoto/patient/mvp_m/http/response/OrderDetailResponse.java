@@ -222,7 +222,7 @@ public class OrderDetailResponse extends GoApiBaseResponse implements Serializab
         public static class SubDealInfo implements Serializable {
             public String pay_time;
             public String pay_type;
-            public String alter_type;
+            public int alter_type;
             public String deal_id;
             public String price;
         }

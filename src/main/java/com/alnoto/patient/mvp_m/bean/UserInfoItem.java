@@ -1,14 +1,30 @@
 package com.alnoto.patient.mvp_m.bean;
 
+import com.alnoto.patient.common.db.DatabaseField;
+import com.alnoto.patient.common.db.DatabaseTable;
+
+/**
+ * The logged-in user, kept in the UserInfoItem table (see common.db.DBHelper) under its phone.
+ */
+@DatabaseTable(tableName = "UserInfoItem")
 public class UserInfoItem {
+    @DatabaseField
     private String phone;
+    @DatabaseField
     private String user_id;
+    @DatabaseField
     private String token;
+    @DatabaseField
     private String avatar;
+    @DatabaseField
     private boolean highVip;
+    @DatabaseField
     private String loging_wx;
+    @DatabaseField
     private String refresh_token;
+    @DatabaseField
     private boolean normalVip;
+    @DatabaseField
     public String nikeName;
 
     public String getPhone() {

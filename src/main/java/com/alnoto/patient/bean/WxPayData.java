@@ -1,10 +1,13 @@
 package com.alnoto.patient.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class WxPayData implements Serializable {
     private String appid;
     private String noncestr;
+    @SerializedName("package")
     private String packageX;
     private String partnerid;
     private String prepayid;

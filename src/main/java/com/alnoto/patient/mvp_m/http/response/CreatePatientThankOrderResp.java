@@ -1,5 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.alnoto.patient.base.BaseResponce;
 
 public class CreatePatientThankOrderResp extends BaseResponce {
@@ -19,6 +21,7 @@ public class CreatePatientThankOrderResp extends BaseResponce {
     public static class OrderObjBean {
         private String appid;
         private String noncestr;
+        @SerializedName("package")
         private String packageX;
         private String partnerid;
         private String prepayid;

@@ -1,5 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.alnoto.patient.base.BaseResponce;
 
 public class InquiryVideoCreateOrderResp extends BaseResponce {
@@ -43,6 +45,7 @@ public class InquiryVideoCreateOrderResp extends BaseResponce {
     public static class OrderObjBean {
         private String appid;
         private String noncestr;
+        @SerializedName("package")
         private String packageX;
         private String partnerid;
         private String prepayid;

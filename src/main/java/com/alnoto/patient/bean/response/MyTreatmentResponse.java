@@ -10,15 +10,15 @@ public class MyTreatmentResponse extends GoApiBaseResponse implements Serializab
     public static class MyTreatmentData implements Serializable {
 
         public static class PackageInfo implements Serializable {
-            private String info;
+            private List<Object> info;
             private String name;
             private boolean select;
 
-            public String getInfo() {
+            public List<Object> getInfo() {
                 return info;
             }
 
-            public void setInfo(String info) {
+            public void setInfo(List<Object> info) {
                 this.info = info;
             }
 

@@ -13,7 +13,7 @@ public class AddressDetailResp extends BaseResponce {
         private int province;
         private int city;
         private int district;
-        private String is_default;
+        private int is_default;
         public String getConsignee() {
             return consignee;
         }
@@ -70,11 +70,11 @@ public class AddressDetailResp extends BaseResponce {
             this.district = district;
         }
 
-        public String getIs_default() {
+        public int getIs_default() {
             return is_default;
         }
 
-        public void setIs_default(String is_default) {
+        public void setIs_default(int is_default) {
             this.is_default = is_default;
         }
     }

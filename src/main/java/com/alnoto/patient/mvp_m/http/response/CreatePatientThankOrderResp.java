@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.alnoto.patient.base.BaseResponce;
 
 public class CreatePatientThankOrderResp extends BaseResponce {
-    private String payment_status;
+    private int payment_status;
     private OrderObjBean order_obj;
     private String order_str;
     private String order_sn;
@@ -85,11 +85,11 @@ public class CreatePatientThankOrderResp extends BaseResponce {
         }
     }
 
-    public String getPayment_status() {
+    public int getPayment_status() {
         return payment_status;
     }
 
-    public void setPayment_status(String payment_status) {
+    public void setPayment_status(int payment_status) {
         this.payment_status = payment_status;
     }
 

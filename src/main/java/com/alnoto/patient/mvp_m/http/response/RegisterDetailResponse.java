@@ -19,7 +19,7 @@ public class RegisterDetailResponse extends GoApiBaseResponse {
         private String clinic_addr;
         private String clinic_name;
         private String doctor_name;
-        private String patient_age;
+        private int patient_age;
         private String patient_name;
         private int patient_sex;
         private String clinic_id;
@@ -69,11 +69,11 @@ public class RegisterDetailResponse extends GoApiBaseResponse {
             this.doctor_name = doctor_name;
         }
 
-        public String getPatient_age() {
+        public int getPatient_age() {
             return patient_age;
         }
 
-        public void setPatient_age(String patient_age) {
+        public void setPatient_age(int patient_age) {
             this.patient_age = patient_age;
         }
 

@@ -1,8 +1,13 @@
 package com.alnoto.patient.mvp_m.http.response;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.alnoto.patient.base.BaseResponce;
 
 public class CreatePatientThankOrderResp extends BaseResponce {
+    private int payment_status;
+    private OrderObjBean order_obj;
+    private String order_str;
     private String order_sn;
 
     public String getOrder_sn() {
@@ -16,6 +21,7 @@ public class CreatePatientThankOrderResp extends BaseResponce {
     public static class OrderObjBean {
         private String appid;
         private String noncestr;
+        @SerializedName("package")
         private String packageX;
         private String partnerid;
         private String prepayid;
@@ -77,5 +83,29 @@ public class CreatePatientThankOrderResp extends BaseResponce {
         public void setTimestamp(String timestamp) {
             this.timestamp = timestamp;
         }
+    }
+
+    public int getPayment_status() {
+        return payment_status;
+    }
+
+    public void setPayment_status(int payment_status) {
+        this.payment_status = payment_status;
+    }
+
+    public OrderObjBean getOrder_obj() {
+        return order_obj;
+    }
+
+    public void setOrder_obj(OrderObjBean order_obj) {
+        this.order_obj = order_obj;
+    }
+
+    public String getOrder_str() {
+        return order_str;
+    }
+
+    public void setOrder_str(String order_str) {
+        this.order_str = order_str;
     }
 }

@@ -39,7 +39,7 @@ class ActiveDetailsActivity : BaseVbActivity<ActivityActiveDetailsBinding>() {
             val title = getString("title")
             mBinding.tvTitleTop.setTitle(title)
         }
-        mMedicalBookAdapter.page = 2
+        mMedicalBookAdapter.setPage(2)
         mBinding.rvActiveDetails.apply {
             layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             adapter = mMedicalBookAdapter

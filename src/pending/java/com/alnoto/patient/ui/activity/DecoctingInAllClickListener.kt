@@ -16,10 +16,10 @@ class DecoctingInAllClickListener(
         // The label's selected state decides the new value, so each click flips both.
         if (!activity.mBinding.tvDecoctingInAll.isSelected) {
             activity.mBinding.tvDecoctingInAll.isSelected = true
-            activity.adapter.decoctingInAll = true
+            activity.adapter.setDecoctingInAll(true)
         } else {
             activity.mBinding.tvDecoctingInAll.isSelected = false
-            activity.adapter.decoctingInAll = false
+            activity.adapter.setDecoctingInAll(false)
         }
         target.postDelayed(DecoctingInAllRunnable(target), delayMillis)
     }

@@ -15,6 +15,7 @@ import com.alnoto.patient.base.BaseVbActivity
 import com.alnoto.patient.bean.response.AgreementRecipesResponse
 import com.alnoto.patient.databinding.ActivityDoctorAgreementRecipesBinding
 import com.alnoto.patient.databinding.HeaderDoctorAgreementRecipesBinding
+import com.alnoto.patient.kt.utils.setOnClickListenerFast
 import com.alnoto.patient.ui.adapter.DoctorInfoAdapter
 import com.alnoto.patient.util.imageSelector.GlideEngine
 

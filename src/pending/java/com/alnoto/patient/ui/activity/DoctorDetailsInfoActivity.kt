@@ -531,7 +531,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
     /**
      * 查询开方资格
      * */
-    private fun sendCertificatePractise(doctorDetail: DoctorDetailResponse.DoctorDetail) {
+    fun sendCertificatePractise(doctorDetail: DoctorDetailResponse.DoctorDetail) {
         showProgressDialog()
         // Both ids go to the practice lookup; the gst id is taken from mDoctorDetail, not from the
         // doctorDetail argument, and becomes an empty string when absent.
@@ -706,6 +706,50 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             intent.putExtra("RECIPES_DTO", recipesDTO)
             v.context.startActivity(intent)
         }
+    }
+
+    /**
+     * Both share entries share the doctor's banner: the share button comes back and the dialog
+     * opens through showShareDialog. [photo] tells the doctor-photo entry from the title button.
+     */
+    private fun requestShareDoctorInfo(activity: Activity?, photo: Boolean) {
+        mShareLoading = false
+        mBinding.share.show()
+        showShareDialog()
+    }
+
+    /**
+     * Shows BottomShareDoctorDialog once the banner has loaded; until then it asks for the banner
+     * and getShareDoctorInfo shows the dialog when it arrives (mShowShareDialog).
+     */
+    private fun showShareDialog() {
+        if (!checkLogin()) return
+        if (TextUtils.isEmpty(mBaseDataStr).not()) {
+            BottomShareDoctorDialog(mActivity, mBaseDataStr).show()
+        } else {
+            mShowShareDialog = true
+            getShareDoctorInfo()
+        }
+    }
+
+    /** The bottom bar's online button: the doctor's online services. */
+    private fun startOnlineOrderWW() {
+        RouterUtil.toOnlineServiceActivity(this, bl_doctorId, 0)
+    }
+
+    /** The bottom bar's clinic button: offline booking, once the detail has loaded and the user is logged in. */
+    private fun startOrder(type: Int) {
+        val doctorDetail = mDoctorDetail ?: return
+        if (!checkLogin()) return
+        RouterUtil.toOrderOfflinePatientActivity(this, doctorDetail.gst_doctor_id, bl_doctorId, g_doctorId, mPatient, mUseOnlinePatient)
+    }
+
+    /** "More" over the thank-you letters: the doctor's letters, as a letter click opens them. */
+    private fun startOnlineOrderWWLetter(blDoctorId: String) {
+        val bundle = Bundle()
+        bundle.putString("bl_doctorId", blDoctorId)
+        mDoctorDetail?.let { bundle.putString("bl_doctorName", it.name) }
+        ActivityUtils.startActivity(bundle, DoctorLetterViewActivity::class.java)
     }
 
     private fun getShareDoctorInfo() {
@@ -1406,12 +1450,12 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                         setDoctorDetailData(mDoctorDetail)
                         setOnlineServiceData(mOnlineServiceData)
                         setPopularScienceData(mWwDetailList)
-                        setListener { type, data ->
+                        listener = SimpleActionListener { type, data ->
                             when (type) {
                                 "CLICK_DOCTOR_DETAIL_ORDER" -> {
                                     //跳转到预约信息填写页面
                                     if (data is DoctorDetailResponse.ShopSchedu) {
-                                        if (!checkLogin()) return@setListener
+                                        if (!checkLogin()) return@SimpleActionListener
                                         // Compares strings lexically; a single digit state above
                                         // "0" counts as already booked, so only "0" or lower opens
                                         // the booking dialog.

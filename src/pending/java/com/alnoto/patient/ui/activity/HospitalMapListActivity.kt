@@ -183,7 +183,7 @@ class HospitalMapListActivity : BaseVbActivity<ActivityHospitalMapListBinding>()
         mHospitalMapListAdapter.setOnItemClickListener { adapter, view, position ->
             if (!mHospitalMapListAdapter.getItem(position).select) {
                 mHospitalMapListAdapter.refreshSelect(position)
-                operateMapMarker(mHospitalMapListAdapter.getData(), position, false)
+                operateMapMarker(mHospitalMapListAdapter.data, position, false)
             }
         }
     }
@@ -291,7 +291,7 @@ class HospitalMapListActivity : BaseVbActivity<ActivityHospitalMapListBinding>()
                             // just the new page, because operateMapMarker clears all overlays
                             // first. Passing 0 centres the map on the first hospital each time, so
                             // loading page 3 also moves the camera back to the top entry.
-                            operateMapMarker(mHospitalMapListAdapter.getData(), 0, true)
+                            operateMapMarker(mHospitalMapListAdapter.data, 0, true)
                         } else {
                             if (mPageNo == 1) {
                                 mHospitalMapListAdapter.setNewInstance(mutableListOf())

@@ -72,6 +72,7 @@ class JetpackActivity : BaseVMActivity<ActivityJetpackBinding, MainViewModel>() 
                 is MainResult.Success -> {
                     toast(it.value)
                 }
+                else -> {}
             }
         }
         mViewModel.mPatientThinksModel1.observe(this) {
@@ -79,6 +80,7 @@ class JetpackActivity : BaseVMActivity<ActivityJetpackBinding, MainViewModel>() 
                 is MainResult.Success -> {
                     mBinding.tvJetpack.text = it.value
                 }
+                else -> {}
             }
         }
     }

@@ -17,10 +17,10 @@ class PostInAllClickListener(
         // The label's selected state is the source of truth, so each click flips both values.
         if (!activity.mBinding.tvPostInAll.isSelected) {
             activity.mBinding.tvPostInAll.isSelected = true
-            activity.adapter.postInAll = true
+            activity.adapter.setPostInAll(true)
         } else {
             activity.mBinding.tvPostInAll.isSelected = false
-            activity.adapter.postInAll = false
+            activity.adapter.setPostInAll(false)
         }
         target.postDelayed(PostInAllRunnable(target), delayMillis)
     }

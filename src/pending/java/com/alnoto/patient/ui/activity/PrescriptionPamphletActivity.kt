@@ -58,7 +58,7 @@ class PrescriptionPamphletActivity : BaseVbActivity<ActivityPrescriptionPamphlet
         mPublicizedContentAdapter.setEmptyView(getEmptyView())
         // The empty view stays hidden until showEmptyView turns it on, so it does not appear
         // before any data is set.
-        mPublicizedContentAdapter.setUseEmpty(false)
+        mPublicizedContentAdapter.isUseEmpty = false
         // The item at the tapped position is an image address and is passed on to the image
         // viewer.
         mPublicizedContentAdapter.setOnItemClickListener { _, _, position ->
@@ -193,7 +193,7 @@ class PrescriptionPamphletActivity : BaseVbActivity<ActivityPrescriptionPamphlet
     private fun showEmptyView() {
         // Clears the old items first so that only the empty view is shown.
         mPublicizedContentAdapter.setList(null)
-        mPublicizedContentAdapter.setUseEmpty(true)
+        mPublicizedContentAdapter.isUseEmpty = true
     }
 
     /**

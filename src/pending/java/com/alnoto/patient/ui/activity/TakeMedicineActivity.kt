@@ -80,7 +80,7 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
         adapter.setEmptyView(getEmptyView())
         // The empty view is attached up front but kept off until showEmptyView, so no empty page
         // flashes before the first load.
-        adapter.setUseEmpty(false)
+        adapter.isUseEmpty = false
         getData(true)
     }
 
@@ -292,7 +292,7 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
     protected fun showEmptyView() {
         // Clearing the list first lets the empty view show instead of old items.
         adapter.setList(null)
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
     }
 
     private fun setItemDecoration() {

@@ -56,7 +56,7 @@ class TakeMedicineRecordActivity : BaseVbActivity<ActivityTakeMedicineRecordBind
         mMedicineDateRecordAdapter.setEmptyView(getEmptyView())
         // The empty view stays hidden until a load actually returns nothing, so it does not flash
         // during the first load.
-        mMedicineDateRecordAdapter.setUseEmpty(false)
+        mMedicineDateRecordAdapter.isUseEmpty = false
 
         mMedicineDateRecordAdapter.setOnItemClickListener { _, _, position ->
             val date = runCatching { mMedicineDateRecordAdapter.data[position].date }.getOrNull() ?: ""
@@ -160,7 +160,7 @@ class TakeMedicineRecordActivity : BaseVbActivity<ActivityTakeMedicineRecordBind
         // Clearing the list before enabling the empty view makes a stale list from an earlier load
         // disappear.
         mMedicineDateRecordAdapter.setList(null)
-        mMedicineDateRecordAdapter.setUseEmpty(true)
+        mMedicineDateRecordAdapter.isUseEmpty = true
     }
 
 

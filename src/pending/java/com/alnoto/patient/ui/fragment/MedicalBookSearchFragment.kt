@@ -138,7 +138,7 @@ class MedicalBookSearchFragment : BaseVbFragment<FragmentMedicalBookSearchBindin
                 if (ruleList.isNotEmptySafe()) {
                     val data = response!!.data
                     val list = data.list
-                    mMedicalBookAdapter.loadMoreModule.setEnableLoadMore(true)
+                    mMedicalBookAdapter.loadMoreModule.isEnableLoadMore = true
                     if (mPageNum == 1) {
                         mMedicalBookAdapter.setNewInstance(list)
                     } else {
@@ -180,7 +180,7 @@ class MedicalBookSearchFragment : BaseVbFragment<FragmentMedicalBookSearchBindin
                 }
                 // Load-more is re-enabled before reporting failure so the footer can offer a retry
                 // of the same page number.
-                mMedicalBookAdapter.loadMoreModule.setEnableLoadMore(true)
+                mMedicalBookAdapter.loadMoreModule.isEnableLoadMore = true
                 mMedicalBookAdapter.loadMoreModule.loadMoreFail()
             }
 

@@ -16,6 +16,7 @@ import com.alnoto.patient.mvp_m.http.api.GoApiCallBack;
 import com.alnoto.patient.mvp_m.http.request.DoctorDetailRequest;
 import com.alnoto.patient.mvp_m.http.response.DoctorDetailResponse;
 import com.alnoto.patient.net.Request;
+import com.alnoto.patient.net.URL;
 import com.alnoto.patient.util.RequestUtil;
 import com.alnoto.patient.util.ResponseListener;
 import com.alnoto.patient.util.RouterUtil;
@@ -120,7 +121,7 @@ public class OfflineAppointQueeConfirmAct extends BaseActivity {
         map.put("patient_id", mPatient.getId());
         map.put("user_id", BaseInfo.getInstance().getUserId());
         showProgressDialog();
-        Request.post("goapi/omo/deal/registWaiting", map, GoApiBaseResponse.class, new GoApiCallBack<GoApiBaseResponse>() {
+        Request.post(URL.OmoQueue, map, GoApiBaseResponse.class, new GoApiCallBack<GoApiBaseResponse>() {
             @Override
             public void onSuccess(GoApiBaseResponse response) {
                 if (!isViewEnable()) return;

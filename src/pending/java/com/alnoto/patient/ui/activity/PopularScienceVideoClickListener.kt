@@ -27,7 +27,7 @@ class PopularScienceVideoClickListener(
         if (!BaseInfo.getInstance().isLogin) {
             RouterUtil.toLoginActivity(ActivityUtils.getTopActivity())
         }else{
-            val videoBeanList: MutableList<AliyunVideoListBean.VideoListBean> = ArrayList()
+            val videoBeanList: ArrayList<AliyunVideoListBean.VideoListBean> = ArrayList()
             val videoSize = adapter.mVideoList.size
             var showPlayPosition = 0
             // Builds the whole playlist and finds the tapped item by identity (===), so an equal

@@ -931,7 +931,7 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
             }
         }
 
-        fun setNewInstance(list: List<Recipe>, templet1: Int, block: (Boolean) -> Unit) {
+        fun setNewInstance(list: MutableList<Recipe>, templet1: Int, block: (Boolean) -> Unit) {
             super.setNewInstance(list)
             this.mTemplet1 = templet1
             this.mRefreshBlock=block

@@ -753,7 +753,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
     }
 
     private fun getShareDoctorInfo() {
-        val hashMap = HashMap<String, Any?>()
+        val hashMap = HashMap<String, String>()
         if (BaseInfo.getInstance().mUserInfoItem != null) {
             hashMap["from_user_id"] = BaseInfo.getInstance().userId
         }
@@ -1430,7 +1430,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             // Added after the selected tab's data was copied into item, so this footer only
             // reaches the science tab's own list.
             subItem3.add(BaseMultiItemBean(102))
-            getMBinding().apply {
+            mBinding.apply {
                 // 绑定 TabLayout 和 ViewPager2
                 TabLayoutMediator(tab, viewPager) { tab, position ->
                     TextView(this@DoctorDetailsInfoActivity).text = tabNames[position]
@@ -1542,20 +1542,20 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                         setNewData(tabTypes)
                     }
                     Log.d("--TAG--", "addServiceItem: $tabTypes")
-                    getMBinding().viewPager.adapter = viewPagerAdapter
-                    getMBinding().viewPager.registerOnPageChangeCallback(object :
+                    mBinding.viewPager.adapter = viewPagerAdapter
+                    mBinding.viewPager.registerOnPageChangeCallback(object :
                         ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
-                            getMBinding().viewPager.post {
+                            mBinding.viewPager.post {
                                 // Reads the inner RecyclerView of ViewPager2 after layout via
                                 // post, so the selected page's view exists when the pager height
                                 // is fitted to it.
-                                val recyclerView = getMBinding().viewPager.getChildAt(0) as RecyclerView
+                                val recyclerView = mBinding.viewPager.getChildAt(0) as RecyclerView
                                 val findViewByPosition =
                                     recyclerView.layoutManager?.findViewByPosition(position) // 获取当前页面的 View
                                 findViewByPosition?.let {
-                                    updatePagerHeightForChild(it, getMBinding().viewPager) // 动态调整 ViewPager2 的高度
+                                    updatePagerHeightForChild(it, mBinding.viewPager) // 动态调整 ViewPager2 的高度
                                 }
                             }
                             // Online views are shown only while the selected page is of online
@@ -1574,8 +1574,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 // so the adapter has laid out first. A defaultTab missing from tabTypes gives -1
                 // and still goes here.
                 if (defaultTabIndex != 0) {
-                    getMBinding().viewPager.postDelayed({
-                        getMBinding().viewPager.setCurrentItem(defaultTabIndex, false)
+                    mBinding.viewPager.postDelayed({
+                        mBinding.viewPager.setCurrentItem(defaultTabIndex, false)
                     }, 200)
                 }
 
@@ -1592,7 +1592,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                     // The team section appears only when the doctor has team members; otherwise
                     // its container is left as it is.
                     bindStudio(TeamItemData(doctor.name, doctor.team))
-                    getMBinding().flTeam.show()
+                    mBinding.flTeam.show()
                 }
             }
         }
@@ -2637,7 +2637,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
                     holder.binding.root.setOnClickListenerFast {
                         VideoH5DetailsActivity.goToVideoH5DetailsActivity(
-                            it.context,
+                            holder.binding.root.context,
                             detail.id!!,
                             detail.video_type,
                             "科普文章",
@@ -2677,7 +2677,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
                     holder.binding.root.setOnClickListenerFast {
                         VideoH5DetailsActivity.goToVideoH5DetailsActivity(
-                            it.context,
+                            holder.binding.root.context,
                             detail.question_id!!,
                         detail.video_type, "科普问答", c_id = detail.content_type
                         )

@@ -9,7 +9,7 @@ import com.alnoto.patient.base.BaseVMActivity
 import com.alnoto.patient.bean.response.TCMPhysiotherapyDetailsResponse.DetailsResponse
 import com.alnoto.patient.bean.response.TCMPhysiotherapyResponse.TCMPhysiotherapy
 import com.alnoto.patient.databinding.ActivityTcmPhysiotherapySubscribeBinding
-import com.alnoto.patient.kt.utils.KtxKt
+import com.alnoto.patient.kt.utils.convertH5Content
 import com.alnoto.patient.mvp_m.viewmodel.MainViewModel
 import com.alnoto.patient.util.Utils
 import com.alnoto.patient.util.imageSelector.GlideEngine
@@ -76,7 +76,7 @@ class TCMPhysiotherapySubscribeActivity:BaseVMActivity<ActivityTcmPhysiotherapyS
         // empty content.
         projectIntroduce?.project_introduce?.run{
             // Loaded as inline HTML with a UTF-8 charset so non-ASCII text renders correctly.
-            mBinding.wvSubscribe.loadData(KtxKt.convertH5Content(this), "text/html; charset=UTF-8", null)
+            mBinding.wvSubscribe.loadData(this.convertH5Content(), "text/html; charset=UTF-8", null)
         }
     }
 }

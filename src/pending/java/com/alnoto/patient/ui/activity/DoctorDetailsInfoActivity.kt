@@ -531,7 +531,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
     /**
      * 查询开方资格
      * */
-    private fun sendCertificatePractise(doctorDetail: DoctorDetailResponse.DoctorDetail) {
+    fun sendCertificatePractise(doctorDetail: DoctorDetailResponse.DoctorDetail) {
         showProgressDialog()
         // Both ids go to the practice lookup; the gst id is taken from mDoctorDetail, not from the
         // doctorDetail argument, and becomes an empty string when absent.
@@ -708,8 +708,52 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         }
     }
 
+    /**
+     * Both share entries share the doctor's banner: the share button comes back and the dialog
+     * opens through showShareDialog. [photo] tells the doctor-photo entry from the title button.
+     */
+    private fun requestShareDoctorInfo(activity: Activity?, photo: Boolean) {
+        mShareLoading = false
+        mBinding.share.show()
+        showShareDialog()
+    }
+
+    /**
+     * Shows BottomShareDoctorDialog once the banner has loaded; until then it asks for the banner
+     * and getShareDoctorInfo shows the dialog when it arrives (mShowShareDialog).
+     */
+    private fun showShareDialog() {
+        if (!checkLogin()) return
+        if (TextUtils.isEmpty(mBaseDataStr).not()) {
+            BottomShareDoctorDialog(mActivity, mBaseDataStr).show()
+        } else {
+            mShowShareDialog = true
+            getShareDoctorInfo()
+        }
+    }
+
+    /** The bottom bar's online button: the doctor's online services. */
+    private fun startOnlineOrderWW() {
+        RouterUtil.toOnlineServiceActivity(this, bl_doctorId, 0)
+    }
+
+    /** The bottom bar's clinic button: offline booking, once the detail has loaded and the user is logged in. */
+    private fun startOrder(type: Int) {
+        val doctorDetail = mDoctorDetail ?: return
+        if (!checkLogin()) return
+        RouterUtil.toOrderOfflinePatientActivity(this, doctorDetail.gst_doctor_id, bl_doctorId, g_doctorId, mPatient, mUseOnlinePatient)
+    }
+
+    /** "More" over the thank-you letters: the doctor's letters, as a letter click opens them. */
+    private fun startOnlineOrderWWLetter(blDoctorId: String) {
+        val bundle = Bundle()
+        bundle.putString("bl_doctorId", blDoctorId)
+        mDoctorDetail?.let { bundle.putString("bl_doctorName", it.name) }
+        ActivityUtils.startActivity(bundle, DoctorLetterViewActivity::class.java)
+    }
+
     private fun getShareDoctorInfo() {
-        val hashMap = HashMap<String, Any?>()
+        val hashMap = HashMap<String, String>()
         if (BaseInfo.getInstance().mUserInfoItem != null) {
             hashMap["from_user_id"] = BaseInfo.getInstance().userId
         }
@@ -1386,7 +1430,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             // Added after the selected tab's data was copied into item, so this footer only
             // reaches the science tab's own list.
             subItem3.add(BaseMultiItemBean(102))
-            getMBinding().apply {
+            mBinding.apply {
                 // 绑定 TabLayout 和 ViewPager2
                 TabLayoutMediator(tab, viewPager) { tab, position ->
                     TextView(this@DoctorDetailsInfoActivity).text = tabNames[position]
@@ -1406,12 +1450,12 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                         setDoctorDetailData(mDoctorDetail)
                         setOnlineServiceData(mOnlineServiceData)
                         setPopularScienceData(mWwDetailList)
-                        setListener { type, data ->
+                        listener = SimpleActionListener { type, data ->
                             when (type) {
                                 "CLICK_DOCTOR_DETAIL_ORDER" -> {
                                     //跳转到预约信息填写页面
                                     if (data is DoctorDetailResponse.ShopSchedu) {
-                                        if (!checkLogin()) return@setListener
+                                        if (!checkLogin()) return@SimpleActionListener
                                         // Compares strings lexically; a single digit state above
                                         // "0" counts as already booked, so only "0" or lower opens
                                         // the booking dialog.
@@ -1498,20 +1542,20 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                         setNewData(tabTypes)
                     }
                     Log.d("--TAG--", "addServiceItem: $tabTypes")
-                    getMBinding().viewPager.adapter = viewPagerAdapter
-                    getMBinding().viewPager.registerOnPageChangeCallback(object :
+                    mBinding.viewPager.adapter = viewPagerAdapter
+                    mBinding.viewPager.registerOnPageChangeCallback(object :
                         ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
-                            getMBinding().viewPager.post {
+                            mBinding.viewPager.post {
                                 // Reads the inner RecyclerView of ViewPager2 after layout via
                                 // post, so the selected page's view exists when the pager height
                                 // is fitted to it.
-                                val recyclerView = getMBinding().viewPager.getChildAt(0) as RecyclerView
+                                val recyclerView = mBinding.viewPager.getChildAt(0) as RecyclerView
                                 val findViewByPosition =
                                     recyclerView.layoutManager?.findViewByPosition(position) // 获取当前页面的 View
                                 findViewByPosition?.let {
-                                    updatePagerHeightForChild(it, getMBinding().viewPager) // 动态调整 ViewPager2 的高度
+                                    updatePagerHeightForChild(it, mBinding.viewPager) // 动态调整 ViewPager2 的高度
                                 }
                             }
                             // Online views are shown only while the selected page is of online
@@ -1530,8 +1574,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 // so the adapter has laid out first. A defaultTab missing from tabTypes gives -1
                 // and still goes here.
                 if (defaultTabIndex != 0) {
-                    getMBinding().viewPager.postDelayed({
-                        getMBinding().viewPager.setCurrentItem(defaultTabIndex, false)
+                    mBinding.viewPager.postDelayed({
+                        mBinding.viewPager.setCurrentItem(defaultTabIndex, false)
                     }, 200)
                 }
 
@@ -1548,7 +1592,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                     // The team section appears only when the doctor has team members; otherwise
                     // its container is left as it is.
                     bindStudio(TeamItemData(doctor.name, doctor.team))
-                    getMBinding().flTeam.show()
+                    mBinding.flTeam.show()
                 }
             }
         }
@@ -2593,7 +2637,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
                     holder.binding.root.setOnClickListenerFast {
                         VideoH5DetailsActivity.goToVideoH5DetailsActivity(
-                            it.context,
+                            holder.binding.root.context,
                             detail.id!!,
                             detail.video_type,
                             "科普文章",
@@ -2633,7 +2677,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
                     holder.binding.root.setOnClickListenerFast {
                         VideoH5DetailsActivity.goToVideoH5DetailsActivity(
-                            it.context,
+                            holder.binding.root.context,
                             detail.question_id!!,
                         detail.video_type, "科普问答", c_id = detail.content_type
                         )

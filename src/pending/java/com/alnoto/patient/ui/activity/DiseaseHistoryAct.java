@@ -94,7 +94,7 @@ public class DiseaseHistoryAct extends BaseActivity {
         adpt.setEmptyView(emptyView);
         // position indexes records directly, which assumes the adapter reports click positions
         // without counting the header view.
-        adpt.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        adpt.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             ConsulRecordsResp.ListBean bean = records.get(position);
             if (bean == null) return;
             int id = bean.getId();//inquiry_id/recipe_id/call_id

@@ -169,8 +169,8 @@ public class ServicePurchaseAct extends BaseActivity {
                                 )
                                 .subscribe(result -> {
                                     if (result.resultCode() == RESULT_OK) {
-                                        Intent data = result.data();
-                                        AvailableCouponsResp.CouponsBean coupon = data == null ? null : (AvailableCouponsResp.CouponsBean) data.getSerializableExtra("coupon");
+                                        Intent resultData = result.data();
+                                        AvailableCouponsResp.CouponsBean coupon = resultData == null ? null : (AvailableCouponsResp.CouponsBean) resultData.getSerializableExtra("coupon");
                                         // A cancelled or empty pick resets couponId to 0.
                                         couponId = coupon == null ? 0 : coupon.getId();
                                         double couponAmount = 0d;

@@ -153,7 +153,7 @@ public class CoverListActivity extends BaseActivity {
             RequestUtil.hospitalGetNumber(request, new GoApiCallBack<HosNumberResponse>() {
                 @Override
                 public void onSuccess(HosNumberResponse response) {
-                    numberTaken(response == null ? null : response.getRegistration_no());
+                    numberTaken(response == null || response.getData() == null ? null : response.getData().getRegistration_no());
                 }
 
                 @Override

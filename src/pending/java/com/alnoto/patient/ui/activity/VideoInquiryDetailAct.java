@@ -190,7 +190,7 @@ public class VideoInquiryDetailAct extends BaseActivity {
                 if (showTongueCoating) {
                     // targetView and uriList share indices with the images, so the viewer can
                     // animate from the tapped thumbnail at position i.
-                    SparseArray<View> targetView = new SparseArray<>();
+                    SparseArray<ImageView> targetView = new SparseArray<>();
                     List<Uri> uriList = new ArrayList<>();
                     List<ReviewImg> reviewImgList = new ArrayList<>();
                     // Each thumbnail is a fixed 74dp wide and fills the row height. The params
@@ -215,7 +215,7 @@ public class VideoInquiryDetailAct extends BaseActivity {
                 boolean showMedicalRecord = diseaseImg2 != null && diseaseImg2.size() > 0;
                 llMedicalRecord.setVisibility(showMedicalRecord ? View.VISIBLE : View.GONE);
                 if (showMedicalRecord) {
-                    SparseArray<View> targetView = new SparseArray<>();
+                    SparseArray<ImageView> targetView = new SparseArray<>();
                     List<Uri> uriList = new ArrayList<>();
                     List<ReviewImg> reviewImgList = new ArrayList<>();
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(UiUtils.getDimens(R.dimen.dp_74), LinearLayout.LayoutParams.MATCH_PARENT);

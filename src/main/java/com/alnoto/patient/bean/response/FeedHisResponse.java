@@ -4,8 +4,10 @@ import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
 
 public class FeedHisResponse extends GoApiBaseResponse {
+    private FeedHis data;
 
     public static class FeedHis {
+        private List<FeedData> list;
 
         public static class FeedData {
             private List<MsgData> msgs;
@@ -48,5 +50,21 @@ public class FeedHisResponse extends GoApiBaseResponse {
                 }
             }
         }
+
+        public List<FeedData> getList() {
+            return list;
+        }
+
+        public void setList(List<FeedData> list) {
+            this.list = list;
+        }
+    }
+
+    public FeedHis getData() {
+        return data;
+    }
+
+    public void setData(FeedHis data) {
+        this.data = data;
     }
 }

@@ -3,8 +3,10 @@ package com.alnoto.patient.bean.response;
 import java.io.Serializable;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
+import java.util.List;
 
 public class HisTreatResponse extends GoApiBaseResponse implements Serializable {
+    private List<HisTreatInfo> data;
 
     public static class HisTreatInfo implements Serializable {
         private String booking_number;
@@ -98,5 +100,13 @@ public class HisTreatResponse extends GoApiBaseResponse implements Serializable 
         public void setState(int state) {
             this.state = state;
         }
+    }
+
+    public List<HisTreatInfo> getData() {
+        return data;
+    }
+
+    public void setData(List<HisTreatInfo> data) {
+        this.data = data;
     }
 }

@@ -6,8 +6,10 @@ import com.alnoto.patient.base.GoApiBaseResponse;
 import java.util.List;
 
 public class MyTreatmentResponse extends GoApiBaseResponse implements Serializable {
+    private MyTreatmentData data;
 
     public static class MyTreatmentData implements Serializable {
+        private String cure_list;
 
         public static class PackageInfo implements Serializable {
             private List<Object> info;
@@ -134,5 +136,21 @@ public class MyTreatmentResponse extends GoApiBaseResponse implements Serializab
                 }
             }
         }
+
+        public String getCure_list() {
+            return cure_list;
+        }
+
+        public void setCure_list(String cure_list) {
+            this.cure_list = cure_list;
+        }
+    }
+
+    public MyTreatmentData getData() {
+        return data;
+    }
+
+    public void setData(MyTreatmentData data) {
+        this.data = data;
     }
 }

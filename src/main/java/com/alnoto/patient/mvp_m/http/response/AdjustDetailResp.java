@@ -17,6 +17,32 @@ public class AdjustDetailResp extends BaseResponce implements Serializable {
     }
 
     public static class AdjustLogsBean implements Serializable {
+        private String oper_name;
+        private String oper_time;
+        private List<String> imgs;
+        public String getOper_name() {
+            return oper_name;
+        }
+
+        public void setOper_name(String oper_name) {
+            this.oper_name = oper_name;
+        }
+
+        public String getOper_time() {
+            return oper_time;
+        }
+
+        public void setOper_time(String oper_time) {
+            this.oper_time = oper_time;
+        }
+
+        public List<String> getImgs() {
+            return imgs;
+        }
+
+        public void setImgs(List<String> imgs) {
+            this.imgs = imgs;
+        }
     }
 
     public static class OrderBean implements Serializable {

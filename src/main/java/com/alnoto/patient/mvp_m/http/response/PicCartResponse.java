@@ -3,6 +3,9 @@ package com.alnoto.patient.mvp_m.http.response;
 import com.alnoto.patient.base.PhpApiBaseResponse;
 
 public class PicCartResponse extends PhpApiBaseResponse {
+    private Doctor doctor;
+    private Service service;
+    public Member_coupon member_coupon;
 
     public static class Coupon {
         public int coupon_id;
@@ -45,5 +48,38 @@ public class PicCartResponse extends PhpApiBaseResponse {
     }
 
     public static class Service {
+        private String service_name;
+        private String service_price;
+        public String getService_name() {
+            return service_name;
+        }
+
+        public void setService_name(String service_name) {
+            this.service_name = service_name;
+        }
+
+        public String getService_price() {
+            return service_price;
+        }
+
+        public void setService_price(String service_price) {
+            this.service_price = service_price;
+        }
+    }
+
+    public Doctor getDoctor() {
+        return doctor;
+    }
+
+    public void setDoctor(Doctor doctor) {
+        this.doctor = doctor;
+    }
+
+    public Service getService() {
+        return service;
+    }
+
+    public void setService(Service service) {
+        this.service = service;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -194,6 +195,9 @@ public final class ActivityDoctorDetailsInfoBinding implements ViewBinding {
   public final ImageView share;
 
   @NonNull
+  public final ProgressBar shareProgress;
+
+  @NonNull
   public final NestedScrollView svRoot;
 
   @NonNull
@@ -277,7 +281,8 @@ public final class ActivityDoctorDetailsInfoBinding implements ViewBinding {
       @NonNull MediumBoldTextView name, @NonNull RollTextView noticeTxt,
       @NonNull FrameLayout onlineBtn, @NonNull FrameLayout orderBtn,
       @NonNull RecyclerView recyclerView, @NonNull TextView rightTitle,
-      @NonNull RecyclerView rvLetter, @NonNull ImageView share, @NonNull NestedScrollView svRoot,
+      @NonNull RecyclerView rvLetter, @NonNull ImageView share,
+      @NonNull ProgressBar shareProgress, @NonNull NestedScrollView svRoot,
       @NonNull TabLayout tab, @NonNull LinearLayout tagContainer,
       @NonNull MediumBoldTextView title, @NonNull FrameLayout titleFl, @NonNull TextView treat,
       @NonNull TextView tvBackingRegisterDesc, @NonNull TextView tvBackingRegisterTitle,
@@ -339,6 +344,7 @@ public final class ActivityDoctorDetailsInfoBinding implements ViewBinding {
     this.rightTitle = rightTitle;
     this.rvLetter = rvLetter;
     this.share = share;
+    this.shareProgress = shareProgress;
     this.svRoot = svRoot;
     this.tab = tab;
     this.tagContainer = tagContainer;
@@ -727,6 +733,12 @@ public final class ActivityDoctorDetailsInfoBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.share_progress;
+      ProgressBar shareProgress = ViewBindings.findChildViewById(rootView, id);
+      if (shareProgress == null) {
+        break missingId;
+      }
+
       id = R.id.sv_root;
       // The lookup searches all descendants of rootView, so it also finds views nested inside this
       // scroll view. No view has to be a direct child of the root.
@@ -854,7 +866,8 @@ public final class ActivityDoctorDetailsInfoBinding implements ViewBinding {
           llContent, llDepartment, llDoctorShare, llGroupArea, llGroupRelate, llLetterMore,
           llMoreGroup, llNotice, llNum, llOffline, llPatientReputation, llServiceBtn, llShareDoctor,
           llShareDoctorPhoto, llVisitContain, more, moreTitle, mtAgreementRecipes, name, noticeTxt,
-          onlineBtn, orderBtn, recyclerView, rightTitle, rvLetter, share, svRoot, tab, tagContainer,
+          onlineBtn, orderBtn, recyclerView, rightTitle, rvLetter, share, shareProgress, svRoot, tab,
+          tagContainer,
           title, titleFl, treat, tvBackingRegisterDesc, tvBackingRegisterTitle, tvDepart,
           tvGroupName, tvHealthNumber, tvLetterCount, tvLetterTitle, tvNoticeTime, tvOperateGroup,
           tvTeamTitle, tvVisitOnlineDesc, tvVisitOnlineTitle, viewPager);

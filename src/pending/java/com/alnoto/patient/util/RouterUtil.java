@@ -33,6 +33,7 @@ import com.alnoto.patient.ui.activity.LineUpActivity;
 import com.alnoto.patient.ui.activity.MyArchivesAct;
 import com.alnoto.patient.ui.activity.MyFocusDoctorAct;
 import com.alnoto.patient.ui.activity.MyOrderDetailsAct;
+import com.alnoto.patient.ui.activity.MyAddrAct;
 import com.alnoto.patient.ui.activity.MyPatientAct;
 import com.alnoto.patient.ui.activity.MyQuestionDetailActivity;
 import com.alnoto.patient.ui.activity.MyRecipeActivity;
@@ -503,6 +504,15 @@ public class RouterUtil {
         intent.putExtra("MISS_DOCTOR_ID", missDoctorId);
         intent.putExtra("CLINIC_ID", clinicId);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the address list in pick mode from the top activity; the picked address comes back as an event.
+     */
+    public static void gotoAddressPickActivity() {
+        Intent intent = new Intent(ActivityUtils.getTopActivity(), MyAddrAct.class);
+        intent.putExtra("IS_PICK", "1");
+        ActivityUtils.startActivity(intent);
     }
 
     public static void toMyPatientActivity(Activity activity, String patientId) {

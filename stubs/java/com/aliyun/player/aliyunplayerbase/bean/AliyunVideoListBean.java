@@ -21,7 +21,7 @@ public class AliyunVideoListBean implements Serializable {
         private String category_name;
         private int g_doctor_id;
         private int bl_doctor_id;
-        private String gst_doctor_id;
+        private int gst_doctor_id;
         private String doctor_name;
         private String doctor_avatar;
         private String doctor_level_str;
@@ -142,11 +142,11 @@ public class AliyunVideoListBean implements Serializable {
             this.bl_doctor_id = bl_doctor_id;
         }
 
-        public String getGst_doctor_id() {
+        public int getGst_doctor_id() {
             return gst_doctor_id;
         }
 
-        public void setGst_doctor_id(String gst_doctor_id) {
+        public void setGst_doctor_id(int gst_doctor_id) {
             this.gst_doctor_id = gst_doctor_id;
         }
 

@@ -55,6 +55,7 @@ public class WwCategoryResponse extends PhpApiBaseResponse {
          * keep their defaults: null for objects and 0 for ints.
          */
         public static class WwDetail {
+            private Integer id;
             private int like_num;
             private String category_name;
             private int browse_num;
@@ -129,6 +130,10 @@ public class WwCategoryResponse extends PhpApiBaseResponse {
             public String wiki_title;
             public String wiki_summary;
             public String wiki_alias;
+
+            public Integer getId() {
+                return id;
+            }
 
             public int getLike_num() {
                 return like_num;

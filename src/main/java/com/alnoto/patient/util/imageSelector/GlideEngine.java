@@ -17,6 +17,8 @@ import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
+import java.io.File;
+
 /**
  * Loads pictures with Glide: as PictureSelector's image engine (createGlideEngine()) and through
  * the static helpers the screens call.
@@ -42,6 +44,13 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
+    }
+
+    /**
+     * A local image file, such as a photo the user just picked.
+     */
+    public void loadImage(@NonNull Context context, @NonNull File file, @NonNull ImageView imageView) {
+        Glide.with(context).load(file).into(imageView);
     }
 
     @Override

@@ -296,7 +296,7 @@ class EmpiricalPrescriptionConfirmActivity :
                     if (data?.data == null || !isViewEnable()) {
                         return
                     }
-                    val dataDTOList: AgreementInquiryResponse.DataDTO = data.data
+                    val dataDTOList: AgreementInquiryResponse.DataDTO = data.data!!
                     refreshData(dataDTOList)
                 }
             })

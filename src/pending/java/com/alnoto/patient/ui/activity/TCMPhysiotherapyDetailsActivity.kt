@@ -54,7 +54,7 @@ class TCMPhysiotherapyDetailsActivity :
         // A missing city_id becomes an empty string, not the field's "0" default, and is sent to
         // the server as is.
         mCityId = mExtras?.getString("city_id") ?: ""
-        mBinding.tvTopTitle.title = project_name
+        mBinding.tvTopTitle.setTitle(project_name)
         val loadMoreModule = mTCMPhysiotherapyAdapter.loadMoreModule
         loadMoreModule.setOnLoadMoreListener { getData() }
         loadMoreModule.isAutoLoadMore = true

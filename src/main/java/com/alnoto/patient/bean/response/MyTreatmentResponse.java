@@ -9,7 +9,7 @@ public class MyTreatmentResponse extends GoApiBaseResponse implements Serializab
     private MyTreatmentData data;
 
     public static class MyTreatmentData implements Serializable {
-        private String cure_list;
+        private List<TreatmentInfo> cure_list;
 
         public static class PackageInfo implements Serializable {
             private List<Object> info;
@@ -137,11 +137,11 @@ public class MyTreatmentResponse extends GoApiBaseResponse implements Serializab
             }
         }
 
-        public String getCure_list() {
+        public List<TreatmentInfo> getCure_list() {
             return cure_list;
         }
 
-        public void setCure_list(String cure_list) {
+        public void setCure_list(List<TreatmentInfo> cure_list) {
             this.cure_list = cure_list;
         }
     }

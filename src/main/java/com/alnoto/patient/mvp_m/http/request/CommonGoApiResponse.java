@@ -2,14 +2,17 @@ package com.alnoto.patient.mvp_m.http.request;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
 
-public class CommonGoApiResponse extends GoApiBaseResponse {
-    private String data;
+/**
+ * Go-side reply whose payload is the given type.
+ */
+public class CommonGoApiResponse<T> extends GoApiBaseResponse {
+    private T data;
 
-    public String getData() {
+    public T getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(T data) {
         this.data = data;
     }
 }

@@ -3,6 +3,7 @@ package com.alnoto.patient.mvp_m.http.response;
 import java.io.Serializable;
 
 import com.alnoto.patient.base.BaseResponce;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class AvailableCouponsResp extends BaseResponce implements Serializable {
@@ -16,7 +17,7 @@ public class AvailableCouponsResp extends BaseResponce implements Serializable {
         this.coupons = coupons;
     }
 
-    public static class CouponsBean implements Serializable {
+    public static class CouponsBean implements Serializable, MultiItemEntity {
         private String amount;
         private int id;
         private int is_enabled;
@@ -24,6 +25,14 @@ public class AvailableCouponsResp extends BaseResponce implements Serializable {
         private String end_date;
         private String min_amount_desc;
         private String name;
+
+        /**
+         * 1 for a usable coupon, 2 for one that is not enabled: the list's two item layouts.
+         */
+        @Override
+        public int getItemType() {
+            return is_enabled == 1 ? 1 : 2;
+        }
 
         public String getAmount() {
             return amount;

@@ -49,12 +49,8 @@ public class GetCityResponse extends GoApiBaseResponse {
         }
 
         @Override
-        public Object clone() {
-            try {
-                return super.clone();
-            } catch (CloneNotSupportedException e) {
-                throw new AssertionError(e);
-            }
+        public Object clone() throws CloneNotSupportedException {
+            return super.clone();
         }
     }
 }

@@ -5,6 +5,7 @@ import com.alnoto.patient.bean.Recipe;
 import java.io.Serializable;
 
 import com.alnoto.patient.base.GoApiBaseResponse;
+import java.util.ArrayList;
 import java.util.List;
 
 public class OrderDetailResponse extends GoApiBaseResponse implements Serializable {
@@ -41,7 +42,7 @@ public class OrderDetailResponse extends GoApiBaseResponse implements Serializab
         private String refund_time;
         private String ship_method;
         private String state;
-        public List<SubDealInfo> sub_deal_info;
+        public ArrayList<SubDealInfo> sub_deal_info;
 
         public String getStock_addr() {
             return stock_addr;

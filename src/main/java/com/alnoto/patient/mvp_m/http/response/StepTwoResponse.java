@@ -165,7 +165,7 @@ public class StepTwoResponse extends PhpApiBaseResponse implements Serializable 
     }
 
     public static class NewInquiry implements Serializable {
-        private String list;
+        private List<Item> list;
 
         public static class Item {
             private Content content;
@@ -196,11 +196,11 @@ public class StepTwoResponse extends PhpApiBaseResponse implements Serializable 
             }
         }
 
-        public String getList() {
+        public List<Item> getList() {
             return list;
         }
 
-        public void setList(String list) {
+        public void setList(List<Item> list) {
             this.list = list;
         }
     }

@@ -56,6 +56,15 @@ public class TracedInquiryOptionsResp extends BaseResponce {
             private String placeholder;
             private String title;
             private int type;
+            private String answer;
+
+            public String getAnswer() {
+                return answer;
+            }
+
+            public void setAnswer(String answer) {
+                this.answer = answer;
+            }
 
             public String getPlaceholder() {
                 return placeholder;

@@ -11,9 +11,11 @@ import android.view.View;
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.SplashAct;
+import com.alnoto.patient.util.AppSPUtils;
 import com.alnoto.patient.util.UserConfig;
 import com.alnoto.patient.widget.AppViewPager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,19 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
+
+    @Before
+    public void freshPreferences() throws Exception {
+        // AppSPUtils keeps the SharedPreferences of the first test's application in a static field
+        java.lang.reflect.Field instance = AppSPUtils.class.getDeclaredField("mAppSpUtils");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        // a ButterKnife click left from an earlier test keeps clicks off until its posted re-enable runs
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
 
     @Test
     public void consentThenMainWithFourTabs() {

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alnoto.patient.util.AppSPUtils;
 import com.alnoto.patient.util.UserConfig;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreAppTest {
+
+    @Before
+    public void freshPreferences() throws Exception {
+        // AppSPUtils keeps the SharedPreferences of the first test's application in a static field
+        java.lang.reflect.Field instance = AppSPUtils.class.getDeclaredField("mAppSpUtils");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
 
     static {
         // every HTTP call of the app goes to this machine, where nothing answers

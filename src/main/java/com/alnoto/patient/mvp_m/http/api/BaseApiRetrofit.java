@@ -43,11 +43,7 @@ public class BaseApiRetrofit {
                 .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS);
-        final HttpUrl backend = backend();
-        if (backend != null) {
-            builder.addInterceptor(redirectTo(backend));
-        }
-        return builder;
+        return builder.addInterceptor(REDIRECT);
     }
 
     private static HttpUrl backend() {
@@ -55,12 +51,15 @@ public class BaseApiRetrofit {
         return value == null || value.isEmpty() ? null : HttpUrl.parse(value);
     }
 
-    private static Interceptor redirectTo(final HttpUrl backend) {
-        return chain -> {
-            okhttp3.Request request = chain.request();
-            HttpUrl url = request.url().newBuilder()
-                    .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
-            return chain.proceed(request.newBuilder().url(url).build());
-        };
-    }
+    /** Read on every call, so a change of the property takes effect in clients already built. */
+    private static final Interceptor REDIRECT = chain -> {
+        okhttp3.Request request = chain.request();
+        HttpUrl backend = backend();
+        if (backend == null) {
+            return chain.proceed(request);
+        }
+        HttpUrl url = request.url().newBuilder()
+                .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
+    };
 }

@@ -8,7 +8,6 @@ public class CartResponse extends PhpApiBaseResponse {
     private String code;
     private CartResponse.Expense expense;
     private ArrayList<CartResponse.Express> express;
-    private String message;
     private CartResponse.Pharmacy pharmacy;
     private CartResponse.Recipe recipe;
     public PicCartResponse.Coupon coupon;
@@ -46,14 +45,6 @@ public class CartResponse extends PhpApiBaseResponse {
 
     public void setExpress(ArrayList<CartResponse.Express> express) {
         this.express = express;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public CartResponse.Pharmacy getPharmacy() {

@@ -9,7 +9,6 @@ public class CartV2Response extends PhpApiBaseResponse {
     private String code;
     private CartV2Response.Expense expense;
     private ArrayList<CartV2Response.Express> express;
-    private String message;
     private List<CartV2Response.Recipe> recipe;
     public CartV2Response.Coupon coupon;
     public CartV2Response.Doctor doctor;
@@ -49,14 +48,6 @@ public class CartV2Response extends PhpApiBaseResponse {
 
     public void setExpress(ArrayList<CartV2Response.Express> express) {
         this.express = express;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public List<CartV2Response.Recipe> getRecipe() {

@@ -1,0 +1,140 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.AdWebContentActivity;
+import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.MyArchivesAct;
+import com.alnoto.patient.ui.activity.MyRecipeActivity;
+import com.alnoto.patient.ui.activity.PrescriptionDetailsActivity;
+import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+
+/**
+ * Prescriptions and medicine orders: the prescription list opened from a page's link, and from the
+ * mine tab's prescription record a prescription that may be bought opens the shop, one that may
+ * not opens its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrescriptionsJobTest {
+
+    private static final String ARTICLE_FEED = "{\"status\":\"1\",\"data\":{\"total\":1,\"list\":[{\"id\":2,"
+            + "\"content_type\":3,\"article_title\":\"春季养肝\",\"article_detail_url\":\"http://127.0.0.1:9/article/2\"}]}}";
+    private static final String PATIENTS = "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\","
+            + "\"name\":\"张三\",\"sex\":1,\"age_desc\":\"30岁\"}]}";
+    private static final String RECIPES = "{\"code\":\"200\",\"data\":[{\"deal_id\":\"r1\",\"online\":\"1\","
+            + "\"order_sn\":\"sn1\",\"state\":\"1\",\"doctor_name\":\"王医生\",\"patient_name\":\"张三\"}]}";
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        backend.answer("phpapi/cmsApi/video/getList", ARTICLE_FEED)
+                .answer("goapi/omo/user/queryPatient", PATIENTS)
+                .answer("goapi/omo/deal/recipeList", RECIPES)
+                .start();
+        Jobs.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        backend.stop();
+    }
+
+    @Test
+    public void aPagesPrescriptionLinkOpensTheListWhichAsksForThePrescriptions() {
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_visit_rb).performClick();
+        Jobs.idle();
+        row(main.findViewById(R.id.rv_medicine_book), 1, 2, "phpapi/cmsApi/video/getList").performClick();
+        AdWebContentActivity page = (AdWebContentActivity) Jobs.follow(main, AdWebContentActivity.class);
+        WebView web = page.findViewById(R.id.htmlwebcontent);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://m.patient.example/prescriptionlist"));
+        MyRecipeActivity recipes = (MyRecipeActivity) Jobs.follow(page, MyRecipeActivity.class);
+        assertTrue(recipes.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the prescriptions asked", () -> backend.received("goapi/omo/deal/recipeList"));
+    }
+
+    @Test
+    public void aPrescriptionThatMayBeBoughtOpensTheShopWhichAsksForItsCart() {
+        backend.answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}");
+        Activity next = openFirstPrescription(PrescriptionShopOnlineAct.class);
+        assertEquals("r1", next.getIntent().getStringExtra("ORDER_ID"));
+        Jobs.waitFor("the cart asked", () -> backend.received("phpapi/omoApi/medicineOrder/cart"));
+    }
+
+    @Test
+    public void aPrescriptionAlreadyBoughtOpensItsDetails() {
+        backend.answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":2,\"buy_status\":2,"
+                + "\"medicine\":[{\"medicine_name\":\"黄芪\",\"medicine_weight\":\"10\"}],\"ingredients\":[]}}");
+        openFirstPrescription(PrescriptionDetailsActivity.class);
+    }
+
+    /** Mine tab, "my prescriptions", the first patient's first prescription, followed to {@code expected}. */
+    private Activity openFirstPrescription(Class<? extends Activity> expected) {
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.idle();
+        CountDownLatch network = holdCalls();
+        main.findViewById(R.id.mine_prescription).performClick();
+        MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        network.countDown();
+        row(archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
+        Jobs.waitFor("the prescription's screen", () -> shadowOf(archives).peekNextStartedActivity() != null);
+        return Jobs.follow(archives, expected);
+    }
+
+    /**
+     * The app's calls from now on wait until the latch is counted down, as on a phone the answer
+     * comes after the screen has first been drawn (here the local backend answers at once).
+     */
+    private static CountDownLatch holdCalls() {
+        CountDownLatch network = new CountDownLatch(1);
+        java.util.concurrent.Executor threads = Executors.newCachedThreadPool();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(call -> threads.execute(() -> {
+            try {
+                network.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            call.run();
+        })));
+        return network;
+    }
+
+    /** The list's row at {@code position}, once {@code call} has filled it to {@code rows} rows and it is laid out. */
+    private View row(RecyclerView list, int position, int rows, String call) {
+        Jobs.waitFor(call, () -> backend.received(call) && list.getAdapter().getItemCount() >= rows);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}

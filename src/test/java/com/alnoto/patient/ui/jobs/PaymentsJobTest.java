@@ -1,0 +1,178 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.BalanceDetailActivity;
+import com.alnoto.patient.ui.activity.CoverListActivity;
+import com.alnoto.patient.ui.activity.DealPayActivity;
+import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.MyArchivesAct;
+import com.alnoto.patient.ui.activity.PayAct;
+import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
+import com.alnoto.patient.ui.fragment.HomeFragmentPage;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Payments and balance: a prescription bought in the shop goes to the pay screen, an unpaid clinic
+ * visit from "take a number" goes to the deal pay screen, and the mine tab's balance opens its
+ * detail. A pay screen shows the amount and asks the backend for the order; nothing is paid here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsJobTest {
+
+    private static final String CART = "{\"status\":\"1\",\"code\":\"1\","
+            + "\"address\":{\"id\":\"a1\",\"consignee\":\"张三\",\"mobile\":\"13800000000\",\"region\":\"北京\",\"address\":\"长安街1号\",\"address_type\":1},"
+            + "\"recipe\":{\"id\":\"r1\",\"doctor_name\":\"王医生\",\"title\":\"处方\",\"age\":30,\"id_card_type\":1,\"recipe_type\":1,"
+            + "\"num\":\"7\",\"daily_num\":\"1\",\"daily_dose\":\"2\",\"days\":\"7\",\"daily_days_str\":\"1\",\"is_sure_complaint\":1},"
+            + "\"pharmacy\":{\"name\":\"示例药房\",\"py_sid\":\"p9\"},"
+            + "\"express\":[{\"id\":\"e1\",\"name\":\"顺丰\",\"price\":\"10\",\"express_status\":\"1\"}],"
+            + "\"expense\":{\"medicine_amount\":\"100.00\",\"coupon_status\":\"0\"}}";
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        backend.start();
+        Jobs.logIn();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        backend.stop();
+    }
+
+    @Test
+    public void aPrescriptionBoughtInTheShopGoesToPayWhichAsksForTheOrder() {
+        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\",\"sex\":1}]}")
+                .answer("goapi/omo/deal/recipeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"r1\",\"online\":\"1\",\"order_sn\":\"sn1\",\"state\":\"1\"}]}")
+                .answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}")
+                .answer("phpapi/omoApi/medicineOrder/cart", CART);
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.idle();
+        CountDownLatch network = holdCalls();
+        main.findViewById(R.id.mine_prescription).performClick();
+        MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        network.countDown();
+        row(archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
+        Jobs.waitFor("the shop", () -> shadowOf(archives).peekNextStartedActivity() != null);
+        PrescriptionShopOnlineAct shop = (PrescriptionShopOnlineAct) Jobs.follow(archives, PrescriptionShopOnlineAct.class);
+        TextView total = shop.findViewById(R.id.amount_tv);
+        Jobs.waitFor("the cart's total", () -> "110.00".equals(total.getText().toString()));
+
+        shop.findViewById(R.id.pay_btn).performClick();
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        sheet.getContentView().findViewById(R.id.commit_tv).performClick();
+        PayAct pay = (PayAct) Jobs.follow(shop, PayAct.class);
+        assertEquals("110.00", ((TextView) pay.findViewById(R.id.amount_tv)).getText().toString());
+
+        pay.findViewById(R.id.pay_btn).performClick();
+        Jobs.waitFor("the order asked", () -> backend.received("phpapi/omoApi/medicineOrder/createOrder"));
+        Jobs.idle();
+        assertFalse(pay.isFinishing());
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnpaidVisitFromTakeANumberGoesToDealPayWhichAsksForThePayment() {
+        backend.answer("goapi/omo/user/QueryPatientStatus", "{\"code\":\"200\",\"data\":[{\"user_id\":\"1001\",\"step\":1}]}")
+                .answer("capi/cgi-bin/deal/dealList", "{\"status\":\"0\",\"data\":{\"deal_list\":[{\"deal_id\":\"d1\",\"price\":\"50.00\","
+                        + "\"payment_return_time\":0,\"doctor_name\":\"王医生\",\"patient_name\":\"张三\",\"department_name\":\"内科\","
+                        + "\"reservation_start_time\":\"1700000000\",\"reservation_end_time\":\"1700003600\",\"video\":\"0\"}]}}");
+        MainAct main = Jobs.startMain();
+        View takeNumber = homeView(main).findViewById(R.id.float_btn_qh);
+        Jobs.waitFor("the take-a-number button", () -> takeNumber.getVisibility() == View.VISIBLE);
+        takeNumber.performClick();
+        CoverListActivity visits = (CoverListActivity) Jobs.follow(main, CoverListActivity.class);
+        row(visits.findViewById(R.id.recyclerView), 0, 1, "capi/cgi-bin/deal/dealList").findViewById(R.id.btn).performClick();
+        DealPayActivity pay = (DealPayActivity) Jobs.follow(visits, DealPayActivity.class);
+        assertEquals("50.00", ((TextView) pay.findViewById(R.id.amount_tv)).getText().toString());
+
+        pay.findViewById(R.id.pay_btn).performClick();
+        Jobs.waitFor("the payment asked", () -> backend.received("capi/cgi-bin/pay/request"));
+        Jobs.idle();
+        assertFalse(pay.isFinishing());
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMineTabsBalanceOpensItsDetail() {
+        backend.answer("capi/cgi-bin/mobpay/querychuzhimoney", "{\"status\":\"0\",\"data\":{\"amount\":1234500}}");
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        TextView balance = main.findViewById(R.id.balance_num);
+        Jobs.waitFor("the balance", () -> balance.getVisibility() == View.VISIBLE);
+        assertEquals("余额：123.45元", balance.getText().toString());
+        balance.performClick();
+        BalanceDetailActivity detail = (BalanceDetailActivity) Jobs.follow(main, BalanceDetailActivity.class);
+        TextView amount = detail.findViewById(R.id.balance_num);
+        Jobs.waitFor("the balance asked again", () -> "123.45".equals(amount.getText().toString()));
+    }
+
+    private static View homeView(MainAct main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragmentPage) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /**
+     * The app's calls from now on wait until the latch is counted down, as on a phone the answer
+     * comes after the screen has first been drawn (here the local backend answers at once).
+     */
+    private static CountDownLatch holdCalls() {
+        CountDownLatch network = new CountDownLatch(1);
+        Executor threads = Executors.newCachedThreadPool();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(call -> threads.execute(() -> {
+            try {
+                network.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            call.run();
+        })));
+        return network;
+    }
+
+    /** The list's row at {@code position}, once {@code call} has filled it to {@code rows} rows and it is laid out. */
+    private View row(RecyclerView list, int position, int rows, String call) {
+        Jobs.waitFor(call, () -> backend.received(call) && list.getAdapter().getItemCount() >= rows);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}

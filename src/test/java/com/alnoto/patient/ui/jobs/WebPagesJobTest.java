@@ -1,0 +1,49 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.common.WebUrl;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.AppBrowser;
+import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.SettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesJobTest {
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void agreementEntryOfSettingsOpensTheAgreementPage() {
+        MainAct main = Jobs.startMain();
+        SettingsJobTest.clickFeature(SettingsJobTest.mineTab(main), 8);
+        Activity settings = Jobs.follow(main, SettingActivity.class);
+        settings.findViewById(R.id.fl_agreement).performClick();
+        Activity browser = Jobs.follow(settings, AppBrowser.class);
+        WebView page = browser.findViewById(R.id.wv_browser);
+        assertEquals(WebUrl.getWebBaseAddress() + "phpapi/api/v1/user/about", shadowOf(page).getLastLoadedUrl());
+    }
+}

@@ -2,6 +2,7 @@ package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -74,6 +75,7 @@ public class FeedbackJobTest {
         assertEquals("【服务】排队太久", sent.get("content").getAsString());
         assertEquals("等太久", sent.get("tag_list").getAsString());
         assertEquals("7", sent.get("type").getAsString());
+        Jobs.waitFor("success screen", () -> shadowOf(feedback).peekNextStartedActivity() != null);
         Jobs.follow(feedback, FeedSuccessActivity.class);
     }
 

@@ -69,7 +69,8 @@ public class SettingsJobTest {
                 + "\"user_id\":\"1001\",\"token\":\"test-token\",\"refresh_token\":\"test-refresh\"}}", WxLoginResponse.class));
         MainAct main = Jobs.startMain();
         Fragment mine = mineTab(main);
-        Jobs.waitFor("profile asked", () -> backend.received("goapi/user/omo/me"));
+        TextView name = mine.getView().findViewById(R.id.name);
+        Jobs.waitFor("profile shown", () -> "Li".equals(name.getText().toString()));
         clickFeature(mine, 8);
         Activity settings = Jobs.follow(main, SettingActivity.class);
         assertTrue(settings.getWindow().getDecorView().isShown());
@@ -82,7 +83,6 @@ public class SettingsJobTest {
         Jobs.waitFor("user signed out", () -> !BaseInfo.getInstance().isLogin());
         assertTrue(settings.isFinishing());
         Jobs.waitFor("WeChat logout sent", () -> backend.received("POST /capi/cgi-bin/user/logoutwechat"));
-        TextView name = mine.getView().findViewById(R.id.name);
         assertEquals(main.getString(R.string.login_please), name.getText().toString());
     }
 

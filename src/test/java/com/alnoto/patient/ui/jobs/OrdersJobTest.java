@@ -1,0 +1,69 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.MineOrderListAct;
+import com.alnoto.patient.ui.activity.MyOrderDetailsAct;
+import com.alnoto.patient.ui.fragment.OrderTakeSelfWaittingPayFrag;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobTest {
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        backend.answer("user/omo/me", "{\"code\":\"200\",\"data\":{\"phone\":\"13800000000\"}}")
+                .answer("omo/deal/dealList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"D100\",\"state\":\"1\","
+                        + "\"online\":\"0\",\"ship_method\":\"2\",\"patient_name\":\"张三\",\"price\":\"12.00\"}]}")
+                .answer("omo/deal/dealDetail", "{\"code\":\"200\",\"data\":{\"deal_id\":\"D100\",\"state\":\"1\","
+                        + "\"ship_method\":\"2\",\"patient_name\":\"张三\",\"price\":\"12.00\"}}")
+                .start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void mineOrdersOpenTheListAndAnOrderOpensItsDetail() {
+        Jobs.logIn();
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.waitFor("the mine page asked", () -> backend.received("user/omo/me"));
+        main.findViewById(R.id.order_tv).performClick();
+        MineOrderListAct list = (MineOrderListAct) Jobs.follow(main, MineOrderListAct.class);
+        Jobs.waitFor("orders asked", () -> backend.received("omo/deal/dealList"));
+
+        RecyclerView orders = list.findViewById(R.id.order_record_rcv);
+        Jobs.waitFor("an order shown", () -> {
+            orders.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            orders.layout(0, 0, 1080, 1920);
+            return orders.getChildCount() > 1;
+        });
+        orders.getChildAt(0).findViewById(R.id.visiting_type_btn).performClick();
+        MyOrderDetailsAct detail = (MyOrderDetailsAct) Jobs.follow(list, MyOrderDetailsAct.class);
+        assertTrue(detail.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the order's detail asked", () -> backend.received("omo/deal/dealDetail?deal_id=D100&info_type=4"));
+        // an unpaid order is asked for with info type 4 and, picked up in person, shows the self-pickup payment page
+        Jobs.waitFor("the detail page shown", () -> detail.getSupportFragmentManager()
+                .findFragmentById(R.id.content_rl) instanceof OrderTakeSelfWaittingPayFrag);
+    }
+}

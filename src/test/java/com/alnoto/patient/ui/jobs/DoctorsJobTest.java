@@ -1,0 +1,77 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
+import com.alnoto.patient.ui.activity.DoctorListAct;
+import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.WechatLoginAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DoctorsJobTest {
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void homeVideoVisitListsDoctorsAndOpensOne() {
+        backend.answer("goapi/aggsearch/handler/AppSearchDoc", "{\"code\":\"200\",\"data\":[{\"name\":\"张医生\","
+                + "\"bl_doctor_id\":\"11\",\"g_doctor_id\":\"22\",\"hospital_name\":\"医馆\",\"shop_schedu_enabled\":\"1\","
+                + "\"service_enabled\":\"0\",\"tel_service_enabled\":\"0\",\"video_service_enabled\":\"0\",\"offline_video\":\"1\"}]}");
+        Jobs.logIn();
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.ll_visit).performClick();
+        DoctorListAct list = (DoctorListAct) Jobs.follow(main, DoctorListAct.class);
+        RecyclerView doctors = list.findViewById(R.id.doc_list_rv);
+        Jobs.waitFor("the doctor listed", () -> doctorRow(doctors, "张医生") != null);
+        doctorRow(doctors, "张医生").performClick();
+        DoctorDetailsInfoActivity detail = (DoctorDetailsInfoActivity) Jobs.follow(list, DoctorDetailsInfoActivity.class);
+        assertTrue(detail.getWindow().getDecorView().isShown());
+        Jobs.waitFor("doctor asked", () -> backend.received("goapi/doctor/handler/omoHome"));
+        assertTrue(backend.received("22"));
+    }
+
+    /** The laid-out row of the doctor list that shows this name, or null. */
+    private static View doctorRow(RecyclerView doctors, String name) {
+        doctors.measure(0, 0);
+        doctors.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < doctors.getChildCount(); i++) {
+            TextView shown = doctors.getChildAt(i).findViewById(R.id.name_tv);
+            if (shown != null && name.contentEquals(shown.getText())) {
+                return doctors.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loggedOutVideoVisitAsksForLogin() {
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.ll_visit).performClick();
+        Jobs.follow(main, WechatLoginAct.class);
+    }
+}

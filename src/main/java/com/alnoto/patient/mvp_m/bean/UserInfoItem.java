@@ -8,12 +8,13 @@ import com.alnoto.patient.common.db.DatabaseTable;
  */
 @DatabaseTable(tableName = "UserInfoItem")
 public class UserInfoItem {
+    // Empty, not null, without a user: Request sends them as query values, which may not be null.
     @DatabaseField
-    private String phone;
+    private String phone = "";
     @DatabaseField
-    private String user_id;
+    private String user_id = "";
     @DatabaseField
-    private String token;
+    private String token = "";
     @DatabaseField
     private String avatar;
     @DatabaseField

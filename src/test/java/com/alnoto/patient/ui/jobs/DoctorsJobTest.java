@@ -47,22 +47,21 @@ public class DoctorsJobTest {
         main.findViewById(R.id.ll_visit).performClick();
         DoctorListAct list = (DoctorListAct) Jobs.follow(main, DoctorListAct.class);
         RecyclerView doctors = list.findViewById(R.id.doc_list_rv);
-        Jobs.waitFor("the doctor listed", () -> doctorRow(doctors, "张医生") != null);
-        doctorRow(doctors, "张医生").performClick();
+        Jobs.waitFor("the doctor listed", () -> rowShowing(doctors, R.id.name_tv, "张医生") != null);
+        rowShowing(doctors, R.id.name_tv, "张医生").performClick();
         DoctorDetailsInfoActivity detail = (DoctorDetailsInfoActivity) Jobs.follow(list, DoctorDetailsInfoActivity.class);
         assertTrue(detail.getWindow().getDecorView().isShown());
-        Jobs.waitFor("doctor asked", () -> backend.received("goapi/doctor/handler/omoHome"));
-        assertTrue(backend.received("22"));
+        Jobs.waitFor("the doctor asked", () -> backend.received("goapi/doctor/handler/omoHome?doctor_id=22"));
     }
 
-    /** The laid-out row of the doctor list that shows this name, or null. */
-    private static View doctorRow(RecyclerView doctors, String name) {
-        doctors.measure(0, 0);
-        doctors.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < doctors.getChildCount(); i++) {
-            TextView shown = doctors.getChildAt(i).findViewById(R.id.name_tv);
-            if (shown != null && name.contentEquals(shown.getText())) {
-                return doctors.getChildAt(i);
+    /** The laid-out row of {@code list} whose view {@code textId} shows {@code text}, or null. */
+    static View rowShowing(RecyclerView list, int textId, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(textId);
+            if (shown != null && text.contentEquals(shown.getText())) {
+                return list.getChildAt(i);
             }
         }
         return null;

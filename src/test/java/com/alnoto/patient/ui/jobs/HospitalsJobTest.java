@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.HospitalDetailActivity;
 import com.alnoto.patient.ui.activity.HospitalListAct;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.SearchActivity;
@@ -50,14 +53,23 @@ public class HospitalsJobTest {
     // The results panel that holds "more hospitals" is shown only by SearchActivity.searchAll, which nothing calls:
     // the button is clicked where it is bound.
     @Test
-    public void searchOpensTheHospitalsOfTheHomeCity() {
+    public void searchOpensTheHospitalsOfTheHomeCityAndOneClinic() {
+        backend.answer("goapi/omo/home/queryClinic", "{\"code\":\"200\",\"data\":[{\"clinic_id\":\"5\","
+                + "\"clinic_name\":\"东山医馆\",\"clinic_addr\":\"路1号\",\"city_id\":\"20\",\"tags\":[\"医保\"]}]}");
         SearchActivity search = openSearch();
         search.findViewById(R.id.more_hospital_tv).performClick();
         HospitalListAct hospitals = (HospitalListAct) Jobs.follow(search, HospitalListAct.class);
         assertTrue(hospitals.getWindow().getDecorView().isShown());
-        Jobs.waitFor("hospitals asked", () -> backend.received("goapi/omo/home/queryClinic"));
-        assertTrue(backend.received("city_id=20"));
+        RecyclerView clinics = hospitals.findViewById(R.id.hospital_rcv);
+        Jobs.waitFor("the clinic listed", () -> DoctorsJobTest.rowShowing(clinics, R.id.hospital_name, "东山医馆") != null);
+        assertTrue(backend.received("queryClinic?city_id=20"));
+        // logged out: the clinic's page still asks for it
+        DoctorsJobTest.rowShowing(clinics, R.id.hospital_name, "东山医馆").performClick();
+        Jobs.follow(hospitals, HospitalDetailActivity.class);
+        Jobs.waitFor("the clinic asked", () -> backend.requests.stream()
+                .anyMatch(r -> r.contains("goapi/clinic/h5/clinicHome?") && r.contains("clinic_id=5")));
     }
+
 
     @Test
     public void aSearchedCityNameListsThatCitysHospitals() {

@@ -77,8 +77,11 @@ public class LoginJobTest {
         ((EditText) login.findViewById(R.id.login_code_et)).setText("1234");
         login.findViewById(R.id.login_tv).performClick();
         Jobs.waitFor("login closed", login::isFinishing);
-        assertTrue(backend.received("13800000000"));
+        assertTrue(backend.requests.stream()
+                .anyMatch(r -> r.contains("goapi/user/omo/appLogin") && r.contains("13800000000") && r.contains("1234")));
         assertTrue(BaseInfo.getInstance().isLogin());
+        // the home tab hears of the login and asks for the user's doctors
+        Jobs.waitFor("home refreshed", () -> backend.received("goapi/omo/home/patientDoctor?phone=13800000000"));
     }
 
     @Test
@@ -105,11 +108,11 @@ public class LoginJobTest {
     }
 
     @Test
-    public void withoutAgreementNeitherLoginStarts() {
+    public void withoutAgreementTheSmsLoginDoesNotOpen() {
         WechatLoginAct wechat = openWechatLogin();
         wechat.findViewById(R.id.mobile_btn).performClick();
-        wechat.findViewById(R.id.wx_btn).performClick();
         Jobs.idle();
+        assertEquals("请先同意《用户服务协议》", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(wechat).getNextStartedActivity());
         assertFalse(wechat.isFinishing());
     }

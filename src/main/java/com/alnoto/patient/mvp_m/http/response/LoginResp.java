@@ -3,16 +3,7 @@ package com.alnoto.patient.mvp_m.http.response;
 import com.alnoto.patient.base.BaseResponce;
 
 public class LoginResp extends BaseResponce {
-    private String message;
     private String session_id;
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
 
     public String getSession_id() {
         return session_id;

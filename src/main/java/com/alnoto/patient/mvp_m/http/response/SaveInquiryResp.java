@@ -4,7 +4,6 @@ import com.alnoto.patient.base.BaseResponce;
 
 public class SaveInquiryResp extends BaseResponce {
     private int inquiry_id;
-    private String message;
 
     public int getInquiry_id() {
         return inquiry_id;
@@ -12,13 +11,5 @@ public class SaveInquiryResp extends BaseResponce {
 
     public void setInquiry_id(int inquiry_id) {
         this.inquiry_id = inquiry_id;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 }

@@ -1,0 +1,70 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.MyFocusDoctorAct;
+import com.alnoto.patient.ui.activity.OfflineAppointVisitingAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Offline registration: Mine, the followed doctors, a doctor's clinic visit, the doctor's clinic schedule. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineVisitJobTest {
+
+    static final String FOLLOWED_DOCTORS = "{\"code\":\"200\",\"data\":[{\"doctor_name\":\"张医生\",\"bl_doctor_id\":\"11\","
+            + "\"g_doctor_id\":\"22\",\"gst_doctor_id\":\"33\",\"last_visit_at\":\"1765000000\",\"visit_num\":\"2\",\"shop_schedu_enabled\":1,\"online_enabled\":1}]}";
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Mine tab, "my doctors", then the first followed doctor's row once the list has come. */
+    static View followedDoctorRow(MainAct main) {
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.idle();
+        main.findViewById(R.id.focus_doctor_rl).performClick();
+        MyFocusDoctorAct doctors = (MyFocusDoctorAct) Jobs.follow(main, MyFocusDoctorAct.class);
+        RecyclerView list = doctors.findViewById(R.id.focus_doctor_rcv);
+        Jobs.waitFor("the followed doctors", () -> list.findViewHolderForAdapterPosition(0) != null
+                && list.getAdapter().getItemCount() > 1);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void followedDoctorsClinicVisitOpensTheSchedule() {
+        backend.answer("omo/home/patientDoctor", FOLLOWED_DOCTORS)
+                .answer("omo/schedule/home", "{\"code\":\"200\",\"data\":{\"name\":\"张医生\",\"title\":\"主任医师\","
+                        + "\"department\":\"内科\",\"special_price\":\"0\",\"schedule\":[{\"clinic_name\":\"一号馆\","
+                        + "\"date\":\"2026-12-14\",\"state\":\"0\",\"mis_doctor_id\":\"44\"}]}}");
+        Jobs.logIn();
+        MainAct main = Jobs.startMain();
+        View row = followedDoctorRow(main);
+        row.findViewById(R.id.tv_in_store_visit_buy).performClick();
+        OfflineAppointVisitingAct visit = (OfflineAppointVisitingAct) Jobs.follow(main, OfflineAppointVisitingAct.class);
+        assertTrue(visit.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the schedule asked for the doctor", () -> backend.received("omo/schedule/home?doctor_id=33"));
+        RecyclerView schedule = visit.findViewById(R.id.visiting_rcv);
+        Jobs.waitFor("the schedule shown", () -> schedule.getChildCount() == 1);
+    }
+}

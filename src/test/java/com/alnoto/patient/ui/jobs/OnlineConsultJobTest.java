@@ -1,0 +1,82 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.AskOnlineActivity;
+import com.alnoto.patient.ui.activity.MyPatientAct;
+import com.alnoto.patient.ui.activity.OnlineServiceAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Online consultation: a followed doctor's online services, then a patient picked for the consultation. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineConsultJobTest {
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The app's start, logged in, to the first followed doctor's online services. */
+    static OnlineServiceAct openOnlineServices(LocalBackend backend) {
+        backend.answer("omo/home/patientDoctor", OfflineVisitJobTest.FOLLOWED_DOCTORS);
+        Jobs.logIn();
+        View row = OfflineVisitJobTest.followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.tv_online_visit_buy).performClick();
+        return (OnlineServiceAct) Jobs.follow((Activity) row.getContext(), OnlineServiceAct.class);
+    }
+
+    /** Pay on the services screen, then the first patient of the pick list. */
+    static void pickFirstPatient(OnlineServiceAct services) {
+        services.findViewById(R.id.pay_btn).performClick();
+        MyPatientAct patients = (MyPatientAct) Jobs.follow(services, MyPatientAct.class);
+        RecyclerView list = patients.findViewById(R.id.patient_rcv);
+        Jobs.waitFor("the patients", () -> list.getAdapter().getItemCount() > 0
+                && list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.idle();
+    }
+
+    @Test
+    public void followedDoctorsOnlineConsultationOpensTheServices() {
+        OnlineServiceAct services = openOnlineServices(backend);
+        assertTrue(services.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the doctor's services asked", () -> backend.received("omoApi/doctor/getServices"));
+    }
+
+    @Test
+    public void phoneConsultationForAPatientOpensTheInquiryForm() {
+        backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
+                        + "\"services\":[{\"id\":2,\"service_name\":\"电话问诊\",\"service_price\":\"30\",\"service_status\":1}]}")
+                .answer("omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"601\",\"online_id\":\"501\","
+                        + "\"name\":\"李四\",\"age\":30,\"sex\":1}]}");
+        OnlineServiceAct services = openOnlineServices(backend);
+        Jobs.waitFor("the phone service chosen", () -> "30".contentEquals(
+                ((android.widget.TextView) services.findViewById(R.id.amount_tv)).getText()));
+        pickFirstPatient(services);
+        AskOnlineActivity inquiry = (AskOnlineActivity) Jobs.follow(services, AskOnlineActivity.class);
+        assertTrue(inquiry.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the inquiry form asked for the patient", () -> backend.received("omoApi/inquiry/stepTwo")
+                && backend.received("\"patient_id\":\"501\""));
+    }
+}

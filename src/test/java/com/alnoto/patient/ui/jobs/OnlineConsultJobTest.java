@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,8 +47,10 @@ public class OnlineConsultJobTest {
         return (OnlineServiceAct) Jobs.follow((Activity) row.getContext(), OnlineServiceAct.class);
     }
 
-    /** Pay on the services screen, then the first patient of the pick list. */
+    /** Pay on the services screen once a service is chosen, then the first patient of the pick list. */
     static void pickFirstPatient(OnlineServiceAct services) {
+        TextView amount = services.findViewById(R.id.amount_tv);
+        Jobs.waitFor("a service chosen", () -> amount.getText().length() > 0);
         services.findViewById(R.id.pay_btn).performClick();
         MyPatientAct patients = (MyPatientAct) Jobs.follow(services, MyPatientAct.class);
         RecyclerView list = patients.findViewById(R.id.patient_rcv);
@@ -71,8 +74,6 @@ public class OnlineConsultJobTest {
                 .answer("omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"601\",\"online_id\":\"501\","
                         + "\"name\":\"李四\",\"age\":30,\"sex\":1}]}");
         OnlineServiceAct services = openOnlineServices(backend);
-        Jobs.waitFor("the phone service chosen", () -> "30".contentEquals(
-                ((android.widget.TextView) services.findViewById(R.id.amount_tv)).getText()));
         pickFirstPatient(services);
         AskOnlineActivity inquiry = (AskOnlineActivity) Jobs.follow(services, AskOnlineActivity.class);
         assertTrue(inquiry.getWindow().getDecorView().isShown());

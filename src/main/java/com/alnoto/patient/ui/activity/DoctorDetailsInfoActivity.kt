@@ -206,8 +206,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 DoctorLetterViewActivity::class.java
             )
         }
-        headerView.llWriteThinks.setOnClickListenerFast {
-        }
+        headerView.llWriteThinks.setOnClickListener(LetterClickListener(headerView.llWriteThinks, 500, this))
     }
 
     /**

@@ -103,9 +103,8 @@ class WriteLetterActivity : BaseVbActivity<ActivityWriteLetterBinding>(), MvpVie
             btnSend.isClickable = false
             val string = mBinding.etLetterToDoctor.text.toString()
             if (string.isNotEmptySafe()) {
-                // The range starts at 11 although the toast says at least 10; texts of exactly 10
-                // characters are rejected, and 500 is the upper bound also shown in the counter.
-                if (string.length in 11..500) {
+                // 500 is the upper bound also shown in the counter.
+                if (string.length in 10..500) {
                     // The placeholder text is how "no patient chosen" is detected; mPatient stays
                     // null until a patient is set, so this check guards the mPatient!! in
                     // jumpToConfirmPage.

@@ -1,7 +1,9 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 public class OfflineVisitJobTest {
 
     static final String FOLLOWED_DOCTORS = "{\"code\":\"200\",\"data\":[{\"doctor_name\":\"张医生\",\"bl_doctor_id\":\"11\","
-            + "\"g_doctor_id\":\"22\",\"gst_doctor_id\":\"33\",\"last_visit_at\":\"1765000000\",\"visit_num\":\"2\",\"shop_schedu_enabled\":1,\"online_enabled\":1}]}";
+            + "\"g_doctor_id\":\"22\",\"gst_doctor_id\":\"33\",\"last_visit_at\":\"1765000000\",\"visit_num\":\"2\","
+            + "\"shop_schedu_enabled\":1,\"online_enabled\":1}]}";
 
     private final LocalBackend backend = new LocalBackend();
 
@@ -51,20 +54,50 @@ public class OfflineVisitJobTest {
         return list.findViewHolderForAdapterPosition(0).itemView;
     }
 
-    @Test
-    public void followedDoctorsClinicVisitOpensTheSchedule() {
+    private OfflineAppointVisitingAct openClinicVisit(String schedules) {
         backend.answer("omo/home/patientDoctor", FOLLOWED_DOCTORS)
                 .answer("omo/schedule/home", "{\"code\":\"200\",\"data\":{\"name\":\"张医生\",\"title\":\"主任医师\","
-                        + "\"department\":\"内科\",\"special_price\":\"0\",\"schedule\":[{\"clinic_name\":\"一号馆\","
-                        + "\"date\":\"2026-12-14\",\"state\":\"0\",\"mis_doctor_id\":\"44\"}]}}");
+                        + "\"department\":\"内科\",\"special_price\":\"0\",\"schedule\":" + schedules + "}}");
         Jobs.logIn();
-        MainAct main = Jobs.startMain();
-        View row = followedDoctorRow(main);
+        View row = followedDoctorRow(Jobs.startMain());
         row.findViewById(R.id.tv_in_store_visit_buy).performClick();
-        OfflineAppointVisitingAct visit = (OfflineAppointVisitingAct) Jobs.follow(main, OfflineAppointVisitingAct.class);
+        return (OfflineAppointVisitingAct) Jobs.follow((Activity) row.getContext(), OfflineAppointVisitingAct.class);
+    }
+
+    private static String schedule(String clinic, String date) {
+        return "{\"clinic_name\":\"" + clinic + "\",\"date\":\"" + date + "\",\"state\":\"0\",\"mis_doctor_id\":\"44\"}";
+    }
+
+    @Test
+    public void followedDoctorsClinicVisitOpensTheSchedule() {
+        OfflineAppointVisitingAct visit = openClinicVisit("[" + schedule("一号馆", "2026-12-14") + "]");
         assertTrue(visit.getWindow().getDecorView().isShown());
         Jobs.waitFor("the schedule asked for the doctor", () -> backend.received("omo/schedule/home?doctor_id=33"));
         RecyclerView schedule = visit.findViewById(R.id.visiting_rcv);
         Jobs.waitFor("the schedule shown", () -> schedule.getChildCount() == 1);
+    }
+
+    @Test
+    public void aClinicChipShowsOnlyThatClinicsVisits() {
+        OfflineAppointVisitingAct visit = openClinicVisit("[" + schedule("一号馆", "2026-12-14") + ","
+                + schedule("二号馆", "2026-12-15") + "," + schedule("一号馆", "2026-12-16") + "]");
+        RecyclerView chips = visit.findViewById(R.id.rv_hospital);
+        RecyclerView visits = visit.findViewById(R.id.visiting_rcv);
+        Jobs.waitFor("all clinics' chips", () -> chips.getAdapter().getItemCount() == 3);
+        assertEquals(3, visits.getAdapter().getItemCount());
+
+        clickChip(chips, 2);
+        assertEquals(1, visits.getAdapter().getItemCount());
+        clickChip(chips, 1);
+        assertEquals(2, visits.getAdapter().getItemCount());
+        clickChip(chips, 0);
+        assertEquals(3, visits.getAdapter().getItemCount());
+    }
+
+    private static void clickChip(RecyclerView chips, int position) {
+        chips.scrollToPosition(position);
+        Jobs.waitFor("chip " + position, () -> chips.findViewHolderForAdapterPosition(position) != null);
+        chips.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Jobs.idle();
     }
 }

@@ -1,6 +1,8 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Online consultation: a followed doctor's online services, then a patient picked for the consultation. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +67,8 @@ public class OnlineConsultJobTest {
     public void followedDoctorsOnlineConsultationOpensTheServices() {
         OnlineServiceAct services = openOnlineServices(backend);
         assertTrue(services.getWindow().getDecorView().isShown());
-        Jobs.waitFor("the doctor's services asked", () -> backend.received("omoApi/doctor/getServices"));
+        Jobs.waitFor("the doctor's services asked", () -> backend.received("omoApi/doctor/getServices")
+                && backend.received("\"doctor_id\":\"11\""));
     }
 
     @Test
@@ -79,5 +83,21 @@ public class OnlineConsultJobTest {
         assertTrue(inquiry.getWindow().getDecorView().isShown());
         Jobs.waitFor("the inquiry form asked for the patient", () -> backend.received("omoApi/inquiry/stepTwo")
                 && backend.received("\"patient_id\":\"501\""));
+    }
+
+    @Test
+    public void pictureTextWithVisitTimesAsksForATimeBeforeThePatient() {
+        backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
+                        + "\"services\":[{\"id\":1,\"service_name\":\"图文问诊\",\"service_price\":\"20\",\"service_status\":1,"
+                        + "\"visit_custom_is_enabled\":\"1\",\"out_time_is_enabled\":\"1\"}]}")
+                .answer("omoApi/inquiry/getVisits", "{\"status\":\"1\",\"data\":{\"serviceVisit\":[{\"visit_date\":\"2026-12-14\","
+                        + "\"visit_date_desc\":\"12-14\",\"visit_week_desc\":\"周一\",\"items\":[{\"visit_date\":\"2026-12-14\","
+                        + "\"visit_time_desc\":\"09:00-10:00\",\"remain_num\":\"3\",\"visit_status\":\"1\"}]}]}}");
+        OnlineServiceAct services = openOnlineServices(backend);
+        Jobs.waitFor("the visit times shown", () -> services.findViewById(R.id.nav_rl).getVisibility() == View.VISIBLE);
+        services.findViewById(R.id.pay_btn).performClick();
+        Jobs.idle();
+        assertTrue(ShadowToast.showedToast("请选择就诊时间"));
+        assertNull(shadowOf(services).getNextStartedActivity());
     }
 }

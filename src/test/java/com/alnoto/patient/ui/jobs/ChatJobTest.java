@@ -28,6 +28,7 @@ public class ChatJobTest {
     @Before
     public void setUp() throws Exception {
         Jobs.resetState();
+        OfflineVisitJobTest.forgetSubscribers();
         backend.start();
         backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
                         + "\"services\":[{\"id\":1,\"service_name\":\"图文问诊\",\"service_price\":\"20\",\"service_status\":1}]}")
@@ -36,8 +37,9 @@ public class ChatJobTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         backend.stop();
+        OfflineVisitJobTest.forgetSubscribers();
     }
 
     private static String chat(int writeInquiry) {

@@ -33,12 +33,14 @@ public class OnlineConsultJobTest {
     @Before
     public void setUp() throws Exception {
         Jobs.resetState();
+        OfflineVisitJobTest.forgetSubscribers();
         backend.start();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         backend.stop();
+        OfflineVisitJobTest.forgetSubscribers();
     }
 
     /** The app's start, logged in, to the first followed doctor's online services. */

@@ -30,6 +30,7 @@ public class ThankLetterJobTest {
     @Before
     public void setUp() throws Exception {
         Jobs.resetState();
+        OfflineVisitJobTest.forgetSubscribers();
         backend.start();
         backend.answer("omo/home/patientDoctor", OfflineVisitJobTest.FOLLOWED_DOCTORS)
                 .answer("omoApi/patientThank/getThanks", "{\"status\":\"1\",\"is_show_entry\":1,\"total\":0,\"data\":[]}")
@@ -37,8 +38,9 @@ public class ThankLetterJobTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         backend.stop();
+        OfflineVisitJobTest.forgetSubscribers();
     }
 
     private WriteLetterActivity openWriteLetter() {

@@ -2127,7 +2127,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
             if (data != null && data.is_show_clinic == 1) {
                 holder.clFreeMedical.show()
-                holder.clFreeMedical.setOnClickListenerFast { listener?.onAction("FREE_MEDICAL", clinic_remain_num) }
+                holder.clFreeMedical.setOnClickListener(RegistrationOnlineClickListener(holder.clFreeMedical, 500, clinic_remain_num, this))
             } else {
                 holder.clFreeMedical.hide()
             }
@@ -2469,12 +2469,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 holder.specialPrice.text =
                     (com.alnoto.patient.util.ConvertUtils.getInt(mDoctorDetail!!.special_price) / 10000).toString()
 
-                holder.moreOrderOffline.setOnClickListenerFast {
-                    listener?.onAction("CLICK_DOCTOR_DETAIL_ORDER_MORE", "")
-                }
-                holder.flSpecial.setOnClickListenerFast {
-                    listener?.onAction("DOCTOR_DETAIL_SPECIAL", "")
-                }
+                holder.moreOrderOffline.setOnClickListener(RegistrationOfflineClickListener(holder.moreOrderOffline, 500, this))
+                holder.flSpecial.setOnClickListener(RegistrationSpecialClickListener(holder.flSpecial, 500, this))
 
             }
 

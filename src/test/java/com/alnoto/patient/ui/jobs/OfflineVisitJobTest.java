@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MyFocusDoctorAct;
 import com.alnoto.patient.ui.activity.OfflineAppointVisitingAct;
@@ -115,5 +116,24 @@ public class OfflineVisitJobTest {
         Jobs.waitFor("chip " + position, () -> chips.findViewHolderForAdapterPosition(position) != null);
         chips.findViewHolderForAdapterPosition(position).itemView.performClick();
         Jobs.idle();
+    }
+
+    @Test
+    public void doctorsPageMoreClinicVisitsOpensTheSchedule() {
+        backend.answer("omo/home/patientDoctor", FOLLOWED_DOCTORS)
+                .answer("doctor/handler/omoHome", "{\"code\":\"200\",\"data\":{\"name\":\"张医生\",\"gst_doctor_id\":\"33\","
+                        + "\"special_price\":\"0\",\"shop_schedu\":[{\"date\":\"2026-12-14\",\"state\":\"0\",\"shift\":\"1\","
+                        + "\"clinic_id\":\"5\",\"clinic_name\":\"一号馆\",\"mis_doctor_id\":\"44\",\"price\":\"50\"}]}}")
+                .answer("cmsApi/video/getList", "{\"status\":\"1\",\"data\":{\"list\":[]}}")
+                .answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"services\":[]}");
+        Jobs.logIn();
+        View row = followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.rl_doctor_top).performClick();
+        DoctorDetailsInfoActivity doctor = (DoctorDetailsInfoActivity) Jobs.follow((Activity) row.getContext(),
+                DoctorDetailsInfoActivity.class);
+        Jobs.waitFor("the clinic visits tab", () -> doctor.findViewById(R.id.more_order_offline) != null);
+        doctor.findViewById(R.id.more_order_offline).performClick();
+        Jobs.follow(doctor, OfflineAppointVisitingAct.class);
+        Jobs.waitFor("the schedule asked for the doctor", () -> backend.received("omo/schedule/home?doctor_id=33"));
     }
 }

@@ -731,9 +731,10 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         }
     }
 
-    /** The bottom bar's online button: the doctor's online services. */
+    /** The bottom bar's online button: the doctor's online services for the page's patient, once the user is logged in. */
     private fun startOnlineOrderWW() {
-        RouterUtil.toOnlineServiceActivity(this, bl_doctorId, 0)
+        if (!checkLogin()) return
+        RouterUtil.toOnlinePatientServiceActivity(this, bl_doctorId, 0, mPatient, mUseOnlinePatient)
     }
 
     /** The bottom bar's clinic button: offline booking, once the detail has loaded and the user is logged in. */
@@ -743,8 +744,9 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         RouterUtil.toOrderOfflinePatientActivity(this, doctorDetail.gst_doctor_id, bl_doctorId, g_doctorId, mPatient, mUseOnlinePatient)
     }
 
-    /** "More" over the thank-you letters: the doctor's letters, as a letter click opens them. */
+    /** "More" over the thank-you letters: the doctor's letters, as a letter click opens them, once the user is logged in. */
     private fun startOnlineOrderWWLetter(blDoctorId: String) {
+        if (!checkLogin()) return
         val bundle = Bundle()
         bundle.putString("bl_doctorId", blDoctorId)
         mDoctorDetail?.let { bundle.putString("bl_doctorName", it.name) }

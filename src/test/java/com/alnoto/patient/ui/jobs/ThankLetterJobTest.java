@@ -12,6 +12,7 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
+import com.alnoto.patient.ui.activity.DoctorLetterViewActivity;
 import com.alnoto.patient.ui.activity.WriteLetterActivity;
 
 import org.junit.After;
@@ -85,5 +86,27 @@ public class ThankLetterJobTest {
         Jobs.waitFor("the free thanks sent", () -> backend.received("patientThank/createOrder")
                 && backend.received("\"thank_id\":\"7\""));
         Jobs.waitFor("the letter closed", letter::isFinishing);
+    }
+
+    @Test
+    public void aDoctorsLettersLeadToWritingOne() {
+        backend.answer("omoApi/patientThank/getThanks", "{\"status\":\"1\",\"is_show_entry\":1,\"total\":1,\"data\":[{"
+                + "\"patient_id\":601,\"patient_name\":\"李四\",\"doctor_name\":\"张医生\",\"thank\":\"谢谢张医生的悉心治疗\","
+                + "\"created_at_str\":\"2026-12-01\"}]}");
+        Jobs.logIn();
+        View row = OfflineVisitJobTest.followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.rl_doctor_top).performClick();
+        DoctorDetailsInfoActivity doctor = (DoctorDetailsInfoActivity) Jobs.follow((Activity) row.getContext(),
+                DoctorDetailsInfoActivity.class);
+        Jobs.waitFor("the letters shown", () -> doctor.findViewById(R.id.cl_letter_of_thanks).getVisibility() == View.VISIBLE);
+        doctor.findViewById(R.id.ll_letter_more).performClick();
+        DoctorLetterViewActivity letters = (DoctorLetterViewActivity) Jobs.follow(doctor, DoctorLetterViewActivity.class);
+        Jobs.waitFor("the letter shown", () -> {
+            View content = letters.findViewById(R.id.tv_content);
+            return content != null && "谢谢张医生的悉心治疗".contentEquals(((TextView) content).getText());
+        });
+        letters.findViewById(R.id.tv_send).performClick();
+        Jobs.follow(letters, WriteLetterActivity.class);
+        Jobs.waitFor("the doctor's visited patients asked", () -> backend.received("omoApi/patient/getHasVisitPatients"));
     }
 }

@@ -48,7 +48,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void openInquiryGoesToTheChatThroughTheImLogin() {
+    public void openInquiryAsksForTheChatThenLogsInToTheIm() {
         backend.answer("omoApi/chat/getChat", chat(0));
         OnlineServiceAct services = OnlineConsultJobTest.openOnlineServices(backend);
         OnlineConsultJobTest.pickFirstPatient(services);

@@ -206,8 +206,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 DoctorLetterViewActivity::class.java
             )
         }
-        headerView.llWriteThinks.setOnClickListenerFast {
-        }
+        headerView.llWriteThinks.setOnClickListener(LetterClickListener(headerView.llWriteThinks, 500, this))
     }
 
     /**
@@ -732,9 +731,10 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         }
     }
 
-    /** The bottom bar's online button: the doctor's online services. */
+    /** The bottom bar's online button: the doctor's online services for the page's patient, once the user is logged in. */
     private fun startOnlineOrderWW() {
-        RouterUtil.toOnlineServiceActivity(this, bl_doctorId, 0)
+        if (!checkLogin()) return
+        RouterUtil.toOnlinePatientServiceActivity(this, bl_doctorId, 0, mPatient, mUseOnlinePatient)
     }
 
     /** The bottom bar's clinic button: offline booking, once the detail has loaded and the user is logged in. */
@@ -744,8 +744,9 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         RouterUtil.toOrderOfflinePatientActivity(this, doctorDetail.gst_doctor_id, bl_doctorId, g_doctorId, mPatient, mUseOnlinePatient)
     }
 
-    /** "More" over the thank-you letters: the doctor's letters, as a letter click opens them. */
+    /** "More" over the thank-you letters: the doctor's letters, as a letter click opens them, once the user is logged in. */
     private fun startOnlineOrderWWLetter(blDoctorId: String) {
+        if (!checkLogin()) return
         val bundle = Bundle()
         bundle.putString("bl_doctorId", blDoctorId)
         mDoctorDetail?.let { bundle.putString("bl_doctorName", it.name) }
@@ -2128,7 +2129,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
             if (data != null && data.is_show_clinic == 1) {
                 holder.clFreeMedical.show()
-                holder.clFreeMedical.setOnClickListenerFast { listener?.onAction("FREE_MEDICAL", clinic_remain_num) }
+                holder.clFreeMedical.setOnClickListener(RegistrationOnlineClickListener(holder.clFreeMedical, 500, clinic_remain_num, this))
             } else {
                 holder.clFreeMedical.hide()
             }
@@ -2470,12 +2471,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 holder.specialPrice.text =
                     (com.alnoto.patient.util.ConvertUtils.getInt(mDoctorDetail!!.special_price) / 10000).toString()
 
-                holder.moreOrderOffline.setOnClickListenerFast {
-                    listener?.onAction("CLICK_DOCTOR_DETAIL_ORDER_MORE", "")
-                }
-                holder.flSpecial.setOnClickListenerFast {
-                    listener?.onAction("DOCTOR_DETAIL_SPECIAL", "")
-                }
+                holder.moreOrderOffline.setOnClickListener(RegistrationOfflineClickListener(holder.moreOrderOffline, 500, this))
+                holder.flSpecial.setOnClickListener(RegistrationSpecialClickListener(holder.flSpecial, 500, this))
 
             }
 

@@ -1,0 +1,139 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
+import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.MyFocusDoctorAct;
+import com.alnoto.patient.ui.activity.OfflineAppointVisitingAct;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/** Offline registration: Mine, the followed doctors, a doctor's clinic visit, the doctor's clinic schedule. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineVisitJobTest {
+
+    static final String FOLLOWED_DOCTORS = "{\"code\":\"200\",\"data\":[{\"doctor_name\":\"张医生\",\"bl_doctor_id\":\"11\","
+            + "\"g_doctor_id\":\"22\",\"gst_doctor_id\":\"33\",\"last_visit_at\":\"1765000000\",\"visit_num\":\"2\","
+            + "\"shop_schedu_enabled\":1,\"online_enabled\":1}]}";
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        OfflineVisitJobTest.forgetSubscribers();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+        OfflineVisitJobTest.forgetSubscribers();
+    }
+
+    /** Unregisters the EventBus subscribers that screens of a test leave registered, so none answers another test's events. */
+    static void forgetSubscribers() throws Exception {
+        EventBus bus = EventBus.getDefault();
+        for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
+            Field field = EventBus.class.getDeclaredField(name);
+            field.setAccessible(true);
+            ((Map<?, ?>) field.get(bus)).clear();
+        }
+    }
+
+    /** Mine tab, "my doctors", then the first followed doctor's row once the list has come. */
+    static View followedDoctorRow(MainAct main) {
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.idle();
+        main.findViewById(R.id.focus_doctor_rl).performClick();
+        MyFocusDoctorAct doctors = (MyFocusDoctorAct) Jobs.follow(main, MyFocusDoctorAct.class);
+        RecyclerView list = doctors.findViewById(R.id.focus_doctor_rcv);
+        Jobs.waitFor("the followed doctors", () -> list.findViewHolderForAdapterPosition(0) != null
+                && list.getAdapter().getItemCount() > 1);
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private OfflineAppointVisitingAct openClinicVisit(String schedules) {
+        backend.answer("omo/home/patientDoctor", FOLLOWED_DOCTORS)
+                .answer("omo/schedule/home", "{\"code\":\"200\",\"data\":{\"name\":\"张医生\",\"title\":\"主任医师\","
+                        + "\"department\":\"内科\",\"special_price\":\"0\",\"schedule\":" + schedules + "}}");
+        Jobs.logIn();
+        View row = followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.tv_in_store_visit_buy).performClick();
+        return (OfflineAppointVisitingAct) Jobs.follow((Activity) row.getContext(), OfflineAppointVisitingAct.class);
+    }
+
+    private static String schedule(String clinic, String date) {
+        return "{\"clinic_name\":\"" + clinic + "\",\"date\":\"" + date + "\",\"state\":\"0\",\"mis_doctor_id\":\"44\"}";
+    }
+
+    @Test
+    public void followedDoctorsClinicVisitOpensTheSchedule() {
+        OfflineAppointVisitingAct visit = openClinicVisit("[" + schedule("一号馆", "2026-12-14") + "]");
+        assertTrue(visit.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the schedule asked for the doctor", () -> backend.received("omo/schedule/home?doctor_id=33"));
+        RecyclerView schedule = visit.findViewById(R.id.visiting_rcv);
+        Jobs.waitFor("the schedule shown", () -> schedule.getChildCount() == 1);
+    }
+
+    @Test
+    public void aClinicChipShowsOnlyThatClinicsVisits() {
+        OfflineAppointVisitingAct visit = openClinicVisit("[" + schedule("一号馆", "2026-12-14") + ","
+                + schedule("二号馆", "2026-12-15") + "," + schedule("一号馆", "2026-12-16") + "]");
+        RecyclerView chips = visit.findViewById(R.id.rv_hospital);
+        RecyclerView visits = visit.findViewById(R.id.visiting_rcv);
+        Jobs.waitFor("all clinics' chips", () -> chips.getAdapter().getItemCount() == 3);
+        assertEquals(3, visits.getAdapter().getItemCount());
+
+        clickChip(chips, 2);
+        assertEquals(1, visits.getAdapter().getItemCount());
+        clickChip(chips, 1);
+        assertEquals(2, visits.getAdapter().getItemCount());
+        clickChip(chips, 0);
+        assertEquals(3, visits.getAdapter().getItemCount());
+    }
+
+    private static void clickChip(RecyclerView chips, int position) {
+        chips.scrollToPosition(position);
+        Jobs.waitFor("chip " + position, () -> chips.findViewHolderForAdapterPosition(position) != null);
+        chips.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Jobs.idle();
+    }
+
+    @Test
+    public void doctorsPageMoreClinicVisitsOpensTheSchedule() {
+        backend.answer("omo/home/patientDoctor", FOLLOWED_DOCTORS)
+                .answer("doctor/handler/omoHome", "{\"code\":\"200\",\"data\":{\"name\":\"张医生\",\"gst_doctor_id\":\"33\","
+                        + "\"special_price\":\"0\",\"shop_schedu\":[{\"date\":\"2026-12-14\",\"state\":\"0\",\"shift\":\"1\","
+                        + "\"clinic_id\":\"5\",\"clinic_name\":\"一号馆\",\"mis_doctor_id\":\"44\",\"price\":\"50\"}]}}")
+                .answer("cmsApi/video/getList", "{\"status\":\"1\",\"data\":{\"list\":[]}}")
+                .answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"services\":[]}");
+        Jobs.logIn();
+        View row = followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.rl_doctor_top).performClick();
+        DoctorDetailsInfoActivity doctor = (DoctorDetailsInfoActivity) Jobs.follow((Activity) row.getContext(),
+                DoctorDetailsInfoActivity.class);
+        Jobs.waitFor("the clinic visits tab", () -> doctor.findViewById(R.id.more_order_offline) != null);
+        doctor.findViewById(R.id.more_order_offline).performClick();
+        Jobs.follow(doctor, OfflineAppointVisitingAct.class);
+        Jobs.waitFor("the schedule asked for the doctor", () -> backend.received("omo/schedule/home?doctor_id=33"));
+    }
+}

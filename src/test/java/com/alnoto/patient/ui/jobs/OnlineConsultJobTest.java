@@ -1,0 +1,105 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.AskOnlineActivity;
+import com.alnoto.patient.ui.activity.MyPatientAct;
+import com.alnoto.patient.ui.activity.OnlineServiceAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Online consultation: a followed doctor's online services, then a patient picked for the consultation. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineConsultJobTest {
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        OfflineVisitJobTest.forgetSubscribers();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.stop();
+        OfflineVisitJobTest.forgetSubscribers();
+    }
+
+    /** The app's start, logged in, to the first followed doctor's online services. */
+    static OnlineServiceAct openOnlineServices(LocalBackend backend) {
+        backend.answer("omo/home/patientDoctor", OfflineVisitJobTest.FOLLOWED_DOCTORS);
+        Jobs.logIn();
+        View row = OfflineVisitJobTest.followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.tv_online_visit_buy).performClick();
+        return (OnlineServiceAct) Jobs.follow((Activity) row.getContext(), OnlineServiceAct.class);
+    }
+
+    /** Pay on the services screen once a service is chosen, then the first patient of the pick list. */
+    static void pickFirstPatient(OnlineServiceAct services) {
+        TextView amount = services.findViewById(R.id.amount_tv);
+        Jobs.waitFor("a service chosen", () -> amount.getText().length() > 0);
+        services.findViewById(R.id.pay_btn).performClick();
+        MyPatientAct patients = (MyPatientAct) Jobs.follow(services, MyPatientAct.class);
+        RecyclerView list = patients.findViewById(R.id.patient_rcv);
+        Jobs.waitFor("the patients", () -> list.getAdapter().getItemCount() > 0
+                && list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Jobs.idle();
+    }
+
+    @Test
+    public void followedDoctorsOnlineConsultationOpensTheServices() {
+        OnlineServiceAct services = openOnlineServices(backend);
+        assertTrue(services.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the doctor's services asked", () -> backend.received("omoApi/doctor/getServices")
+                && backend.received("\"doctor_id\":\"11\""));
+    }
+
+    @Test
+    public void phoneConsultationForAPatientOpensTheInquiryForm() {
+        backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
+                        + "\"services\":[{\"id\":2,\"service_name\":\"电话问诊\",\"service_price\":\"30\",\"service_status\":1}]}")
+                .answer("omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"601\",\"online_id\":\"501\","
+                        + "\"name\":\"李四\",\"age\":30,\"sex\":1}]}");
+        OnlineServiceAct services = openOnlineServices(backend);
+        pickFirstPatient(services);
+        AskOnlineActivity inquiry = (AskOnlineActivity) Jobs.follow(services, AskOnlineActivity.class);
+        assertTrue(inquiry.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the inquiry form asked for the patient", () -> backend.received("omoApi/inquiry/stepTwo")
+                && backend.received("\"patient_id\":\"501\""));
+    }
+
+    @Test
+    public void pictureTextWithVisitTimesAsksForATimeBeforeThePatient() {
+        backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
+                        + "\"services\":[{\"id\":1,\"service_name\":\"图文问诊\",\"service_price\":\"20\",\"service_status\":1,"
+                        + "\"visit_custom_is_enabled\":\"1\",\"out_time_is_enabled\":\"1\"}]}")
+                .answer("omoApi/inquiry/getVisits", "{\"status\":\"1\",\"data\":{\"serviceVisit\":[{\"visit_date\":\"2026-12-14\","
+                        + "\"visit_date_desc\":\"12-14\",\"visit_week_desc\":\"周一\",\"items\":[{\"visit_date\":\"2026-12-14\","
+                        + "\"visit_time_desc\":\"09:00-10:00\",\"remain_num\":\"3\",\"visit_status\":\"1\"}]}]}}");
+        OnlineServiceAct services = openOnlineServices(backend);
+        Jobs.waitFor("the visit times shown", () -> services.findViewById(R.id.nav_rl).getVisibility() == View.VISIBLE);
+        services.findViewById(R.id.pay_btn).performClick();
+        Jobs.idle();
+        assertTrue(ShadowToast.showedToast("请选择就诊时间"));
+        assertNull(shadowOf(services).getNextStartedActivity());
+    }
+}

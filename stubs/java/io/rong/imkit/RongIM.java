@@ -1,7 +1,12 @@
-/* Stand-in for RongCloud IMKit's RongIM (io.rong.imkit), not served here. No IM server can be reached: connect
-   reports an error, the client stays unconnected with no current user, and sends, inserts, deletes and history
-   requests answer through their callbacks with RongIMClient.ErrorCode.NOT_CONNECTED (on the main thread). Local parts
-   work: user-info cache, registered item providers, listeners, and opening the conversation screens by their URI. */
+/* Stand-in for RongCloud IMKit's RongIM (io.rong.imkit), not served here: a small IM inside the app's process.
+   Without the IM server a token can't be checked, so a non-empty token connects and names its own user: the token is
+   the current user's id. An empty token fails with NETWORK_UNAVAILABLE. logout and disconnect end the connection.
+   While connected, the messages the app sends or inserts are kept in memory per conversation of the current user
+   (type and target id), numbered and timed as they are kept, and their callbacks report success; deletes and recalls
+   take them out; local and remote history, the conversation list and the unread count answer from what is kept (an
+   incoming message counts as unread while its received flags are 0). No other party takes part, so nothing arrives.
+   Unconnected, every request answers RongIMClient.ErrorCode.NOT_CONNECTED. Callbacks run on the main thread. Local
+   parts: user-info cache, registered item providers, listeners, and opening the conversation screens by their URI. */
 package io.rong.imkit;
 
 import android.content.Context;
@@ -14,6 +19,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,6 +48,11 @@ public class RongIM {
     static RongIMClient.OnReceiveMessageListener onReceiveMessageListener;
 
     private final List<IUnReadMessageObserver> unreadObservers = new ArrayList<>();
+    private final List<Runnable> storeObservers = new ArrayList<>();
+    /** The kept messages, oldest first, by conversation: "{user}/{type}/{targetId}". */
+    private final Map<String, List<Message>> conversations = new LinkedHashMap<>();
+    private int lastMessageId;
+    private String currentUserId;
     private UserInfo currentUserInfo;
 
     public static RongIM getInstance() {
@@ -51,11 +63,22 @@ public class RongIM {
         RongContext.init(context.getApplicationContext());
     }
 
-    /** The IM server can't be reached: the callback gets a connection error. */
+    /** A non-empty token connects as the user it names (the token itself); an empty one fails. */
     public static void connect(String token, RongIMClient.ConnectCallback callback) {
-        if (callback != null) {
-            MAIN.post(() -> callback.onError(RongIMClient.ConnectionErrorCode.NETWORK_UNAVAILABLE));
-        }
+        MAIN.post(() -> {
+            if (token == null || token.isEmpty()) {
+                if (callback != null) {
+                    callback.onError(RongIMClient.ConnectionErrorCode.NETWORK_UNAVAILABLE);
+                }
+                return;
+            }
+            INSTANCE.currentUserId = token;
+            if (callback != null) {
+                callback.onDatabaseOpened(RongIMClient.DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
+                callback.onSuccess(token);
+            }
+            INSTANCE.changed();
+        });
     }
 
     public static void registerMessageTemplate(IContainerItemProvider.MessageProvider provider) {
@@ -95,12 +118,13 @@ public class RongIM {
     }
 
     public RongIMClient.ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
-        return RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
+        return currentUserId != null ? RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED
+                : RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
     }
 
-    /** No user is connected. */
+    /** The connected user's id, or null when not connected. */
     public String getCurrentUserId() {
-        return null;
+        return currentUserId;
     }
 
     public void setCurrentUserInfo(UserInfo userInfo) {
@@ -111,15 +135,18 @@ public class RongIM {
         RongUserInfoManager.getInstance().setUserInfo(userInfo);
     }
 
-    /** Offset between the local and the server clock; unknown without a server, so none. */
+    /** Offset between the local and the server clock: the messages are timed by this clock, so none. */
     public long getDeltaTime() {
         return 0;
     }
 
     public void logout() {
+        currentUserId = null;
+        changed();
     }
 
     public void disconnect() {
+        logout();
     }
 
     /** Opens the conversation screen through its URI, as the kit does: rong://{package}/conversation/{type}?targetId=&title=. */
@@ -156,48 +183,222 @@ public class RongIM {
     }
 
     public void sendMessage(Message message, String pushContent, String pushData, IRongCallback.ISendMessageCallback callback) {
-        message.setSentStatus(Message.SentStatus.FAILED);
-        if (callback != null) {
-            MAIN.post(() -> callback.onError(message, RongIMClient.ErrorCode.NOT_CONNECTED));
+        if (!keep(message, Message.MessageDirection.SEND, currentUserId)) {
+            message.setSentStatus(Message.SentStatus.FAILED);
+            if (callback != null) {
+                MAIN.post(() -> callback.onError(message, RongIMClient.ErrorCode.NOT_CONNECTED));
+            }
+            return;
         }
+        MAIN.post(() -> {
+            if (callback != null) {
+                callback.onAttached(message);
+            }
+            message.setSentStatus(Message.SentStatus.SENT);
+            if (callback != null) {
+                callback.onSuccess(message);
+            }
+            changed();
+        });
     }
 
     public void sendImageMessage(Conversation.ConversationType type, String targetId, MessageContent content, String pushContent,
                                  String pushData, RongIMClient.SendImageMessageCallback callback) {
         Message message = Message.obtain(targetId, type, content);
-        message.setSentStatus(Message.SentStatus.FAILED);
-        if (callback != null) {
-            MAIN.post(() -> callback.onError(message, RongIMClient.ErrorCode.NOT_CONNECTED));
+        if (!keep(message, Message.MessageDirection.SEND, currentUserId)) {
+            message.setSentStatus(Message.SentStatus.FAILED);
+            if (callback != null) {
+                MAIN.post(() -> callback.onError(message, RongIMClient.ErrorCode.NOT_CONNECTED));
+            }
+            return;
         }
+        MAIN.post(() -> {
+            if (callback != null) {
+                callback.onAttached(message);
+                callback.onProgress(message, 100);
+            }
+            message.setSentStatus(Message.SentStatus.SENT);
+            if (callback != null) {
+                callback.onSuccess(message);
+            }
+            changed();
+        });
     }
 
-    /** The local message store opens only on a connection: nothing is inserted. */
+    /** Keeps a message as received from senderUserId, with the given received flags. */
     public void insertIncomingMessage(Conversation.ConversationType type, String targetId, String senderUserId,
                                       Message.ReceivedStatus receivedStatus, MessageContent content,
                                       RongIMClient.ResultCallback<Message> callback) {
+        Message message = Message.obtain(targetId, type, content);
+        message.setReceivedStatus(receivedStatus);
+        message.setSentStatus(Message.SentStatus.SENT);
+        boolean kept = keep(message, Message.MessageDirection.RECEIVE, senderUserId);
+        if (kept) {
+            changed();
+        }
         if (callback != null) {
-            MAIN.post(() -> callback.onError(RongIMClient.ErrorCode.NOT_CONNECTED));
+            MAIN.post(() -> {
+                if (kept) {
+                    callback.onSuccess(message);
+                } else {
+                    callback.onError(RongIMClient.ErrorCode.NOT_CONNECTED);
+                }
+            });
         }
     }
 
     public void deleteMessages(int[] messageIds, RongIMClient.ResultCallback<Boolean> callback) {
+        boolean connected = currentUserId != null;
+        if (connected) {
+            for (int id : messageIds) {
+                remove(id);
+            }
+            changed();
+        }
         if (callback != null) {
-            MAIN.post(() -> callback.onError(RongIMClient.ErrorCode.NOT_CONNECTED));
+            MAIN.post(() -> {
+                if (connected) {
+                    callback.onSuccess(true);
+                } else {
+                    callback.onError(RongIMClient.ErrorCode.NOT_CONNECTED);
+                }
+            });
         }
     }
 
-    /** A recall goes to the server: with no connection nothing is recalled. */
+    /** A recalled message leaves the conversation. */
     public void recallMessage(Message message, String pushContent) {
+        if (currentUserId != null && remove(message.getMessageId())) {
+            changed();
+        }
     }
 
+    /** The kept messages sent before dateTime (0: all), the last count of them, oldest first. */
     public void getRemoteHistoryMessages(Conversation.ConversationType type, String targetId, long dateTime, int count,
                                          RongIMClient.ResultCallback<List<Message>> callback) {
-        if (callback != null) {
-            MAIN.post(() -> callback.onError(RongIMClient.ErrorCode.NOT_CONNECTED));
+        List<Message> kept = getKeptMessages(type, targetId);
+        if (callback == null) {
+            return;
         }
+        if (kept == null) {
+            MAIN.post(() -> callback.onError(RongIMClient.ErrorCode.NOT_CONNECTED));
+            return;
+        }
+        List<Message> before = new ArrayList<>();
+        for (Message m : kept) {
+            if (dateTime <= 0 || m.getSentTime() < dateTime) {
+                before.add(m);
+            }
+        }
+        List<Message> last = new ArrayList<>(before.subList(Math.max(0, before.size() - count), before.size()));
+        MAIN.post(() -> callback.onSuccess(last));
     }
 
-    /** Registers the observer; with no messages received the unread count it is told is 0. */
+    /** For the kit's screens: the current user's messages kept in a conversation, oldest first; null when not connected. */
+    public List<Message> getKeptMessages(Conversation.ConversationType type, String targetId) {
+        if (currentUserId == null) {
+            return null;
+        }
+        List<Message> kept = conversations.get(key(currentUserId, type, targetId));
+        return kept == null ? new ArrayList<>() : new ArrayList<>(kept);
+    }
+
+    /** For the kit's screens: the last kept message of each of the current user's conversations, newest first. */
+    public List<Message> getLatestMessages() {
+        List<Message> latest = new ArrayList<>();
+        if (currentUserId == null) {
+            return latest;
+        }
+        for (Map.Entry<String, List<Message>> e : conversations.entrySet()) {
+            if (e.getKey().startsWith(currentUserId + "/") && !e.getValue().isEmpty()) {
+                latest.add(e.getValue().get(e.getValue().size() - 1));
+            }
+        }
+        latest.sort((a, b) -> Long.compare(b.getSentTime(), a.getSentTime()));
+        return latest;
+    }
+
+    /** For the kit's screens: told (on the main thread) whenever the connection or the kept messages change. */
+    public void addStoreObserver(Runnable observer) {
+        storeObservers.add(observer);
+    }
+
+    public void removeStoreObserver(Runnable observer) {
+        storeObservers.remove(observer);
+    }
+
+    private static String key(String userId, Conversation.ConversationType type, String targetId) {
+        return userId + "/" + type.getName() + "/" + targetId;
+    }
+
+    /** Keeps the message in its conversation with the next id and the present time; false when not connected. The
+        caller tells the observers once the message's status is set. */
+    private boolean keep(Message message, Message.MessageDirection direction, String senderUserId) {
+        if (currentUserId == null) {
+            return false;
+        }
+        message.setMessageId(++lastMessageId);
+        message.setSentTime(System.currentTimeMillis());
+        message.setMessageDirection(direction);
+        message.setSenderUserId(senderUserId);
+        String key = key(currentUserId, message.getConversationType(), message.getTargetId());
+        List<Message> kept = conversations.get(key);
+        if (kept == null) {
+            kept = new ArrayList<>();
+            conversations.put(key, kept);
+        }
+        kept.add(message);
+        return true;
+    }
+
+    private boolean remove(int messageId) {
+        for (Map.Entry<String, List<Message>> e : conversations.entrySet()) {
+            if (!e.getKey().startsWith(currentUserId + "/")) {
+                continue;
+            }
+            for (Iterator<Message> it = e.getValue().iterator(); it.hasNext(); ) {
+                if (it.next().getMessageId() == messageId) {
+                    it.remove();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The current user's incoming messages whose received flags are still 0. */
+    private int unreadCount() {
+        int count = 0;
+        if (currentUserId == null) {
+            return 0;
+        }
+        for (Map.Entry<String, List<Message>> e : conversations.entrySet()) {
+            if (!e.getKey().startsWith(currentUserId + "/")) {
+                continue;
+            }
+            for (Message m : e.getValue()) {
+                if (m.getMessageDirection() == Message.MessageDirection.RECEIVE && m.getReceivedStatus().getFlag() == 0) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /** Tells the kit's screens and the unread observers, once the present work on the main thread is done. */
+    private void changed() {
+        MAIN.post(() -> {
+            for (Runnable observer : new ArrayList<>(storeObservers)) {
+                observer.run();
+            }
+            int unread = unreadCount();
+            for (IUnReadMessageObserver observer : new ArrayList<>(unreadObservers)) {
+                observer.onCountChanged(unread);
+            }
+        });
+    }
+
+    /** Registers the observer; it is told the unread count now and on each change. */
     public void addUnReadMessageCountChangedObserver(IUnReadMessageObserver observer, Conversation.ConversationType... types) {
         if (observer == null) {
             return;
@@ -205,7 +406,7 @@ public class RongIM {
         unreadObservers.add(observer);
         MAIN.post(() -> {
             if (unreadObservers.contains(observer)) {
-                observer.onCountChanged(0);
+                observer.onCountChanged(unreadCount());
             }
         });
     }

@@ -1,5 +1,6 @@
-/* Stand-in for RongCloud IMLib's RongIMClient (io.rong.imlib), not served here. No IM server can be reached: the client
-   is never connected and every request that needs the server answers through its callback with an error. */
+/* Stand-in for RongCloud IMLib's RongIMClient (io.rong.imlib), not served here: the IM's codes, states and callback
+   types. The connection and the messages are kept by the in-process IM (io.rong.imkit.RongIM); typing status has no
+   other party to go to. */
 package io.rong.imlib;
 
 import android.os.Handler;
@@ -22,7 +23,7 @@ public class RongIMClient {
         MAIN.post(r);
     }
 
-    /** Typing status goes to the server only: with no connection nothing is sent. */
+    /** Typing status is for the other party only: in the in-process IM there is none, so nothing is sent. */
     public void sendTypingStatus(Conversation.ConversationType type, String targetId, String typingContentType) {
     }
 

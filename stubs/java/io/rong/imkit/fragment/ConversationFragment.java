@@ -1,7 +1,8 @@
 /* Stand-in for RongCloud IMKit's ConversationFragment (io.rong.imkit.fragment), not served here: a conversation
    screen of the layout rc_fr_conversation (its message list rc_list and the input bar RongExtension). The target comes
-   from the hosting activity's URI (.../conversation/{type}?targetId=). History is asked through getHistoryMessage;
-   with no IM connection the local store is closed and the answer is an error, so the list stays empty. */
+   from the hosting activity's URI (.../conversation/{type}?targetId=). History is asked through getHistoryMessage,
+   which answers from the messages the in-process IM (RongIM) keeps for the conversation, and asked again whenever
+   they change; with no IM connection the answer is an error and the list stays empty. */
 package io.rong.imkit.fragment;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import io.rong.imkit.R;
+import io.rong.imkit.RongIM;
 import io.rong.imkit.widget.adapter.MessageListAdapter;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -29,6 +31,9 @@ public class ConversationFragment extends Fragment {
     public enum LoadMessageDirection { FRONT, BACK }
 
     private MessageListAdapter adapter;
+    private Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
+    private String targetId;
+    private final Runnable reload = this::loadHistory;
 
     @Nullable
     @Override
@@ -53,8 +58,7 @@ public class ConversationFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Uri uri = getActivity() == null || getActivity().getIntent() == null ? null : getActivity().getIntent().getData();
-        String targetId = uri == null ? null : uri.getQueryParameter("targetId");
-        Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
+        targetId = uri == null ? null : uri.getQueryParameter("targetId");
         if (uri != null && uri.getLastPathSegment() != null) {
             for (Conversation.ConversationType t : Conversation.ConversationType.values()) {
                 if (t.getName().equals(uri.getLastPathSegment())) {
@@ -62,6 +66,17 @@ public class ConversationFragment extends Fragment {
                 }
             }
         }
+        loadHistory();
+        RongIM.getInstance().addStoreObserver(reload);
+    }
+
+    @Override
+    public void onDestroyView() {
+        RongIM.getInstance().removeStoreObserver(reload);
+        super.onDestroyView();
+    }
+
+    private void loadHistory() {
         getHistoryMessage(type, targetId, 10, 0, LoadMessageDirection.FRONT, new IHistoryDataResultCallback<List<Message>>() {
             @Override
             public void onResult(List<Message> data) {
@@ -80,11 +95,17 @@ public class ConversationFragment extends Fragment {
         return new MessageListAdapter(context);
     }
 
-    /** Local history; the store opens only on an IM connection, so the answer is an error. */
+    /** Local history: the last count messages kept for the conversation, oldest first; an error when not connected. */
     public void getHistoryMessage(Conversation.ConversationType type, String targetId, int count, int times,
                                   LoadMessageDirection direction, IHistoryDataResultCallback<List<Message>> callback) {
-        if (callback != null) {
+        List<Message> kept = RongIM.getInstance().getKeptMessages(type, targetId);
+        if (callback == null) {
+            return;
+        }
+        if (kept == null) {
             callback.onError();
+        } else {
+            callback.onResult(kept.subList(Math.max(0, kept.size() - count), kept.size()));
         }
     }
 

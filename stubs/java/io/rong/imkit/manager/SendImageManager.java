@@ -1,5 +1,5 @@
 /* Stand-in for RongCloud IMKit's SendImageManager (io.rong.imkit.manager), not served here: sends picked images one by
-   one through RongIM, which, with no IM connection, fails each. */
+   one through RongIM, which keeps each in the conversation (with no IM connection, fails each). */
 package io.rong.imkit.manager;
 
 import android.net.Uri;

@@ -1,5 +1,6 @@
 /* Stand-in for RongCloud IMLib's Message (io.rong.imlib.model), not served here: a message with its target, type,
-   direction, status and body. */
+   direction, status, received flags and body; the in-process IM (RongIM) gives it its id, sender and time when it
+   keeps it. */
 package io.rong.imlib.model;
 
 public class Message {
@@ -29,6 +30,7 @@ public class Message {
     private SentStatus sentStatus = SentStatus.SENDING;
     private String senderUserId;
     private long sentTime;
+    private ReceivedStatus receivedStatus = new ReceivedStatus(0);
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
         Message message = new Message();
@@ -73,5 +75,29 @@ public class Message {
 
     public long getSentTime() {
         return sentTime;
+    }
+
+    public void setMessageId(int messageId) {
+        this.messageId = messageId;
+    }
+
+    public void setMessageDirection(MessageDirection messageDirection) {
+        this.messageDirection = messageDirection;
+    }
+
+    public void setSenderUserId(String senderUserId) {
+        this.senderUserId = senderUserId;
+    }
+
+    public void setSentTime(long sentTime) {
+        this.sentTime = sentTime;
+    }
+
+    public ReceivedStatus getReceivedStatus() {
+        return receivedStatus;
+    }
+
+    public void setReceivedStatus(ReceivedStatus receivedStatus) {
+        this.receivedStatus = receivedStatus;
     }
 }

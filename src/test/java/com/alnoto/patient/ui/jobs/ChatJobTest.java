@@ -1,24 +1,38 @@
 package com.alnoto.patient.ui.jobs;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.AskOnlineActivity;
+import com.alnoto.patient.ui.activity.ChatAct;
 import com.alnoto.patient.ui.activity.OnlineServiceAct;
+import com.alnoto.patient.ui.activity.WriteLetterActivity;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+
+import io.rong.imkit.model.UIMessage;
+import io.rong.message.TextMessage;
 
 /**
- * Chat: a picture-text consultation for a patient whose inquiry is open goes to the chat with the doctor.
- * The app asks for the chat's tokens, then logs in to the IM service before ChatAct opens; here the IM
- * service can't be reached, so the user is told the login failed and no chat screen opens.
+ * Chat: a picture-text consultation for a patient whose inquiry is open goes to the chat with the doctor. The app
+ * asks for the chat's tokens, logs in to the IM service as the patient and opens ChatAct on the doctor's
+ * conversation, which asks for the chat again as the IM's current user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -42,25 +56,64 @@ public class ChatJobTest {
         OfflineVisitJobTest.forgetSubscribers();
     }
 
-    private static String chat(int writeInquiry) {
-        return "{\"status\":\"1\",\"patient\":{\"id\":501,\"token\":\"im-token\"},\"doctor\":{\"id\":\"d11\",\"name\":\"张医生\"},"
-                + "\"chat\":{\"is_write_inquiry\":" + writeInquiry + "}}";
+    /** The chat of patient 501 (whose IM token names the IM user 501) with doctor d11. */
+    private static String chat(int writeInquiry, int txtStatus) {
+        return "{\"status\":\"1\",\"patient\":{\"id\":501,\"token\":\"501\",\"name\":\"李四\"},"
+                + "\"doctor\":{\"id\":\"d11\",\"name\":\"张医生\",\"level\":\"主任医师\",\"avatar\":\"\"},"
+                + "\"chat\":{\"is_write_inquiry\":" + writeInquiry + ",\"txt_status\":" + txtStatus + "},"
+                + "\"icon_status\":{\"free_question_num\":1,\"doc_ask_pkg_enable\":1}}";
+    }
+
+    private static void waitForStart() {
+        Jobs.waitFor("a screen started", () -> shadowOf(ActivityUtils.getTopActivity()).peekNextStartedActivity() != null);
+    }
+
+    private ChatAct openChat(String chatJson) {
+        backend.answer("omoApi/chat/getChat", chatJson);
+        OnlineServiceAct services = OnlineConsultJobTest.openOnlineServices(backend);
+        OnlineConsultJobTest.pickFirstPatient(services);
+        waitForStart();
+        // the conversation is opened by its URI, which the manifest resolves to ChatAct
+        Intent next = shadowOf(ActivityUtils.getTopActivity()).getNextStartedActivity();
+        ResolveInfo target = services.getPackageManager().resolveActivity(next, 0);
+        assertEquals(ChatAct.class.getName(), target.activityInfo.name);
+        assertEquals("d11", next.getData().getQueryParameter("targetId"));
+        ChatAct chat = Robolectric.buildActivity(ChatAct.class, next).setup().get();
+        Jobs.waitFor("the conversation shown", () -> chat.findViewById(R.id.rc_list) != null);
+        return chat;
     }
 
     @Test
-    public void openInquiryAsksForTheChatThenLogsInToTheIm() {
-        backend.answer("omoApi/chat/getChat", chat(0));
-        OnlineServiceAct services = OnlineConsultJobTest.openOnlineServices(backend);
-        OnlineConsultJobTest.pickFirstPatient(services);
-        Jobs.waitFor("the chat asked for the patient", () -> backend.received("omoApi/chat/getChat")
-                && backend.received("\"patient_id\":\"501\""));
-        Jobs.waitFor("the IM login refused", () -> ShadowToast.showedToast("登录失败:NETWORK_UNAVAILABLE"));
-        assertNull(shadowOf(services).getNextStartedActivity());
+    public void openInquiryOpensTheDoctorsChatAndItsThankYouLetter() {
+        backend.answer("omoApi/patient/getHasVisitPatients", "{\"status\":\"1\",\"patients\":[{\"id\":\"601\",\"name\":\"李四\"}]}");
+        ChatAct chat = openChat(chat(0, 1));
+        assertTrue(backend.received("\"patient_id\":\"501\""));
+        View letter = chat.findViewById(R.id.patient_thinks);
+        assertTrue(letter.isShown());
+        letter.performClick();
+        Jobs.follow(chat, WriteLetterActivity.class);
+    }
+
+    @Test
+    public void freeQuestionSentShowsInTheConversationAndUsesTheQuestion() {
+        backend.answer("omoApi/freeQuestion/isConsume", "{\"status\":\"1\"}")
+                .answer("omoApi/freeQuestion/consume", "{\"status\":\"1\",\"num\":0}");
+        ChatAct chat = openChat(chat(0, 0));
+        chat.findViewById(R.id.fl_twb).performClick();
+        View decor = chat.getWindow().getDecorView();
+        Jobs.waitFor("the question form", () -> decor.findViewById(R.id.et_content) != null);
+        ((EditText) decor.findViewById(R.id.et_content)).setText("最近总是失眠");
+        decor.findViewById(R.id.btn).performClick();
+        ListView messages = chat.findViewById(R.id.rc_list);
+        Jobs.waitFor("the question in the conversation", () -> messages.getAdapter().getCount() == 1);
+        UIMessage sent = (UIMessage) messages.getAdapter().getItem(0);
+        assertEquals("最近总是失眠", ((TextMessage) sent.getMessage().getContent()).getContent());
+        Jobs.waitFor("the free question used", () -> backend.received("omoApi/freeQuestion/consume"));
     }
 
     @Test
     public void inquiryNotYetWrittenOpensTheInquiryFormFirst() {
-        backend.answer("omoApi/chat/getChat", chat(1));
+        backend.answer("omoApi/chat/getChat", chat(1, 0));
         OnlineServiceAct services = OnlineConsultJobTest.openOnlineServices(backend);
         OnlineConsultJobTest.pickFirstPatient(services);
         Jobs.waitFor("the chat asked", () -> backend.received("omoApi/chat/getChat"));

@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
@@ -87,7 +88,7 @@ public class ChatJobTest {
     public void openInquiryOpensTheDoctorsChatAndItsThankYouLetter() {
         backend.answer("omoApi/patient/getHasVisitPatients", "{\"status\":\"1\",\"patients\":[{\"id\":\"601\",\"name\":\"李四\"}]}");
         ChatAct chat = openChat(chat(0, 1));
-        assertTrue(backend.received("\"patient_id\":\"501\""));
+        assertEquals("张医生 主任医师", ((TextView) chat.findViewById(R.id.tv_title_inner)).getText().toString());
         View letter = chat.findViewById(R.id.patient_thinks);
         assertTrue(letter.isShown());
         letter.performClick();

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.app.CoreApp;
@@ -19,9 +22,17 @@ import com.alnoto.patient.util.AppSPUtils;
 import com.alnoto.patient.util.CommonUtils;
 import com.google.gson.Gson;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * What the job tests share: state that outlives a test is reset, the app is entered the way a user
@@ -42,6 +53,13 @@ public final class Jobs {
         enabled.setAccessible(true);
         enabled.set(null, true);
         BaseInfo.sBaseInfo = null;
+        // screens of earlier tests stay subscribed to the bus and would answer this test's events
+        EventBus bus = EventBus.getDefault();
+        for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
+            java.lang.reflect.Field field = EventBus.class.getDeclaredField(name);
+            field.setAccessible(true);
+            ((Map<?, ?>) field.get(bus)).clear();
+        }
     }
 
     /** From the launcher: agree to the policy on SplashAct, then the MainAct it starts, set up. */
@@ -70,6 +88,34 @@ public final class Jobs {
         Activity activity = Robolectric.buildActivity(expected, next).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * The app's calls from now on wait until the latch is counted down, as on a phone the answer
+     * comes after the screen has first been drawn (here the local backend answers at once). The
+     * test resets RxJavaPlugins' io handler after.
+     */
+    public static CountDownLatch holdCalls() {
+        CountDownLatch network = new CountDownLatch(1);
+        Executor threads = Executors.newCachedThreadPool();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(call -> threads.execute(() -> {
+            try {
+                network.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            call.run();
+        })));
+        return network;
+    }
+
+    /** The list's row at {@code position}, once {@code call} has filled it to {@code rows} rows and it is laid out. */
+    public static View row(LocalBackend backend, RecyclerView list, int position, int rows, String call) {
+        waitFor(call, () -> backend.received(call) && list.getAdapter().getItemCount() >= rows);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs what is posted to the main thread. */

@@ -11,7 +11,6 @@ import android.view.View;
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.SplashAct;
-import com.alnoto.patient.util.AppSPUtils;
 import com.alnoto.patient.util.UserConfig;
 import com.alnoto.patient.widget.AppViewPager;
 
@@ -29,15 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 public class StartChainTest {
 
     @Before
-    public void freshPreferences() throws Exception {
-        // AppSPUtils keeps the SharedPreferences of the first test's application in a static field
-        java.lang.reflect.Field instance = AppSPUtils.class.getDeclaredField("mAppSpUtils");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        // a ButterKnife click left from an earlier test keeps clicks off until its posted re-enable runs
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
+    public void freshState() throws Exception {
+        Jobs.resetState();
     }
 
 

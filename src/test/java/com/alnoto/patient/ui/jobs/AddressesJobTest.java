@@ -52,11 +52,7 @@ public class AddressesJobTest {
     public void mineAddressesListAndAnEditedAddressIsSaved() {
         Jobs.logIn();
         MainAct main = Jobs.startMain();
-        main.findViewById(R.id.footer_mine_rb).performClick();
-        Jobs.idle();
-        RecyclerView features = main.findViewById(R.id.rv_other_feature);
-        layOut(features);
-        features.getChildAt(4).performClick();
+        SettingsJobTest.clickFeature(SettingsJobTest.mineTab(main), 4);
         MyAddrAct addresses = (MyAddrAct) Jobs.follow(main, MyAddrAct.class);
         Jobs.waitFor("addresses asked", () -> backend.received("user/handler/queryUserAddress"));
 

@@ -43,7 +43,6 @@ public class ChatJobTest {
     @Before
     public void setUp() throws Exception {
         Jobs.resetState();
-        OfflineVisitJobTest.forgetSubscribers();
         backend.start();
         backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
                         + "\"services\":[{\"id\":1,\"service_name\":\"图文问诊\",\"service_price\":\"20\",\"service_status\":1}]}")
@@ -52,9 +51,8 @@ public class ChatJobTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         backend.stop();
-        OfflineVisitJobTest.forgetSubscribers();
     }
 
     /** The chat of patient 501 (whose IM token names the IM user 501) with doctor d11. */

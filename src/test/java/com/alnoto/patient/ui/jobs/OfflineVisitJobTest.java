@@ -16,15 +16,11 @@ import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MyFocusDoctorAct;
 import com.alnoto.patient.ui.activity.OfflineAppointVisitingAct;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 /** Offline registration: Mine, the followed doctors, a doctor's clinic visit, the doctor's clinic schedule. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,24 +35,12 @@ public class OfflineVisitJobTest {
     @Before
     public void setUp() throws Exception {
         Jobs.resetState();
-        OfflineVisitJobTest.forgetSubscribers();
         backend.start();
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         backend.stop();
-        OfflineVisitJobTest.forgetSubscribers();
-    }
-
-    /** Unregisters the EventBus subscribers that screens of a test leave registered, so none answers another test's events. */
-    static void forgetSubscribers() throws Exception {
-        EventBus bus = EventBus.getDefault();
-        for (String name : new String[] {"subscriptionsByEventType", "typesBySubscriber", "stickyEvents"}) {
-            Field field = EventBus.class.getDeclaredField(name);
-            field.setAccessible(true);
-            ((Map<?, ?>) field.get(bus)).clear();
-        }
     }
 
     /** Mine tab, "my doctors", then the first followed doctor's row once the list has come. */

@@ -33,14 +33,12 @@ public class OnlineConsultJobTest {
     @Before
     public void setUp() throws Exception {
         Jobs.resetState();
-        OfflineVisitJobTest.forgetSubscribers();
         backend.start();
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         backend.stop();
-        OfflineVisitJobTest.forgetSubscribers();
     }
 
     /** The app's start, logged in, to the first followed doctor's online services. */

@@ -11,7 +11,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
@@ -26,7 +25,6 @@ import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
 import com.alnoto.patient.ui.fragment.HomeFragmentPage;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 /**
  * Payments and balance: a prescription bought in the shop goes to the pay screen, an unpaid clinic
@@ -80,12 +76,12 @@ public class PaymentsJobTest {
         MainAct main = Jobs.startMain();
         main.findViewById(R.id.footer_mine_rb).performClick();
         Jobs.idle();
-        CountDownLatch network = holdCalls();
+        CountDownLatch network = Jobs.holdCalls();
         main.findViewById(R.id.mine_prescription).performClick();
         MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         network.countDown();
-        row(archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
+        Jobs.row(backend, archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
         Jobs.waitFor("the shop", () -> shadowOf(archives).peekNextStartedActivity() != null);
         PrescriptionShopOnlineAct shop = (PrescriptionShopOnlineAct) Jobs.follow(archives, PrescriptionShopOnlineAct.class);
         TextView total = shop.findViewById(R.id.amount_tv);
@@ -115,7 +111,7 @@ public class PaymentsJobTest {
         Jobs.waitFor("the take-a-number button", () -> takeNumber.getVisibility() == View.VISIBLE);
         takeNumber.performClick();
         CoverListActivity visits = (CoverListActivity) Jobs.follow(main, CoverListActivity.class);
-        row(visits.findViewById(R.id.recyclerView), 0, 1, "capi/cgi-bin/deal/dealList").findViewById(R.id.btn).performClick();
+        Jobs.row(backend, visits.findViewById(R.id.recyclerView), 0, 1, "capi/cgi-bin/deal/dealList").findViewById(R.id.btn).performClick();
         DealPayActivity pay = (DealPayActivity) Jobs.follow(visits, DealPayActivity.class);
         assertEquals("50.00", ((TextView) pay.findViewById(R.id.amount_tv)).getText().toString());
 
@@ -147,32 +143,5 @@ public class PaymentsJobTest {
             }
         }
         throw new AssertionError("no home tab");
-    }
-
-    /**
-     * The app's calls from now on wait until the latch is counted down, as on a phone the answer
-     * comes after the screen has first been drawn (here the local backend answers at once).
-     */
-    private static CountDownLatch holdCalls() {
-        CountDownLatch network = new CountDownLatch(1);
-        Executor threads = Executors.newCachedThreadPool();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(call -> threads.execute(() -> {
-            try {
-                network.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            call.run();
-        })));
-        return network;
-    }
-
-    /** The list's row at {@code position}, once {@code call} has filled it to {@code rows} rows and it is laid out. */
-    private View row(RecyclerView list, int position, int rows, String call) {
-        Jobs.waitFor(call, () -> backend.received(call) && list.getAdapter().getItemCount() >= rows);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.os.Looper;
 import android.webkit.WebView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
@@ -22,7 +19,6 @@ import com.alnoto.patient.ui.activity.PrescriptionDetailsActivity;
 import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 
 /**
  * Prescriptions and medicine orders: the prescription list opened from a page's link, and from the
@@ -72,7 +67,7 @@ public class PrescriptionsJobTest {
         MainAct main = Jobs.startMain();
         main.findViewById(R.id.footer_visit_rb).performClick();
         Jobs.idle();
-        row(main.findViewById(R.id.rv_medicine_book), 1, 2, "phpapi/cmsApi/video/getList").performClick();
+        Jobs.row(backend, main.findViewById(R.id.rv_medicine_book), 1, 2, "phpapi/cmsApi/video/getList").performClick();
         AdWebContentActivity page = (AdWebContentActivity) Jobs.follow(main, AdWebContentActivity.class);
         WebView web = page.findViewById(R.id.htmlwebcontent);
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://m.patient.example/prescriptionlist"));
@@ -101,40 +96,13 @@ public class PrescriptionsJobTest {
         MainAct main = Jobs.startMain();
         main.findViewById(R.id.footer_mine_rb).performClick();
         Jobs.idle();
-        CountDownLatch network = holdCalls();
+        CountDownLatch network = Jobs.holdCalls();
         main.findViewById(R.id.mine_prescription).performClick();
         MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         network.countDown();
-        row(archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
+        Jobs.row(backend, archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
         Jobs.waitFor("the prescription's screen", () -> shadowOf(archives).peekNextStartedActivity() != null);
         return Jobs.follow(archives, expected);
-    }
-
-    /**
-     * The app's calls from now on wait until the latch is counted down, as on a phone the answer
-     * comes after the screen has first been drawn (here the local backend answers at once).
-     */
-    private static CountDownLatch holdCalls() {
-        CountDownLatch network = new CountDownLatch(1);
-        java.util.concurrent.Executor threads = Executors.newCachedThreadPool();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(call -> threads.execute(() -> {
-            try {
-                network.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            call.run();
-        })));
-        return network;
-    }
-
-    /** The list's row at {@code position}, once {@code call} has filled it to {@code rows} rows and it is laid out. */
-    private View row(RecyclerView list, int position, int rows, String call) {
-        Jobs.waitFor(call, () -> backend.received(call) && list.getAdapter().getItemCount() >= rows);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -31,7 +31,6 @@ public class ThankLetterJobTest {
     @Before
     public void setUp() throws Exception {
         Jobs.resetState();
-        OfflineVisitJobTest.forgetSubscribers();
         backend.start();
         backend.answer("omo/home/patientDoctor", OfflineVisitJobTest.FOLLOWED_DOCTORS)
                 .answer("omoApi/patientThank/getThanks", "{\"status\":\"1\",\"is_show_entry\":1,\"total\":0,\"data\":[]}")
@@ -39,9 +38,8 @@ public class ThankLetterJobTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         backend.stop();
-        OfflineVisitJobTest.forgetSubscribers();
     }
 
     private WriteLetterActivity openWriteLetter() {

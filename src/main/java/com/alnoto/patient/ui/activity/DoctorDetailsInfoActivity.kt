@@ -708,13 +708,18 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
     }
 
     /**
-     * Both share entries share the doctor's banner: the share button comes back and the dialog
-     * opens through showShareDialog. [photo] tells the doctor-photo entry from the title button.
+     * The share button comes back; the title button shares the doctor's banner through
+     * showShareDialog, the doctor-photo entry ([photo]) a snapshot of the page through
+     * InitDataClick4Listener.
      */
     private fun requestShareDoctorInfo(activity: Activity?, photo: Boolean) {
         mShareLoading = false
         mBinding.share.show()
-        showShareDialog()
+        if (photo) {
+            InitDataClick4Listener(mBinding.llShareDoctorPhoto, 500, this).onClick(mBinding.llShareDoctorPhoto)
+        } else {
+            showShareDialog()
+        }
     }
 
     /**
@@ -1868,10 +1873,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         // The notice text is given focus and its click listener is set even when the time could
         // not be parsed.
         mBinding.noticeTxt.requestFocus()
-        mBinding.noticeTxt.setOnClickListenerFast {
-            startActivity(Intent(this@DoctorDetailsInfoActivity, NoticeDetailsActivity::class.java)
-                .putExtra("G_DOCTOR_ID", g_doctorId).putExtra("BL_DOCTOR_ID", bl_doctorId))
-        }
+        mBinding.noticeTxt.setOnClickListener(AddNoticeItemClickListener(mBinding.noticeTxt, 500, this))
     }
 
     private fun setDoctorDetail(doctorDetail: DoctorDetailResponse.DoctorDetail)

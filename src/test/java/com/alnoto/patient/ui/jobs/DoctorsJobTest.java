@@ -1,7 +1,10 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +15,7 @@ import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
 import com.alnoto.patient.ui.activity.DoctorListAct;
+import com.alnoto.patient.ui.activity.DoctorNoticeActivity;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.WechatLoginAct;
 
@@ -20,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoctorsJobTest {
@@ -72,5 +77,49 @@ public class DoctorsJobTest {
         MainAct main = Jobs.startMain();
         main.findViewById(R.id.ll_visit).performClick();
         Jobs.follow(main, WechatLoginAct.class);
+    }
+
+    /** From the home page's video visit to the page of doctor 22 (bl 11), shown once its detail has come. */
+    private DoctorDetailsInfoActivity openDoctorPage() {
+        backend.answer("goapi/aggsearch/handler/AppSearchDoc", "{\"code\":\"200\",\"data\":[{\"name\":\"张医生\","
+                + "\"bl_doctor_id\":\"11\",\"g_doctor_id\":\"22\",\"hospital_name\":\"医馆\",\"shop_schedu_enabled\":\"1\","
+                + "\"service_enabled\":\"0\",\"tel_service_enabled\":\"0\",\"video_service_enabled\":\"0\",\"offline_video\":\"1\"}]}")
+                .answer("goapi/doctor/handler/omoHome", "{\"code\":\"200\",\"data\":{\"name\":\"张医生\","
+                        + "\"level_name\":\"主任医师\",\"hospital\":\"一号馆\",\"headimgurl\":\"head.png\"}}");
+        Jobs.logIn();
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.ll_visit).performClick();
+        DoctorListAct list = (DoctorListAct) Jobs.follow(main, DoctorListAct.class);
+        RecyclerView doctors = list.findViewById(R.id.doc_list_rv);
+        Jobs.waitFor("the doctor listed", () -> rowShowing(doctors, R.id.name_tv, "张医生") != null);
+        rowShowing(doctors, R.id.name_tv, "张医生").performClick();
+        DoctorDetailsInfoActivity detail = (DoctorDetailsInfoActivity) Jobs.follow(list, DoctorDetailsInfoActivity.class);
+        Jobs.waitFor("the doctor shown", () -> "一号馆".contentEquals(((TextView) detail.findViewById(R.id.hospital)).getText()));
+        return detail;
+    }
+
+    @Test
+    public void noticeOpensTheDoctorsNoticesUnderTheDoctorsHeader() {
+        backend.answer("goapi/doctor/handler/queryGdoctorNotice", "{\"code\":\"200\",\"data\":[{\"notice\":\"周三停诊\","
+                + "\"third_time\":\"1700000000\"}]}");
+        DoctorDetailsInfoActivity detail = openDoctorPage();
+        Jobs.waitFor("the notice shown", () -> detail.findViewById(R.id.notice_txt).isShown());
+        detail.findViewById(R.id.notice_txt).performClick();
+        Activity notices = Jobs.follow(detail, DoctorNoticeActivity.class);
+        Intent sent = notices.getIntent();
+        assertEquals("22", sent.getStringExtra("G_DOCTOR_ID"));
+        assertEquals("11", sent.getStringExtra("BL_DOCTOR_ID"));
+        assertEquals("head.png", sent.getStringExtra("AVATAR"));
+        assertEquals("张医生", ((TextView) notices.findViewById(R.id.name)).getText().toString());
+        assertEquals("主任医师", ((TextView) notices.findViewById(R.id.level)).getText().toString());
+        assertEquals("一号馆", ((TextView) notices.findViewById(R.id.hospital)).getText().toString());
+    }
+
+    @Test
+    public void photoEntrySharesASnapshotOfThePage() {
+        DoctorDetailsInfoActivity detail = openDoctorPage();
+        detail.findViewById(R.id.ll_share_doctor_photo).performClick();
+        // the share stand-in answers the WeChat share with onError, which the app shows
+        Jobs.waitFor("the page shared to WeChat", () -> ShadowToast.showedToast("WeChat is not installed"));
     }
 }

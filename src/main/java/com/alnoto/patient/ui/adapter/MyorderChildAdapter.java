@@ -177,13 +177,13 @@ public class MyorderChildAdapter extends RecyclerView.Adapter<MyorderChildAdapte
         if (!TextUtils.isEmpty(item.getRecipe_type_desc())) {
             holder.medicine_type.setText(item.getRecipe_type_desc());
         }
-        // Same ship method codes as above choose the address label; other codes leave it
-        // unchanged.
+        // Same ship method codes as above choose the address label: 1 (快递配送) the pharmacy that
+        // ships, 2 (自提) the place to pick up; other codes leave it unchanged.
         if (!TextUtils.isEmpty(item.getShip_method())) {
             if (item.getShip_method().equals("1")) {
-                holder.take_address_tv.setText(StringUtils.getString(R.string.self_pick_up));
-            } else if (item.getShip_method().equals("2")) {
                 holder.take_address_tv.setText("发货药房 :");
+            } else if (item.getShip_method().equals("2")) {
+                holder.take_address_tv.setText(StringUtils.getString(R.string.self_pick_up));
             }
         }
         if (!TextUtils.isEmpty(item.getStock_addr())) {

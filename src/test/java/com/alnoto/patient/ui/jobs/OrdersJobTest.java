@@ -1,8 +1,10 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +32,8 @@ public class OrdersJobTest {
         Jobs.resetState();
         backend.answer("user/omo/me", "{\"code\":\"200\",\"data\":{\"phone\":\"13800000000\"}}")
                 .answer("omo/deal/dealList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"D100\",\"state\":\"1\","
-                        + "\"online\":\"0\",\"ship_method\":\"2\",\"patient_name\":\"张三\",\"price\":\"12.00\"}]}")
+                        + "\"online\":\"0\",\"ship_method\":\"2\",\"patient_name\":\"张三\",\"price\":\"12.00\"},"
+                        + "{\"deal_id\":\"D101\",\"state\":\"1\",\"online\":\"0\",\"ship_method\":\"1\"}]}")
                 .answer("omo/deal/dealDetail", "{\"code\":\"200\",\"data\":{\"deal_id\":\"D100\",\"state\":\"1\","
                         + "\"ship_method\":\"2\",\"patient_name\":\"张三\",\"price\":\"12.00\"}}")
                 .start();
@@ -56,8 +59,11 @@ public class OrdersJobTest {
             orders.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             orders.layout(0, 0, 1080, 1920);
-            return orders.getChildCount() > 1;
+            return orders.getChildCount() > 2;
         });
+        // picked up in person the address is where to pick up, sent by express the pharmacy that ships
+        assertEquals("到店自取", ((TextView) orders.getChildAt(0).findViewById(R.id.take_address_tv)).getText().toString());
+        assertEquals("发货药房 :", ((TextView) orders.getChildAt(1).findViewById(R.id.take_address_tv)).getText().toString());
         orders.getChildAt(0).findViewById(R.id.visiting_type_btn).performClick();
         MyOrderDetailsAct detail = (MyOrderDetailsAct) Jobs.follow(list, MyOrderDetailsAct.class);
         assertTrue(detail.getWindow().getDecorView().isShown());

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import com.alnoto.patient.base.BaseActivity;
 import com.alnoto.patient.component.RxBus;
+import com.alnoto.patient.mvp_m.http.api.BaseApiRetrofit;
 import com.alnoto.patient.util.AppLogger;
 import com.alnoto.patient.util.UserConfig;
 
@@ -67,7 +68,7 @@ public abstract class AbsWebView extends BaseActivity {
             }
         });
 
-        mWebView.loadUrl(url);
+        mWebView.loadUrl(BaseApiRetrofit.webUrl(url));
     }
 
     protected abstract WebView getWebView();

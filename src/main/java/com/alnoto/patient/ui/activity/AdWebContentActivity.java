@@ -32,6 +32,7 @@ import com.alnoto.patient.helper.JsHelper;
 import com.alnoto.patient.helper.WebHelper;
 import com.alnoto.patient.mvp_m.bean.event.MemberPayEvent;
 import com.alnoto.patient.mvp_m.bean.event.RefreshMemberEvent;
+import com.alnoto.patient.mvp_m.http.api.BaseApiRetrofit;
 import com.alnoto.patient.mvp_p.FindDocPresenter;
 import com.alnoto.patient.ui.view.TitleView;
 import com.alnoto.patient.util.RouterUtil;
@@ -278,7 +279,7 @@ public class AdWebContentActivity extends MvpActivity<FindDocPresenter> {
             title_tv.setVisibility(View.GONE);
         }
         if(!TextUtils.isEmpty(url)) {
-            web.loadUrl(url);
+            web.loadUrl(BaseApiRetrofit.webUrl(url));
         }
     }
 

@@ -11,6 +11,7 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.app.CoreApp;
 import com.alnoto.patient.base.BaseActivity;
 import com.alnoto.patient.common.WebUrl;
+import com.alnoto.patient.mvp_m.http.api.BaseApiRetrofit;
 import com.alnoto.patient.util.UserConfig;
 
 /**
@@ -32,7 +33,7 @@ public class SplashAct extends BaseActivity {
             startMain();
             return;
         }
-        wvPrivatePolicy.loadUrl(WebUrl.getPrivatePolicyAddr());
+        wvPrivatePolicy.loadUrl(BaseApiRetrofit.webUrl(WebUrl.getPrivatePolicyAddr()));
     }
 
     @OnClick({R.id.tv_pollicy_agree, R.id.tv_pollicy_disagree})

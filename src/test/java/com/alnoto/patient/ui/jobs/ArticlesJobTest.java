@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
+import com.alnoto.patient.mvp_m.http.api.BaseApiRetrofit;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.AdWebContentActivity;
@@ -72,7 +73,8 @@ public class ArticlesJobTest {
         AdWebContentActivity page = (AdWebContentActivity) Jobs.follow(main, AdWebContentActivity.class);
         assertEquals("文章详情", page.getIntent().getStringExtra(AdWebContentActivity.TITLE));
         WebView web = page.findViewById(R.id.htmlwebcontent);
-        assertEquals("http://127.0.0.1:9/article/2", shadowOf(web).getLastLoadedUrl());
+        // the article's own path, at the local backend
+        assertEquals(System.getProperty(BaseApiRetrofit.BACKEND_PROPERTY) + "article/2", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.alnoto.patient.R;
-import com.alnoto.patient.common.WebUrl;
+import com.alnoto.patient.mvp_m.http.api.BaseApiRetrofit;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.AppBrowser;
@@ -44,6 +44,8 @@ public class WebPagesJobTest {
         settings.findViewById(R.id.fl_agreement).performClick();
         Activity browser = Jobs.follow(settings, AppBrowser.class);
         WebView page = browser.findViewById(R.id.wv_browser);
-        assertEquals(WebUrl.getWebBaseAddress() + "phpapi/api/v1/user/about", shadowOf(page).getLastLoadedUrl());
+        // the page's own path, at the local backend
+        assertEquals(System.getProperty(BaseApiRetrofit.BACKEND_PROPERTY) + "phpapi/api/v1/user/about",
+                shadowOf(page).getLastLoadedUrl());
     }
 }

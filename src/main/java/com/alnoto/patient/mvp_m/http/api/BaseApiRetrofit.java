@@ -12,8 +12,8 @@ import okhttp3.OkHttpClient;
  * headers. The authorization token is passed by each API method itself.
  * <p>
  * When the system property {@value #BACKEND_PROPERTY} holds an address (e.g. http://127.0.0.1:9/),
- * every call goes to that address instead of the one the code names; the tests set it so that
- * nothing leaves this machine.
+ * every call goes to that address instead of the one the code names, and so does every web page
+ * the web containers load through webUrl; the tests set it so that nothing leaves this machine.
  */
 public class BaseApiRetrofit {
 
@@ -49,6 +49,16 @@ public class BaseApiRetrofit {
     private static HttpUrl backend() {
         String value = System.getProperty(BACKEND_PROPERTY);
         return value == null || value.isEmpty() ? null : HttpUrl.parse(value);
+    }
+
+    /** The web address {@code url} at the backend's address with its own path and query, while one is set. */
+    public static String webUrl(String url) {
+        HttpUrl backend = backend();
+        HttpUrl page = backend == null || url == null ? null : HttpUrl.parse(url);
+        if (page == null) {
+            return url;
+        }
+        return page.newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build().toString();
     }
 
     /** Read on every call, so a change of the property takes effect in clients already built. */

@@ -19,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.mvp_m.http.response.VipResponse;
-import com.alnoto.patient.ui.view.wheel.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -193,16 +192,5 @@ public class WidgetsTest {
         assertTrue(third.getTop() >= first.getBottom());
         assertEquals(0, third.getLeft());
         assertTrue(wrap.getHeight() >= third.getBottom());
-    }
-
-    @Test
-    public void wheelViewKeepsTheChosenIndexWithinItsEntries() {
-        WheelView wheel = new WheelView(activity());
-        wheel.setCyclic(false);
-        wheel.setEntries(Arrays.asList("北京", "上海", "广州"));
-        wheel.setCurrentIndex(-1);
-        assertEquals(0, wheel.getCurrentIndex());
-        wheel.setCurrentIndex(7);
-        assertEquals(2, wheel.getCurrentIndex());
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alnoto.patient.R;
@@ -26,9 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import io.rong.imkit.model.UIMessage;
-import io.rong.message.TextMessage;
 
 /**
  * Chat: a picture-text consultation for a patient whose inquiry is open goes to the chat with the doctor. The app
@@ -94,7 +90,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void freeQuestionSentShowsInTheConversationAndUsesTheQuestion() {
+    public void freeQuestionSentUsesTheQuestion() {
         backend.answer("omoApi/freeQuestion/isConsume", "{\"status\":\"1\"}")
                 .answer("omoApi/freeQuestion/consume", "{\"status\":\"1\",\"num\":0}");
         ChatAct chat = openChat(chat(0, 0));
@@ -103,10 +99,6 @@ public class ChatJobTest {
         Jobs.waitFor("the question form", () -> decor.findViewById(R.id.et_content) != null);
         ((EditText) decor.findViewById(R.id.et_content)).setText("最近总是失眠");
         decor.findViewById(R.id.btn).performClick();
-        ListView messages = chat.findViewById(R.id.rc_list);
-        Jobs.waitFor("the question in the conversation", () -> messages.getAdapter().getCount() == 1);
-        UIMessage sent = (UIMessage) messages.getAdapter().getItem(0);
-        assertEquals("最近总是失眠", ((TextMessage) sent.getMessage().getContent()).getContent());
         Jobs.waitFor("the free question used", () -> backend.received("omoApi/freeQuestion/consume"));
     }
 

@@ -25,6 +25,7 @@ import com.alnoto.patient.mvp_m.http.response.HosNumberResponse;
 import com.alnoto.patient.ui.adapter.CoverListAdapter;
 import com.alnoto.patient.util.RequestUtil;
 import com.alnoto.patient.util.RouterUtil;
+import com.alnoto.patient.util.Utils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class CoverListActivity extends BaseActivity {
 
     private void onDealClick(CoverResponse.DealDetail deal) {
         if (deal.getPayment_return_time() <= 0) {
-            RouterUtil.toOrderPayActivity(this, deal.getDeal_id(), deal.getPrice(), "", Constant.PayScene.OFFLINE_HOSPITAL_ORDER, false);
+            RouterUtil.toOrderPayActivity(this, deal.getDeal_id(), Utils.formatMoney(deal.getPrice()), "", Constant.PayScene.OFFLINE_HOSPITAL_ORDER, false);
             return;
         }
         CanNumberRequest request = new CanNumberRequest();

@@ -103,7 +103,7 @@ public class PaymentsJobTest {
     @Test
     public void anUnpaidVisitFromTakeANumberGoesToDealPayWhichAsksForThePayment() {
         backend.answer("goapi/omo/user/QueryPatientStatus", "{\"code\":\"200\",\"data\":[{\"user_id\":\"1001\",\"step\":1}]}")
-                .answer("capi/cgi-bin/deal/dealList", "{\"status\":\"0\",\"data\":{\"deal_list\":[{\"deal_id\":\"d1\",\"price\":\"50.00\","
+                .answer("capi/cgi-bin/deal/dealList", "{\"status\":\"0\",\"data\":{\"deal_list\":[{\"deal_id\":\"d1\",\"price\":\"500000\","
                         + "\"payment_return_time\":0,\"doctor_name\":\"王医生\",\"patient_name\":\"张三\",\"department_name\":\"内科\","
                         + "\"reservation_start_time\":\"1700000000\",\"reservation_end_time\":\"1700003600\",\"video\":\"0\"}]}}");
         MainAct main = Jobs.startMain();

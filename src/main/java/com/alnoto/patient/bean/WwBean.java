@@ -7,7 +7,7 @@ public class WwBean {
         private int category_id;
         private int is_inquiry;
 
-        public ChoseData(Patient patient, int category_id, int is_inquiry) {
+        public ChoseData(Patient patient, int is_inquiry, int category_id) {
             this.patient = patient;
             this.category_id = category_id;
             this.is_inquiry = is_inquiry;

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +19,8 @@ import com.alnoto.patient.ui.activity.ClinicStoryVideoPlayerAct;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.QuestionDetailActivity;
 import com.alnoto.patient.ui.activity.WechatLoginAct;
+import com.alnoto.patient.ui.activity.WwHomeActivity;
+import com.alnoto.patient.ui.activity.WwSubmitActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +86,28 @@ public class ArticlesJobTest {
         card(main, 3).performClick();
         QuestionDetailActivity question = (QuestionDetailActivity) Jobs.follow(main, QuestionDetailActivity.class);
         assertEquals("33", question.getIntent().getStringExtra("QUESTION_ID"));
+    }
+
+    @Test
+    public void aQuestionAskedFromTheQATileIsSavedWithItsCategoryAndVisit() {
+        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\"}]}")
+                .answer("phpapi/cmsApi/category/get", "{\"status\":\"1\",\"data\":{\"list\":[{\"category_id\":7,\"category_name\":\"睡眠\"}]}}");
+        Jobs.logIn();
+        MainAct main = openBookTab();
+        card(main, 0).findViewById(R.id.cl_clinic_faq).performClick();
+        WwHomeActivity questions = (WwHomeActivity) Jobs.follow(main, WwHomeActivity.class);
+        questions.findViewById(R.id.ask_btn).performClick();
+        WwSubmitActivity ask = (WwSubmitActivity) Jobs.follow(questions, WwSubmitActivity.class);
+        Jobs.waitFor("the patients and categories", () -> backend.received("goapi/omo/user/queryPatient")
+                && backend.received("phpapi/cmsApi/category/get"));
+        ((RadioButton) ask.findViewById(R.id.rb_no)).setChecked(true);
+        ask.findViewById(R.id.next_btn).performClick();
+        Jobs.idle();
+        ((EditText) ask.findViewById(R.id.et_content)).setText("失眠多梦");
+        ask.findViewById(R.id.ask_btn).performClick();
+        Jobs.waitFor("the question saved", () -> backend.received("phpapi/cmsApi/question/save"));
+        assertTrue(backend.received("\"category_id\":7"));
+        assertTrue(backend.received("\"is_inquiry\":2"));
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +83,23 @@ public class PatientsJobTest {
         Jobs.waitFor("the patient saved", () -> backend.received("family/adduserfamily"));
         assertTrue(backend.received("\"family_name\":\"王五\""));
         assertTrue(backend.received("\"family_birth\":\"1949-12-31\""));
+    }
+
+    @Test
+    public void theRegionPickerShowsTheRegionsNames() {
+        backend.answer("omoApi/common/getAreas", "{\"status\":\"1\",\"areas\":[{\"id\":\"44\",\"name\":\"广东省\","
+                + "\"child\":[{\"id\":\"4401\",\"name\":\"广州市\",\"child\":[]}]}]}");
+        RecyclerView[] rows = new RecyclerView[1];
+        MyPatientAct patients = openPatients(rows);
+        patients.findViewById(R.id.patient_add_btn).performClick();
+        AddPatientAct add = (AddPatientAct) Jobs.follow(patients, AddPatientAct.class);
+        Jobs.waitFor("the region picker", () -> {
+            add.findViewById(R.id.area_check_ll).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.options1) != null;
+        });
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertArrayEquals(new String[]{"广东省"}, ((NumberPicker) picker.findViewById(R.id.options1)).getDisplayedValues());
+        assertArrayEquals(new String[]{"广州市"}, ((NumberPicker) picker.findViewById(R.id.options2)).getDisplayedValues());
     }
 
     @Test

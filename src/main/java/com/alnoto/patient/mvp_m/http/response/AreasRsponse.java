@@ -1,6 +1,7 @@
 package com.alnoto.patient.mvp_m.http.response;
 
 import com.alnoto.patient.base.PhpApiBaseResponse;
+import com.contrarywind.interfaces.IPickerViewData;
 import java.util.List;
 import java.util.ArrayList;
 
@@ -15,7 +16,7 @@ public class AreasRsponse extends PhpApiBaseResponse {
         this.areas = areas;
     }
 
-    public static class Areas {
+    public static class Areas implements IPickerViewData {
         private String name;
         private List<Areas> child;
         private String id;
@@ -42,6 +43,11 @@ public class AreasRsponse extends PhpApiBaseResponse {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        @Override
+        public String getPickerViewText() {
+            return name;
         }
     }
 }

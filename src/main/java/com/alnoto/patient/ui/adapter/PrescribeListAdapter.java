@@ -22,6 +22,11 @@ public class PrescribeListAdapter extends BaseQuickAdapter<PrescribeListResponse
     @Override
     protected void convert(BaseViewHolder helper, PrescribeListResponse.Prescribe item) {
         boolean paid = !TextUtils.isEmpty(item.getDeal_id()) && !"0".equals(item.getDeal_id());
+        helper.setText(R.id.title, item.getTitle());
+        helper.setText(R.id.doctor, item.getDoctor_name());
+        helper.setText(R.id.name, item.getPatient_name());
+        helper.setText(R.id.price, item.getPrice());
+        helper.setText(R.id.total, item.getTotal_price());
         helper.setText(R.id.state, paid ? "已缴费" : "待缴费");
         helper.setText(R.id.jf_btn, paid ? "查看订单" : "去缴费");
     }

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
@@ -15,6 +17,7 @@ import com.alnoto.patient.ui.activity.AdWebContentActivity;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MyArchivesAct;
 import com.alnoto.patient.ui.activity.MyRecipeActivity;
+import com.alnoto.patient.ui.activity.PrescribeListActivity;
 import com.alnoto.patient.ui.activity.PrescriptionDetailsActivity;
 import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
 
@@ -89,6 +92,22 @@ public class PrescriptionsJobTest {
         backend.answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":2,\"buy_status\":2,"
                 + "\"medicine\":[{\"medicine_name\":\"黄芪\",\"medicine_weight\":\"10\"}],\"ingredients\":[]}}");
         openFirstPrescription(PrescriptionDetailsActivity.class);
+    }
+
+    @Test
+    public void aPrescriptionToPayShowsItsTitleDoctorPatientPriceAndTotal() {
+        backend.answer("goapi/omo/deal/recipeChargeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"0\",\"regist_deal_id\":\"g1\","
+                + "\"clinic_id\":\"5\",\"title\":\"复诊处方\",\"doctor_name\":\"王医生\",\"patient_name\":\"张三\","
+                + "\"price\":\"30.00\",\"total_price\":\"60.00\"}]}");
+        MainAct main = Jobs.startMain();
+        LoginJobTest.menuEntry(main, "处方缴费").performClick();
+        PrescribeListActivity list = (PrescribeListActivity) Jobs.follow(main, PrescribeListActivity.class);
+        View row = Jobs.row(backend, list.findViewById(R.id.recyclerView), 0, 1, "goapi/omo/deal/recipeChargeList");
+        int[] ids = {R.id.title, R.id.doctor, R.id.name, R.id.price, R.id.total};
+        String[] shown = {"复诊处方", "王医生", "张三", "30.00", "60.00"};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(shown[i], ((TextView) row.findViewById(ids[i])).getText().toString());
+        }
     }
 
     /** Mine tab, "my prescriptions", the first patient's first prescription, followed to {@code expected}. */

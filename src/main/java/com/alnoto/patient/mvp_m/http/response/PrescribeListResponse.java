@@ -18,6 +18,11 @@ public class PrescribeListResponse extends GoApiBaseResponse {
         private String deal_id;
         private String clinic_id;
         private String regist_deal_id;
+        private String title;
+        private String doctor_name;
+        private String patient_name;
+        private String price;
+        private String total_price;
 
         public String getDeal_id() {
             return deal_id;
@@ -41,6 +46,46 @@ public class PrescribeListResponse extends GoApiBaseResponse {
 
         public void setRegist_deal_id(String regist_deal_id) {
             this.regist_deal_id = regist_deal_id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getDoctor_name() {
+            return doctor_name;
+        }
+
+        public void setDoctor_name(String doctor_name) {
+            this.doctor_name = doctor_name;
+        }
+
+        public String getPatient_name() {
+            return patient_name;
+        }
+
+        public void setPatient_name(String patient_name) {
+            this.patient_name = patient_name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
+        public String getTotal_price() {
+            return total_price;
+        }
+
+        public void setTotal_price(String total_price) {
+            this.total_price = total_price;
         }
     }
 }

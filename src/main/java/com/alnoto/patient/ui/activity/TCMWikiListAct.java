@@ -13,7 +13,6 @@ import com.alnoto.patient.base.BaseActivity;
 import com.alnoto.patient.bean.response.WwCategoryResponse;
 import com.alnoto.patient.mvp_m.http.api.PhpApiCallBack;
 import com.alnoto.patient.net.Request;
-import com.alnoto.patient.net.URL;
 import com.alnoto.patient.ui.view.SearchableTitleBar2;
 import com.alnoto.patient.util.ConvertUtils;
 import com.alnoto.patient.util.TextContentListener;
@@ -81,7 +80,7 @@ public class TCMWikiListAct extends BaseActivity {
         map.put("keywords", ConvertUtils.getString(stb2.getEtSearchKeyword()));
         map.put("page_no", pageNo);
         map.put("page_size", 20);
-        Request.post(URL.WIKI_LIST, map, WwCategoryResponse.class, new PhpApiCallBack<WwCategoryResponse>() {
+        Request.post("phpapi/cmsApi/wiki/getList", map, WwCategoryResponse.class, new PhpApiCallBack<WwCategoryResponse>() {
             @Override
             public void onSuccess(WwCategoryResponse response) {
                 if (!isViewEnable()) return;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import com.alnoto.patient.ui.activity.AdWebContentActivity;
 import com.alnoto.patient.ui.activity.ClinicStoryVideoPlayerAct;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.QuestionDetailActivity;
+import com.alnoto.patient.ui.activity.TCMWikiListAct;
 import com.alnoto.patient.ui.activity.WechatLoginAct;
 import com.alnoto.patient.ui.activity.WwHomeActivity;
 import com.alnoto.patient.ui.activity.WwSubmitActivity;
@@ -108,6 +110,16 @@ public class ArticlesJobTest {
         Jobs.waitFor("the question saved", () -> backend.received("phpapi/cmsApi/question/save"));
         assertTrue(backend.received("\"category_id\":7"));
         assertTrue(backend.received("\"is_inquiry\":2"));
+    }
+
+    @Test
+    public void theWikiTileListsTheEncyclopedia() {
+        backend.answer("phpapi/cmsApi/wiki/getList", "{\"status\":\"1\",\"data\":{\"list\":[{\"wiki_id\":5,\"wiki_title\":\"感冒\"}]}}");
+        MainAct main = openBookTab();
+        card(main, 0).findViewById(R.id.cl_clinic_info).performClick();
+        TCMWikiListAct wiki = (TCMWikiListAct) Jobs.follow(main, TCMWikiListAct.class);
+        View row = Jobs.row(backend, wiki.findViewById(R.id.rv_content), 0, 1, "POST /phpapi/cmsApi/wiki/getList");
+        assertEquals("感冒", ((TextView) row.findViewById(R.id.tv_tcm_title)).getText().toString());
     }
 
     @Test

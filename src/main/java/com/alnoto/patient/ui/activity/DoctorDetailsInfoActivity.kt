@@ -180,7 +180,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
     private val mDoctorLetterAdapter = DoctorLetterAdapter()
     private val mPresenter = UserPresenter(this)
     private var mCertificatePractiseNo = ""
-    private val popularScienceAdapter = ViewPagerAdapter().PopularScienceAdapter()
+    val popularScienceAdapter = ViewPagerAdapter().PopularScienceAdapter()
 
 
     fun showMoreGroupInfo() {

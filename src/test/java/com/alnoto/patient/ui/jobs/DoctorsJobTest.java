@@ -1,6 +1,11 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,16 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.ClinicStoryVideoPlayerAct;
 import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
 import com.alnoto.patient.ui.activity.DoctorListAct;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.WechatLoginAct;
+import com.aliyun.player.aliyunplayerbase.bean.AliyunVideoListBean;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoctorsJobTest {
@@ -52,6 +61,34 @@ public class DoctorsJobTest {
         DoctorDetailsInfoActivity detail = (DoctorDetailsInfoActivity) Jobs.follow(list, DoctorDetailsInfoActivity.class);
         assertTrue(detail.getWindow().getDecorView().isShown());
         Jobs.waitFor("the doctor asked", () -> backend.received("goapi/doctor/handler/omoHome?doctor_id=22"));
+    }
+
+    @Test
+    public void aDoctorsPopularScienceCardsOpenTheVideoTheQuestionAndTheArticle() {
+        backend.answer("omo/home/patientDoctor", OfflineVisitJobTest.FOLLOWED_DOCTORS)
+                .answer("doctor/handler/omoHome", "{\"code\":\"200\",\"data\":{\"name\":\"张医生\",\"gst_doctor_id\":\"33\"}}")
+                .answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"services\":[]}")
+                .answer("cmsApi/video/getList", "{\"status\":\"1\",\"data\":{\"list\":["
+                        + "{\"id\":1,\"content_type\":1,\"video_id\":\"v1\",\"video_url\":\"http://127.0.0.1:9/v1.mp4\"},"
+                        + "{\"id\":3,\"content_type\":2,\"question_id\":33,\"question_content\":\"失眠怎么办\"},"
+                        + "{\"id\":2,\"content_type\":3,\"article_title\":\"春季养肝\",\"article_detail_url\":\"http://127.0.0.1:9/article/2\"}]}}");
+        Jobs.logIn();
+        View row = OfflineVisitJobTest.followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.rl_doctor_top).performClick();
+        DoctorDetailsInfoActivity doctor = (DoctorDetailsInfoActivity) Jobs.follow((Activity) row.getContext(),
+                DoctorDetailsInfoActivity.class);
+        Jobs.waitFor("the popular science cards", () -> doctor.findViewById(R.id.rv_popular_science) != null
+                && ((RecyclerView) doctor.findViewById(R.id.rv_popular_science)).getChildCount() == 3);
+        RecyclerView cards = doctor.findViewById(R.id.rv_popular_science);
+
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent video = shadowOf(doctor).getNextStartedActivity();
+        assertEquals(ClinicStoryVideoPlayerAct.class.getName(), video.getComponent().getClassName());
+        assertEquals("v1", ((List<AliyunVideoListBean.VideoListBean>) video.getSerializableExtra("VIDEO_LIST")).get(0).getVideo_id());
+        cards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("33", shadowOf(doctor).getNextStartedActivity().getStringExtra("QUESTION_ID"));
+        cards.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("http://127.0.0.1:9/article/2", shadowOf(doctor).getNextStartedActivity().getStringExtra("URL"));
     }
 
     /** The laid-out row of {@code list} whose view {@code textId} shows {@code text}, or null. */

@@ -1,9 +1,13 @@
 package com.alnoto.patient.aliyunlistplayer.view;
 
 import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
+import android.view.Surface;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -19,6 +23,7 @@ import com.alnoto.patient.R;
 import com.aliyun.player.aliyunplayerbase.bean.AliyunVideoListBean;
 import com.aliyun.player.aliyunplayerbase.view.refresh.AlivcSwipeRefreshLayout;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -27,9 +32,9 @@ import java.util.Map;
 /**
  * Short videos one screen at a time, swiped vertically (layout_list_player_recyclerview, one
  * layout_list_player_view page per video). Pull down refreshes, reaching the last page asks for
- * more; the page that settles is reported with its view. The videos' addresses are kept per key
- * (addUrl) with the table of which key each row uses (setCorrelationTable). This build has no
- * video player, so a page shows its play icon and nothing plays.
+ * more; the page that settles is reported with its view and plays its video, the address kept
+ * under the key (addUrl) that the table gives for its row (setCorrelationTable), with the
+ * platform MediaPlayer on the page's TextureView.
  */
 public class AliyunListPlayerView extends FrameLayout {
 
@@ -53,6 +58,8 @@ public class AliyunListPlayerView extends FrameLayout {
     private LinearLayoutManager mLayoutManager;
     private int mCurrentPosition = -1;
     private boolean mOnBackground;
+    private MediaPlayer mPlayer;
+    private boolean mPrepared;
 
     public AliyunListPlayerView(@NonNull Context context) {
         super(context);
@@ -153,14 +160,22 @@ public class AliyunListPlayerView extends FrameLayout {
     }
 
     /**
-     * The screen went to the background (true) or came back (false); playback would pause and
-     * resume with it.
+     * The screen went to the background (true) or came back (false); playback pauses and resumes
+     * with it.
      */
     public void setOnBackground(boolean onBackground) {
         mOnBackground = onBackground;
+        if (mPlayer != null && mPrepared) {
+            if (onBackground) {
+                mPlayer.pause();
+            } else {
+                mPlayer.start();
+            }
+        }
     }
 
     public void destroy() {
+        release();
         mVideoList.clear();
         mUrls.clear();
         mCorrelationTable.clear();
@@ -180,12 +195,73 @@ public class AliyunListPlayerView extends FrameLayout {
         }
         mCurrentPosition = position;
         RecyclerView.ViewHolder holder = mRecyclerView.findViewHolderForAdapterPosition(position);
+        if (holder != null) {
+            play(holder.itemView.findViewById(R.id.list_player_textureview), mUrls.get(mCorrelationTable.get(position)));
+        }
         if (holder != null && mPageChangeListener != null) {
             mPageChangeListener.onPageChanged(holder.itemView, position);
         }
         if (position == mVideoList.size() - 1 && mOnRefreshDataListener != null) {
             mOnRefreshDataListener.onLoadMore();
         }
+    }
+
+    /**
+     * Plays the address on the page's TextureView, once its surface is there; the video played
+     * before is released. It starts when prepared unless the screen is in the background.
+     */
+    private void play(TextureView view, String url) {
+        release();
+        if (view == null || url == null) {
+            return;
+        }
+        MediaPlayer player = new MediaPlayer();
+        mPlayer = player;
+        try {
+            player.setDataSource(url);
+        } catch (IOException e) {
+            release();
+            return;
+        }
+        player.setOnPreparedListener(prepared -> {
+            mPrepared = true;
+            if (!mOnBackground) {
+                prepared.start();
+            }
+        });
+        if (view.isAvailable()) {
+            player.setSurface(new Surface(view.getSurfaceTexture()));
+        }
+        view.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+            @Override
+            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
+                if (mPlayer == player) {
+                    player.setSurface(new Surface(surface));
+                }
+            }
+
+            @Override
+            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surface, int width, int height) {
+            }
+
+            @Override
+            public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
+                return true;
+            }
+
+            @Override
+            public void onSurfaceTextureUpdated(@NonNull SurfaceTexture surface) {
+            }
+        });
+        player.prepareAsync();
+    }
+
+    private void release() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        mPrepared = false;
     }
 
     private class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

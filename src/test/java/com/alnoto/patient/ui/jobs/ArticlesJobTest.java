@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -28,7 +29,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Articles, videos and Q&A: the second tab's list (MedicalBookFragment) opens a video in the player,
@@ -61,13 +69,28 @@ public class ArticlesJobTest {
     }
 
     @Test
-    public void videoCardOpensThePlayerWhichReportsTheView() {
+    public void videoCardOpensThePlayerWhichPlaysItAndReportsTheView() {
+        DataSource url = DataSource.toDataSource("http://127.0.0.1:9/v1.mp4");
+        ShadowMediaPlayer.addMediaInfo(url, new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> players.add(mediaPlayer));
         Jobs.logIn();
         MainAct main = openBookTab();
         card(main, 1).performClick();
-        ClinicStoryVideoPlayerAct player = (ClinicStoryVideoPlayerAct) Jobs.follow(main, ClinicStoryVideoPlayerAct.class);
-        assertTrue(player.getWindow().getDecorView().isShown());
+        Jobs.idle();
+        ActivityController<ClinicStoryVideoPlayerAct> player = Robolectric.buildActivity(ClinicStoryVideoPlayerAct.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        assertTrue(player.get().getWindow().getDecorView().isShown());
         Jobs.waitFor("the view reported", () -> backend.received("phpapi/cmsApi/video/browse"));
+        ShadowMediaPlayer video = shadowOf(players.get(0));
+        assertEquals(url, video.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, video.getState());
+        player.pause();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, video.getState());
+        player.resume();
+        assertEquals(ShadowMediaPlayer.State.STARTED, video.getState());
+        player.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, video.getState());
     }
 
     @Test

@@ -25,8 +25,8 @@ public class TIMAppService {
     }
 
     /**
-     * After a login: registers this device for the IM's offline pushes. This build has no IM
-     * push channel, so there is nothing to register with.
+     * Called after a login: registers nothing for the IM's offline pushes, as no push channel is
+     * set up for them, and logs that.
      */
     public void registerPushManually() {
         Log.d(TAG, "registerPushManually: no IM push channel");

@@ -7,9 +7,8 @@ import com.alnoto.patient.util.RouterUtil
 import com.blankj.utilcode.util.ActivityUtils
 
 /*
- * Routes to the H5 pages of the intelligent triage (智能导诊), opened from the top screen. The
- * first commit names no address for them: the paths below, on the member web address like the
- * other v2 pages, are assumptions.
+ * Routes to the H5 pages of the intelligent triage (智能导诊), opened from the top screen: pages
+ * on the member address (WebUrl.getVipWebAddr()), given the user, the phone and the city.
  */
 
 /**

@@ -26,8 +26,8 @@ public class TUIUtils {
     }
 
     /**
-     * The ext of a clicked IM notification names the conversation, which only the IM's push
-     * component can open; this build has no IM push channel, so no push is handled.
+     * The ext of a clicked IM notification names the conversation. No push channel is set up for
+     * the IM, so a given ext is only logged and the callback hears that no push was handled.
      */
     public static void handleOfflinePush(String ext, HandleOfflinePushCallBack callBack) {
         if (!TextUtils.isEmpty(ext)) {

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,13 +21,23 @@ import com.alnoto.patient.ui.activity.AdWebContentActivity;
 import com.alnoto.patient.ui.activity.ClinicStoryVideoPlayerAct;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.QuestionDetailActivity;
+import com.alnoto.patient.ui.activity.TCMWikiListAct;
 import com.alnoto.patient.ui.activity.WechatLoginAct;
+import com.alnoto.patient.ui.activity.WwHomeActivity;
+import com.alnoto.patient.ui.activity.WwSubmitActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Articles, videos and Q&A: the second tab's list (MedicalBookFragment) opens a video in the player,
@@ -56,13 +70,28 @@ public class ArticlesJobTest {
     }
 
     @Test
-    public void videoCardOpensThePlayerWhichReportsTheView() {
+    public void videoCardOpensThePlayerWhichPlaysItAndReportsTheView() {
+        DataSource url = DataSource.toDataSource("http://127.0.0.1:9/v1.mp4");
+        ShadowMediaPlayer.addMediaInfo(url, new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> players.add(mediaPlayer));
         Jobs.logIn();
         MainAct main = openBookTab();
         card(main, 1).performClick();
-        ClinicStoryVideoPlayerAct player = (ClinicStoryVideoPlayerAct) Jobs.follow(main, ClinicStoryVideoPlayerAct.class);
-        assertTrue(player.getWindow().getDecorView().isShown());
+        Jobs.idle();
+        ActivityController<ClinicStoryVideoPlayerAct> player = Robolectric.buildActivity(ClinicStoryVideoPlayerAct.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        assertTrue(player.get().getWindow().getDecorView().isShown());
         Jobs.waitFor("the view reported", () -> backend.received("phpapi/cmsApi/video/browse"));
+        ShadowMediaPlayer video = shadowOf(players.get(0));
+        assertEquals(url, video.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, video.getState());
+        player.pause();
+        assertEquals(ShadowMediaPlayer.State.PAUSED, video.getState());
+        player.resume();
+        assertEquals(ShadowMediaPlayer.State.STARTED, video.getState());
+        player.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, video.getState());
     }
 
     @Test
@@ -84,6 +113,38 @@ public class ArticlesJobTest {
         card(main, 3).performClick();
         QuestionDetailActivity question = (QuestionDetailActivity) Jobs.follow(main, QuestionDetailActivity.class);
         assertEquals("33", question.getIntent().getStringExtra("QUESTION_ID"));
+    }
+
+    @Test
+    public void aQuestionAskedFromTheQATileIsSavedWithItsCategoryAndVisit() {
+        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\"}]}")
+                .answer("phpapi/cmsApi/category/get", "{\"status\":\"1\",\"data\":{\"list\":[{\"category_id\":7,\"category_name\":\"睡眠\"}]}}");
+        Jobs.logIn();
+        MainAct main = openBookTab();
+        card(main, 0).findViewById(R.id.cl_clinic_faq).performClick();
+        WwHomeActivity questions = (WwHomeActivity) Jobs.follow(main, WwHomeActivity.class);
+        questions.findViewById(R.id.ask_btn).performClick();
+        WwSubmitActivity ask = (WwSubmitActivity) Jobs.follow(questions, WwSubmitActivity.class);
+        Jobs.waitFor("the patients and categories", () -> backend.received("goapi/omo/user/queryPatient")
+                && backend.received("phpapi/cmsApi/category/get"));
+        ((RadioButton) ask.findViewById(R.id.rb_no)).setChecked(true);
+        ask.findViewById(R.id.next_btn).performClick();
+        Jobs.idle();
+        ((EditText) ask.findViewById(R.id.et_content)).setText("失眠多梦");
+        ask.findViewById(R.id.ask_btn).performClick();
+        Jobs.waitFor("the question saved", () -> backend.received("phpapi/cmsApi/question/save"));
+        assertTrue(backend.received("\"category_id\":7"));
+        assertTrue(backend.received("\"is_inquiry\":2"));
+    }
+
+    @Test
+    public void theWikiTileListsTheEncyclopedia() {
+        backend.answer("phpapi/cmsApi/wiki/getList", "{\"status\":\"1\",\"data\":{\"list\":[{\"wiki_id\":5,\"wiki_title\":\"感冒\"}]}}");
+        MainAct main = openBookTab();
+        card(main, 0).findViewById(R.id.cl_clinic_info).performClick();
+        TCMWikiListAct wiki = (TCMWikiListAct) Jobs.follow(main, TCMWikiListAct.class);
+        View row = Jobs.row(backend, wiki.findViewById(R.id.rv_content), 0, 1, "POST /phpapi/cmsApi/wiki/getList");
+        assertEquals("感冒", ((TextView) row.findViewById(R.id.tv_tcm_title)).getText().toString());
     }
 
     @Test

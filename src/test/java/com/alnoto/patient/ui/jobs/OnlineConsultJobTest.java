@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
@@ -16,6 +17,7 @@ import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.AskOnlineActivity;
 import com.alnoto.patient.ui.activity.MyPatientAct;
 import com.alnoto.patient.ui.activity.OnlineServiceAct;
+import com.alnoto.patient.ui.activity.OnlineVisitingOrderConfirmAct;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +85,42 @@ public class OnlineConsultJobTest {
         assertTrue(inquiry.getWindow().getDecorView().isShown());
         Jobs.waitFor("the inquiry form asked for the patient", () -> backend.received("omoApi/inquiry/stepTwo")
                 && backend.received("\"patient_id\":\"501\""));
+    }
+
+    /** A doctor offering picture-text and phone consultations; the first patient of the pick list. */
+    private void answerTwoServicesAndAPatient() {
+        backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
+                        + "\"services\":[{\"id\":1,\"service_name\":\"图文问诊\",\"service_price\":\"20\",\"service_status\":1},"
+                        + "{\"id\":2,\"service_name\":\"电话问诊\",\"service_price\":\"30\",\"service_status\":1}]}")
+                .answer("omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"601\",\"online_id\":\"501\","
+                        + "\"name\":\"李四\",\"age\":30,\"sex\":1}]}");
+    }
+
+    @Test
+    public void tappingThePhoneServiceShowsItsNote() {
+        answerTwoServicesAndAPatient();
+        OnlineServiceAct services = openOnlineServices(backend);
+        RecyclerView list = services.findViewById(R.id.service_rcv);
+        Jobs.row(backend, list, 0, 2, "omoApi/doctor/getServices");
+        list.scrollToPosition(1);
+        Jobs.row(backend, list, 1, 2, "omoApi/doctor/getServices").performClick();
+        Jobs.idle();
+        View phone = services.getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::isVisible).findFirst().get().getView();
+        TextView hint = phone.findViewById(R.id.tv_phone_number_hint);
+        assertTrue(hint.isShown() && hint.getText().toString().endsWith("接听来自示例诊所的电话"));
+    }
+
+    @Test
+    public void pictureTextForAPatientOpensTheOrderConfirm() {
+        answerTwoServicesAndAPatient();
+        OnlineServiceAct services = openOnlineServices(backend);
+        pickFirstPatient(services);
+        OnlineVisitingOrderConfirmAct confirm =
+                (OnlineVisitingOrderConfirmAct) Jobs.follow(services, OnlineVisitingOrderConfirmAct.class);
+        assertTrue(confirm.getWindow().getDecorView().isShown());
+        Jobs.waitFor("the order's cart asked for the patient", () -> backend.requests.stream()
+                .anyMatch(call -> call.contains("omoApi/inquiryOrder/cart") && call.contains("\"patient_id\":\"601\"")));
     }
 
     @Test

@@ -125,8 +125,10 @@ public class ArticlesJobTest {
         WwHomeActivity questions = (WwHomeActivity) Jobs.follow(main, WwHomeActivity.class);
         questions.findViewById(R.id.ask_btn).performClick();
         WwSubmitActivity ask = (WwSubmitActivity) Jobs.follow(questions, WwSubmitActivity.class);
-        Jobs.waitFor("the patients and categories", () -> backend.received("goapi/omo/user/queryPatient")
-                && backend.received("phpapi/cmsApi/category/get"));
+        RecyclerView patients = ask.findViewById(R.id.rv_patient_list);
+        RecyclerView categories = ask.findViewById(R.id.recyclerView);
+        Jobs.waitFor("the patients and categories", () -> patients.getAdapter().getItemCount() > 0
+                && categories.getAdapter().getItemCount() > 0);
         ((RadioButton) ask.findViewById(R.id.rb_no)).setChecked(true);
         ask.findViewById(R.id.next_btn).performClick();
         Jobs.idle();

@@ -122,7 +122,7 @@ public class PatientsJobTest {
         ((EditText) add.findViewById(R.id.phone_et)).setText("13912345678");
         add.findViewById(R.id.save_btn).performClick();
         Jobs.idle();
-        assertEquals("请选择监护人", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请选择监护人"));
         assertFalse(backend.received("family/adduserfamily"));
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,19 +50,9 @@ public class DoctorsJobTest {
 
     @Test
     public void homeVideoVisitListsDoctorsAndOpensOne() {
-        backend.answer("goapi/aggsearch/handler/AppSearchDoc", "{\"code\":\"200\",\"data\":[{\"name\":\"张医生\","
-                + "\"bl_doctor_id\":\"11\",\"g_doctor_id\":\"22\",\"hospital_name\":\"医馆\",\"shop_schedu_enabled\":\"1\","
-                + "\"service_enabled\":\"0\",\"tel_service_enabled\":\"0\",\"video_service_enabled\":\"0\",\"offline_video\":\"1\"}]}");
-        Jobs.logIn();
-        MainAct main = Jobs.startMain();
-        main.findViewById(R.id.ll_visit).performClick();
-        DoctorListAct list = (DoctorListAct) Jobs.follow(main, DoctorListAct.class);
-        RecyclerView doctors = list.findViewById(R.id.doc_list_rv);
-        Jobs.waitFor("the doctor listed", () -> rowShowing(doctors, R.id.name_tv, "张医生") != null);
-        rowShowing(doctors, R.id.name_tv, "张医生").performClick();
-        DoctorDetailsInfoActivity detail = (DoctorDetailsInfoActivity) Jobs.follow(list, DoctorDetailsInfoActivity.class);
+        DoctorDetailsInfoActivity detail = openDoctorPage();
         assertTrue(detail.getWindow().getDecorView().isShown());
-        Jobs.waitFor("the doctor asked", () -> backend.received("goapi/doctor/handler/omoHome?doctor_id=22"));
+        assertTrue(backend.received("goapi/doctor/handler/omoHome?doctor_id=22"));
     }
 
     @Test

@@ -58,7 +58,12 @@ public class BaseApiRetrofit {
         if (page == null) {
             return url;
         }
-        return page.newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build().toString();
+        return at(backend, page).toString();
+    }
+
+    /** {@code url} with the backend's scheme, host and port. */
+    private static HttpUrl at(HttpUrl backend, HttpUrl url) {
+        return url.newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
     }
 
     /** Read on every call, so a change of the property takes effect in clients already built. */
@@ -68,8 +73,6 @@ public class BaseApiRetrofit {
         if (backend == null) {
             return chain.proceed(request);
         }
-        HttpUrl url = request.url().newBuilder()
-                .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
-        return chain.proceed(request.newBuilder().url(url).build());
+        return chain.proceed(request.newBuilder().url(at(backend, request.url())).build());
     };
 }

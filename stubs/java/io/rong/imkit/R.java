@@ -8,6 +8,7 @@ public final class R {
         public static final int rc_emoticon_toggle = com.alnoto.patient.R.id.rc_emoticon_toggle;
         public static final int rc_voice_toggle = com.alnoto.patient.R.id.rc_voice_toggle;
         public static final int rc_audio_input_toggle = com.alnoto.patient.R.id.rc_audio_input_toggle;
+        public static final int rc_send_toggle = com.alnoto.patient.R.id.rc_send_toggle;
         public static final int rc_list = com.alnoto.patient.R.id.rc_list;
     }
 

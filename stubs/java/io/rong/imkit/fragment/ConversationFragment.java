@@ -2,7 +2,8 @@
    screen of the layout rc_fr_conversation (its message list rc_list and the input bar RongExtension). The target comes
    from the hosting activity's URI (.../conversation/{type}?targetId=). History is asked through getHistoryMessage,
    which answers from the messages the in-process IM (RongIM) keeps for the conversation, and asked again whenever
-   they change; with no IM connection the answer is an error and the list stays empty. */
+   they change; with no IM connection the answer is an error and the list stays empty. The input bar's send button
+   sends the typed text as a TextMessage through RongIM into the conversation and clears the field. */
 package io.rong.imkit.fragment;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.annotation.NonNull;
@@ -25,6 +27,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imkit.widget.adapter.MessageListAdapter;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 public class ConversationFragment extends Fragment {
 
@@ -49,6 +52,18 @@ public class ConversationFragment extends Fragment {
             audio.setOnTouchListener((v, event) -> {
                 onVoiceInputToggleTouch(v, event);
                 return true;
+            });
+        }
+        View send = view.findViewById(R.id.rc_send_toggle);
+        EditText text = view.findViewById(R.id.rc_edit_text);
+        if (send != null && text != null) {
+            send.setOnClickListener(v -> {
+                if (text.getText().toString().trim().isEmpty()) {
+                    return;
+                }
+                RongIM.getInstance().sendMessage(Message.obtain(targetId, type, TextMessage.obtain(text.getText().toString())),
+                        null, null, null);
+                text.setText("");
             });
         }
         return view;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alnoto.patient.R;
@@ -87,6 +88,20 @@ public class ChatJobTest {
         assertTrue(letter.isShown());
         letter.performClick();
         Jobs.follow(chat, WriteLetterActivity.class);
+    }
+
+    @Test
+    public void typedMessageIsSentAndListed() {
+        ChatAct chat = openChat(chat(0, 1));
+        EditText input = chat.findViewById(R.id.rc_edit_text);
+        input.setText("医生您好，我最近总是失眠");
+        chat.findViewById(R.id.rc_send_toggle).performClick();
+        assertEquals("", input.getText().toString());
+        ListView list = chat.findViewById(R.id.rc_list);
+        // the typed text is the last message listed
+        Jobs.waitFor("the message listed", () -> list.getAdapter().getCount() > 0 && "医生您好，我最近总是失眠".equals(
+                ((TextView) list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list)
+                        .findViewById(android.R.id.text1)).getText().toString()));
     }
 
     @Test

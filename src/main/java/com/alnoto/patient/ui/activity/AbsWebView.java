@@ -43,7 +43,7 @@ public abstract class AbsWebView extends BaseActivity {
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                view.loadUrl(BaseApiRetrofit.webUrl(url));
                 return true;
             }
 

@@ -36,16 +36,30 @@ public class WebPagesJobTest {
         backend.stop();
     }
 
-    @Test
-    public void agreementEntryOfSettingsOpensTheAgreementPage() {
+    private static Activity openAgreement() {
         MainAct main = Jobs.startMain();
         SettingsJobTest.clickFeature(SettingsJobTest.mineTab(main), 8);
         Activity settings = Jobs.follow(main, SettingActivity.class);
         settings.findViewById(R.id.fl_agreement).performClick();
-        Activity browser = Jobs.follow(settings, AppBrowser.class);
+        return Jobs.follow(settings, AppBrowser.class);
+    }
+
+    @Test
+    public void agreementEntryOfSettingsOpensTheAgreementPage() {
+        Activity browser = openAgreement();
         WebView page = browser.findViewById(R.id.wv_browser);
         // the page's own path, at the local backend
         assertEquals(System.getProperty(BaseApiRetrofit.BACKEND_PROPERTY) + "phpapi/api/v1/user/about",
+                shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void linkFollowedOnThePageLoadsAtTheBackend() {
+        Activity browser = openAgreement();
+        WebView page = browser.findViewById(R.id.wv_browser);
+        String link = browser.getIntent().getStringExtra("pageUrl").replace("/about", "/privacy");
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, link);
+        assertEquals(System.getProperty(BaseApiRetrofit.BACKEND_PROPERTY) + "phpapi/api/v1/user/privacy",
                 shadowOf(page).getLastLoadedUrl());
     }
 }

@@ -57,7 +57,7 @@ public class AddCommentAct extends MvpActivity<FindDocPresenter> implements MvpV
     }
     @Override
     protected String getActTitle() {
-        return null;
+        return "追评";
     }
     public AddCommentAct(){
         this.mPresenter = new UserPresenter(this);

@@ -25,6 +25,11 @@ public class BalanceDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected String getActTitle() {
+        return "余额";
+    }
+
+    @Override
     protected void initialData() {
         requestBalance();
     }

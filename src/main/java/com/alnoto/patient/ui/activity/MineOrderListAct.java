@@ -44,7 +44,7 @@ public class MineOrderListAct extends MvpActivity<FindDocPresenter> {
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "我的订单";
     }
 
     @Override

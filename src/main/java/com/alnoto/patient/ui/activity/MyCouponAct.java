@@ -83,6 +83,6 @@ public class MyCouponAct extends MvpActivity<FindDocPresenter> {
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "我的优惠券";
     }
 }

@@ -36,6 +36,8 @@ class MyRecommendActivity:BaseVbActivity<ActivityMyRecommendBinding>(){
     var mTopData: MyRecommendTopResponse.TopData = MyRecommendTopResponse.TopData()
     private var decimalFormat = DecimalFormat("0.00")
 
+    override fun getActTitle(): String = "我的推荐"
+
     override fun initData() {
         mBinding.rvRecommend.layoutManager = LinearLayoutManager(this)
         mBinding.rvRecommend.adapter = adapter

@@ -1,6 +1,7 @@
 package com.alnoto.patient.ui.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -16,33 +17,46 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SpanUtils;
 import com.alnoto.patient.R;
-import com.alnoto.patient.base.BaseEvent;
 import com.alnoto.patient.base.MvpActivity;
-import com.alnoto.patient.bean.Coupon;
 import com.alnoto.patient.bean.Patient;
+import com.alnoto.patient.bean.PriceCount;
+import com.alnoto.patient.bean.response.Coupon;
 import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.core.util.CustomToast;
+import com.alnoto.patient.kt.utils.KtxKt;
 import com.alnoto.patient.mvp_m.bean.BaseInfo;
+import com.alnoto.patient.mvp_m.bean.event.CouponAmountEvent;
+import com.alnoto.patient.mvp_m.http.api.GoApiCallBack;
+import com.alnoto.patient.mvp_m.http.request.AvailableCouponRequest;
 import com.alnoto.patient.mvp_m.http.request.CallCartRequest;
 import com.alnoto.patient.mvp_m.http.request.MonthlyCartRequest;
+import com.alnoto.patient.mvp_m.http.request.PatientRequest;
 import com.alnoto.patient.mvp_m.http.request.PicCartRequest;
 import com.alnoto.patient.mvp_m.http.request.VideoCartRequest;
+import com.alnoto.patient.mvp_m.http.response.AvailableCouponsResponse;
 import com.alnoto.patient.mvp_m.http.response.CallCartResponse;
+import com.alnoto.patient.mvp_m.http.response.MemberOnlineCartResp;
 import com.alnoto.patient.mvp_m.http.response.MonthlyCartResponse;
+import com.alnoto.patient.mvp_m.http.response.PatientResponse;
 import com.alnoto.patient.mvp_m.http.response.PicCartResponse;
 import com.alnoto.patient.mvp_m.http.response.VideoCartResponse;
 import com.alnoto.patient.mvp_p.UserPresenter;
 import com.alnoto.patient.mvp_v.MvpView;
 import com.alnoto.patient.net.Request;
+import com.alnoto.patient.ui.adapter.SelectPatientAdapter;
 import com.alnoto.patient.ui.view.DiscountDetailView;
 import com.alnoto.patient.util.RouterUtil;
+import com.alnoto.patient.util.Utils;
 import com.ruffian.library.widget.RTextView;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -153,9 +167,13 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
     private String mPhone;
     private int mMonthNum;
     private Patient mPatient;
-    private Coupon mCoupon;
+    private String mCouponId = "";
+    private float mCouponPrice;
+    private final ArrayList<Coupon> mCoupons = new ArrayList<>();
     private float mServicePrice;
     private float mMemberCoupon;
+    private float mVipPrice;
+    private SelectPatientAdapter mSelectPatientAdapter;
 
     @Override
     protected UserPresenter presenterDetailsImpl() {
@@ -194,19 +212,54 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
         visiting_time_rl.setVisibility(timed ? View.VISIBLE : View.GONE);
         visit_time.setText(TextUtils.isEmpty(mVisitDate) ? "" : mVisitDate + " " + mVisitTime);
         dis_view.setVisibility(View.GONE);
+        rl_service_content.setVisibility("MONTHLY".equals(mType) ? View.VISIBLE : View.GONE);
+        rl_service_validity.setVisibility("MONTHLY".equals(mType) ? View.VISIBLE : View.GONE);
         sendCartRequest();
+        mSelectPatientAdapter = new SelectPatientAdapter();
+        mSelectPatientAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (position != mSelectPatientAdapter.getSelectIndex()) {
+                mSelectPatientAdapter.setSelectIndex(position);
+                mSelectPatientAdapter.notifyDataSetChanged();
+                showPatient(mSelectPatientAdapter.getItem(position));
+                sendCartRequest();
+            }
+        });
+        rv_select_list.setAdapter(mSelectPatientAdapter);
+        PatientRequest request = new PatientRequest();
+        if (BaseInfo.getInstance().getmUserInfoItem() != null) {
+            request.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
+            request.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
+        }
+        mvpPresenter.queryPatient(request);
+        vip_fl.setVisibility(View.GONE);
+        vip_check.setOnCheckedChangeListener((buttonView, isChecked) -> showAmount());
+        // 会员开卡：非会员时显示开卡价格和开卡所得优惠券
+        Request.post("phpapi/omoApi/memberOnline/cart", new HashMap<String, String>() {{
+            put("channel_id", "1");
+        }}, MemberOnlineCartResp.class, new GoApiCallBack<MemberOnlineCartResp>() {
+            @Override
+            public void onSuccess(MemberOnlineCartResp data) {
+                if (!isViewEnable() || data == null || data.is_member == null || "1".equals(data.is_member)) return;
+                vip_fl.setVisibility(View.VISIBLE);
+                mVipPrice = parse(data.pay_amount);
+                SpanUtils.with(tv_coupon_amount).append("开卡立得").append("¥").setBold().setForegroundColor(Color.parseColor("#C7000B"))
+                        .append(data.coupon_total_amount == null ? "" : data.coupon_total_amount).setBold().setForegroundColor(Color.parseColor("#C7000B"))
+                        .append("优惠券").create();
+                vip_price.setText(String.format("%s元/年", data.pay_amount));
+            }
+        });
     }
 
     private void showPatient(Patient patient) {
         mPatient = patient;
         patient_name.setText(patient.getName());
-        patient_sex_age.setText(String.format("%s %s", patient.getSex_desc(), patient.getAge_desc()));
+        patient_sex_age.setText(String.format("%s | %s", patient.getSex() == 1 ? "男" : "女", patient.getAge_desc()));
         tv_patient_name.setText(patient.getName());
-        tv_patient_info.setText(String.format("%s %s", patient.getSex_desc(), patient.getAge_desc()));
+        tv_patient_info.setText(patient_sex_age.getText());
     }
 
     private void sendCartRequest() {
-        String patientId = mPatient == null ? "" : mPatient.getId();
+        String patientId = mPatient == null ? "" : mPatient.getOnline_id();
         if ("VIDEO".equals(mType)) {
             VideoCartRequest request = new VideoCartRequest();
             request.setDoctor_id(mDoctorId);
@@ -238,6 +291,46 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
     @Override
     public void dataLoadSuccess(Object o, int flag) {
         if (!isViewEnable()) return;
+        if (o instanceof PatientResponse && ((PatientResponse) o).getData() != null) {
+            ArrayList<Patient> list = ((PatientResponse) o).getData();
+            int index = 0;
+            for (Patient patient : list) {
+                if (Utils.judgePatientSame(mPatient, patient)) index = list.indexOf(patient);
+            }
+            if (mPatient == null && !list.isEmpty()) {
+                showPatient(list.get(0));
+                sendCartRequest();
+            }
+            add_patient.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+            mSelectPatientAdapter.setSelectIndex(index);
+            mSelectPatientAdapter.setNewInstance(list);
+            return;
+        }
+        if (o instanceof AvailableCouponsResponse) {
+            mCoupons.clear();
+            ArrayList<AvailableCouponsResponse.AvailableCoupon> coupons = ((AvailableCouponsResponse) o).getCoupons();
+            for (int i = 0; coupons != null && i < coupons.size(); i++) {
+                AvailableCouponsResponse.AvailableCoupon available = coupons.get(i);
+                if (available.is_enabled != 1) continue;
+                Coupon c = new Coupon();
+                c.setId(available.getId());
+                c.setValue(available.getAmount());
+                c.setCoupon_value(available.getAmount_desc());
+                c.setCond_desc(available.getMin_amount_desc());
+                c.setName(available.getName());
+                c.setExpire_time(available.getEnd_date());
+                c.setRange_type(available.getRange_type());
+                c.setOnline(true);
+                mCoupons.add(c);
+            }
+            showAmount();
+            return;
+        }
+        if (o instanceof MonthlyCartResponse && ((MonthlyCartResponse) o).month_package != null) {
+            MonthlyCartResponse.MonthPackageData pack = ((MonthlyCartResponse) o).month_package;
+            tv_service_content.setText(pack.tel_num != 0 ? "图文问诊 " + pack.txt_num + "次/月\n电话问诊 " + pack.tel_num + "次/月" : "图文问诊 " + pack.txt_num + "次/月");
+            tv_service_validity.setText(pack.start_date + "-" + pack.end_date);
+        }
         PicCartResponse.Doctor doctor = null;
         PicCartResponse.Service service = null;
         PicCartResponse.Member_coupon memberCoupon = null;
@@ -261,6 +354,7 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
         if (doctor != null) {
             name_level_tv.setText(String.format("%s %s", doctor.getName(), doctor.getLevel()));
             dept_tv.setText(doctor.getDepart_name());
+            hospital_tv.setText(doctor.hospital_name);
         }
         if (service != null) {
             visit_type.setText(service.getService_name());
@@ -268,7 +362,23 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
             price_tv.setText(String.format("¥%s", service.getService_price()));
         }
         mMemberCoupon = memberCoupon == null ? 0 : memberCoupon.coupon_amount;
+        if (memberCoupon != null) {
+            SpanUtils.with(tv_lj).append("开通会员本次就诊最高可减")
+                    .append(KtxKt.filterZero(memberCoupon.coupon_amount + "") + "元").setBold()
+                    .setForegroundColor(Color.parseColor("#C7000B")).create();
+        }
         showAmount();
+        AvailableCouponRequest request = new AvailableCouponRequest();
+        request.setCoupon_type("1");
+        request.setCoupon_sub_type("PHONE".equals(mType) ? "2" : "1");
+        request.setAmount(String.valueOf(mServicePrice));
+        request.setPage("1");
+        request.setPage_size("100");
+        if (BaseInfo.getInstance().getmUserInfoItem() != null) {
+            request.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
+            request.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
+        }
+        mvpPresenter.offlineVistingPay(request);
     }
 
     private static float parse(String money) {
@@ -280,15 +390,30 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
     }
 
     private float payAmount() {
-        float coupon = mCoupon == null ? 0 : parse(mCoupon.getValue());
-        return Math.max(0, mServicePrice - coupon - mMemberCoupon);
+        float vip = vip_check.isChecked() ? mVipPrice - mMemberCoupon : 0;
+        return Math.max(0, mServicePrice + vip - mCouponPrice);
     }
 
     private void showAmount() {
-        coupon_tv.setText(mCoupon == null ? "请选择" : mCoupon.getName());
-        float discount = mServicePrice - payAmount();
-        discount_all.setText(String.format("¥%.2f", discount));
+        if (TextUtils.isEmpty(mCouponId)) {
+            coupon_tv.setText(mCoupons.isEmpty() ? "暂无可用优惠券" : mCoupons.size() + "张可用优惠券");
+        } else {
+            coupon_tv.setText(String.format("-¥%.2f", mCouponPrice));
+        }
+        coupon_tv.setTextColor(getResources().getColor(mCoupons.isEmpty() && TextUtils.isEmpty(mCouponId) ? R.color.color_979797 : R.color.color_C7000B));
+        float discount = mCouponPrice + (vip_check.isChecked() ? mMemberCoupon : 0);
+        ll_discount.setVisibility(discount > 0 ? View.VISIBLE : View.GONE);
+        discount_all.setText(String.format("已优惠¥%.2f", discount));
         amount_tv.setText(String.format("¥%.2f", payAmount()));
+        PriceCount priceCount = new PriceCount();
+        priceCount.setAllPrice(String.format("%.2f", payAmount()));
+        priceCount.addPriceDetailOther("服务价格", String.valueOf(mServicePrice));
+        if (vip_check.isChecked()) {
+            priceCount.addPriceDetailOther("会员开卡", String.valueOf(mVipPrice));
+            priceCount.addPriceDetailOther("会员优惠", String.valueOf(mMemberCoupon), true);
+        }
+        priceCount.addPriceDetailOther("优惠券", String.valueOf(mCouponPrice), true);
+        dis_view.setDiscountData(priceCount);
     }
 
     @Override
@@ -302,11 +427,10 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
         if (id == R.id.add_patient || id == R.id.choose_patient) {
             RouterUtil.toMyPatientActivity(this, mPatient == null ? "" : mPatient.getId());
         } else if (id == R.id.coupon_tv) {
-            Intent intent = new Intent(this, SelectCouponOnlineActivity.class);
-            intent.putExtra("COUPON_TYPE", "ONLINE");
-            intent.putExtra("COUPON_SUB_TYPE", mType);
-            intent.putExtra("AMOUNT", String.valueOf(mServicePrice));
-            intent.putExtra("COUPON_ID", mCoupon == null ? 0 : mCoupon.getId());
+            if (mCoupons.isEmpty()) return;
+            Intent intent = new Intent(this, MyCouponPickAct.class);
+            intent.putExtra("COUPON_ID", mCouponId);
+            intent.putExtra("COUPON_LIST", mCoupons);
             startActivity(intent);
         } else if (id == R.id.ll_discount || id == R.id.iv_all || id == R.id.tv_all) {
             dis_view.setVisibility(dis_view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
@@ -324,9 +448,10 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
         }
         Map<String, Object> order = Request.getBaseMap();
         order.put("doctor_id", mDoctorId);
-        order.put("patient_id", mPatient.getId());
+        order.put("patient_id", mPatient.getOnline_id());
         order.put("inquiry_id", mInquiryId);
-        order.put("coupon_id", mCoupon == null ? 0 : mCoupon.getId());
+        order.put("coupon_id", mCouponId);
+        order.put("is_buy_member", vip_check.isChecked() ? "1" : "2");
         order.put("user_id", BaseInfo.getInstance().getUserId());
         String scene;
         if ("VIDEO".equals(mType)) {
@@ -336,7 +461,7 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
         } else if ("PHONE".equals(mType)) {
             order.put("visit_date", mVisitDate);
             order.put("visit_time", mVisitTime);
-            order.put("phone", mPhone);
+            order.put("mobile", mPhone);
             scene = Constant.PayScene.ONLINE_PHONE_ORDER;
         } else if ("MONTHLY".equals(mType)) {
             order.put("month_num", mMonthNum);
@@ -351,13 +476,14 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
     public void eventPatientPicked(Patient patient) {
         showPatient(patient);
         sendCartRequest();
+        mSelectPatientAdapter.setSelectIndex(patient.position);
+        mSelectPatientAdapter.notifyDataSetChanged();
     }
 
-    @Override
-    public void onEventReceive(BaseEvent event) {
-        if ("SELECT_NEW_CLINIC".equals(event.getAction())) {
-            mCoupon = event.getData() instanceof Coupon ? (Coupon) event.getData() : null;
-            showAmount();
-        }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void eventCouponAmountChange(CouponAmountEvent event) {
+        mCouponId = event.getId() == null ? "" : event.getId();
+        mCouponPrice = TextUtils.isEmpty(mCouponId) ? 0 : parse(event.getPrice());
+        showAmount();
     }
 }

@@ -1,13 +1,16 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +18,9 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.AskOnlineActivity;
+import com.alnoto.patient.ui.activity.ConfirmPhoneActivity;
+import com.alnoto.patient.ui.activity.DealPayActivity;
+import com.alnoto.patient.ui.activity.MyCouponPickAct;
 import com.alnoto.patient.ui.activity.MyPatientAct;
 import com.alnoto.patient.ui.activity.OnlineServiceAct;
 import com.alnoto.patient.ui.activity.OnlineVisitingOrderConfirmAct;
@@ -111,16 +117,80 @@ public class OnlineConsultJobTest {
         assertTrue(hint.isShown() && hint.getText().toString().endsWith("接听来自示例诊所的电话"));
     }
 
+    /** 支付 on the confirm screen; the pay center shows {@code amount}, and its 支付 sends the order. */
+    private void payOn(OnlineVisitingOrderConfirmAct confirm, String amount) {
+        confirm.findViewById(R.id.pay_btn).performClick();
+        DealPayActivity pay = (DealPayActivity) Jobs.follow(confirm, DealPayActivity.class);
+        assertEquals(amount, ((TextView) pay.findViewById(R.id.amount_tv)).getText().toString());
+        pay.findViewById(R.id.pay_btn).performClick();
+    }
+
+    private boolean ordered(String path, String... parts) {
+        return backend.requests.stream().anyMatch(call -> call.contains(path)
+                && java.util.Arrays.stream(parts).allMatch(call::contains));
+    }
+
     @Test
-    public void pictureTextForAPatientOpensTheOrderConfirm() {
+    public void pictureTextOrderSendsTheOnlineIdAndTheChosenCoupon() {
         answerTwoServicesAndAPatient();
+        backend.answer("omoApi/inquiryOrder/cart", "{\"status\":\"1\",\"doctor\":{\"name\":\"张医生\"},"
+                        + "\"service\":{\"service_name\":\"图文问诊\",\"service_price\":\"20\"}}")
+                .answer("omoApi/userCoupon/getAvailableCoupons", "{\"status\":\"1\",\"coupons\":[{\"id\":\"C9\","
+                        + "\"amount\":\"5\",\"amount_desc\":\"5元\",\"name\":\"问诊券\",\"range_type\":\"1\",\"is_enabled\":1}]}");
         OnlineServiceAct services = openOnlineServices(backend);
         pickFirstPatient(services);
         OnlineVisitingOrderConfirmAct confirm =
                 (OnlineVisitingOrderConfirmAct) Jobs.follow(services, OnlineVisitingOrderConfirmAct.class);
-        assertTrue(confirm.getWindow().getDecorView().isShown());
-        Jobs.waitFor("the order's cart asked for the patient", () -> backend.requests.stream()
-                .anyMatch(call -> call.contains("omoApi/inquiryOrder/cart") && call.contains("\"patient_id\":\"601\"")));
+        Jobs.waitFor("the order's cart asked for the patient's online id", () -> ordered("omoApi/inquiryOrder/cart", "\"patient_id\":\"501\""));
+        TextView coupon = confirm.findViewById(R.id.coupon_tv);
+        Jobs.waitFor("a usable coupon", () -> coupon.getText().toString().equals("1张可用优惠券"));
+        coupon.performClick();
+        MyCouponPickAct pick = (MyCouponPickAct) Jobs.follow(confirm, MyCouponPickAct.class);
+        Jobs.row(backend, pick.findViewById(R.id.use_enable_rcv), 0, 1, "getAvailableCoupons").performClick();
+        pick.findViewById(R.id.confirm_btn).performClick();
+        Jobs.idle();
+        assertEquals("-¥5.00", coupon.getText().toString());
+        payOn(confirm, "15.00");
+        Jobs.waitFor("the order with the online id and the coupon", () -> ordered("omoApi/inquiryOrder/createOrder",
+                "\"patient_id\":\"501\"", "\"coupon_id\":\"C9\""));
+    }
+
+    /** The shown step's fragment view of the inquiry form. */
+    private static View shownStep(AppCompatActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::isVisible).findFirst().get().getView();
+    }
+
+    @Test
+    public void phoneOrderSendsTheOnlineIdAndTheTypedCallBackNumber() {
+        backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
+                        + "\"services\":[{\"id\":2,\"service_name\":\"电话问诊\",\"service_price\":\"30\",\"service_status\":1}]}")
+                .answer("omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"601\",\"online_id\":\"501\","
+                        + "\"name\":\"李四\",\"age\":30,\"sex\":1}]}")
+                .answer("omoApi/inquiry/stepTwo", "{\"status\":\"1\",\"data\":{\"patient\":{\"name\":\"李四\",\"sex\":\"1\","
+                        + "\"age\":\"30\",\"birthday\":\"1996-01-01\"},\"inquiry\":{\"complaint\":\"头痛三天\",\"medical_history\":\"无\","
+                        + "\"disease_img\":[{\"img\":\"\",\"path\":\"tongue.png\"}],\"disease_img_2\":[]}}}")
+                .answer("omoApi/inquiry/saveInquiry", "{\"status\":\"1\",\"inquiry_id\":\"77\"}")
+                .answer("omoApi/inquiryCall/cart", "{\"status\":\"1\",\"service\":{\"service_name\":\"电话问诊\",\"service_price\":\"30\"}}");
+        OnlineServiceAct services = openOnlineServices(backend);
+        pickFirstPatient(services);
+        AskOnlineActivity inquiry = (AskOnlineActivity) Jobs.follow(services, AskOnlineActivity.class);
+        TextView complaint = shownStep(inquiry).findViewById(R.id.edtTxt_content);
+        Jobs.waitFor("the last inquiry", () -> complaint.getText().length() > 0);
+        for (int step = 0; step < 3; step++) {
+            shownStep(inquiry).findViewById(R.id.next_btn).performClick();
+            Jobs.idle();
+        }
+        Jobs.waitFor("the inquiry saved", () -> shadowOf(inquiry).peekNextStartedActivity() != null);
+        ConfirmPhoneActivity phone = (ConfirmPhoneActivity) Jobs.follow(inquiry, ConfirmPhoneActivity.class);
+        ((EditText) phone.findViewById(R.id.phone_et)).setText("13912345678");
+        phone.findViewById(R.id.confirm_btn).performClick();
+        OnlineVisitingOrderConfirmAct confirm =
+                (OnlineVisitingOrderConfirmAct) Jobs.follow(phone, OnlineVisitingOrderConfirmAct.class);
+        Jobs.waitFor("the call's cart", () -> ((TextView) confirm.findViewById(R.id.amount_tv)).getText().toString().equals("¥30.00"));
+        payOn(confirm, "30.00");
+        Jobs.waitFor("the order with the online id and the typed number", () -> ordered("omoApi/inquiryCall/createOrder",
+                "\"patient_id\":\"501\"", "\"mobile\":\"13912345678\""));
     }
 
     @Test

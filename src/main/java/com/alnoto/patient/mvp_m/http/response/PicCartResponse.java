@@ -14,6 +14,7 @@ public class PicCartResponse extends PhpApiBaseResponse {
     }
 
     public static class Doctor {
+        public String hospital_name;
         private String depart_name;
         private String level;
         private String name;

@@ -48,7 +48,8 @@ public class ThankLetterJobTest {
         row.findViewById(R.id.rl_doctor_top).performClick();
         DoctorDetailsInfoActivity doctor = (DoctorDetailsInfoActivity) Jobs.follow((Activity) row.getContext(),
                 DoctorDetailsInfoActivity.class);
-        Jobs.waitFor("the letters shown", () -> doctor.findViewById(R.id.cl_letter_of_thanks).getVisibility() == View.VISIBLE);
+        Jobs.waitFor("the letters shown", () -> doctor.findViewById(R.id.cl_letter_of_thanks).isShown()
+                && doctor.findViewById(R.id.ll_write_thinks) != null);
         doctor.findViewById(R.id.ll_write_thinks).performClick();
         return (WriteLetterActivity) Jobs.follow(doctor, WriteLetterActivity.class);
     }

@@ -89,7 +89,7 @@ public class CallDetailActivity extends MvpActivity<FindDocPresenter> implements
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "通话详情";
     }
 
     @Override

@@ -84,4 +84,9 @@ public class ChoseClinicActivity extends BaseActivity implements OnItemChildClic
     protected int getLayout() {
         return R.layout.activity_chose_clinic;
     }
+
+    @Override
+    protected String getActTitle() {
+        return "切换分院";
+    }
 }

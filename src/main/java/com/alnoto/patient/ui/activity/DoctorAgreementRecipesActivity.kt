@@ -23,6 +23,8 @@ open class DoctorAgreementRecipesActivity : BaseVbActivity<ActivityDoctorAgreeme
 
     private val adapter = DoctorAgreementRecipesAdapter()
 
+    override fun getActTitle(): String = "经验方"
+
     override fun initData() {
         val name = intent.getStringExtra("NAME")
         val avatar = intent.getStringExtra("AVATAR")

@@ -39,6 +39,8 @@ class EmpiricalPrescriptionConfirmActivity :
     private var g_doctor_id = "" //	用药医生ID
     var bl_doctor_id = "" //	实际接诊医生ID
 
+    override fun getActTitle(): String = "购买"
+
     override fun initData() {
         super.initData()
         val COLLECTION_ID = intent.getStringExtra("COLLECTION_ID") ?: ""

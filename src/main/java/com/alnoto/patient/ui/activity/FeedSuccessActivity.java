@@ -22,6 +22,11 @@ public class FeedSuccessActivity extends BaseActivity {
         return R.layout.activity_feed_success;
     }
 
+    @Override
+    protected String getActTitle() {
+        return "意见反馈";
+    }
+
 
     /**
      * Wired by FeedSuccessActivity_ViewBinding, so the name must match the call made there.

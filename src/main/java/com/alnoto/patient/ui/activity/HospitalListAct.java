@@ -335,7 +335,7 @@ public class HospitalListAct extends MvpActivity<FindDocPresenter> implements Mv
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "分院";
     }
 
     @Override

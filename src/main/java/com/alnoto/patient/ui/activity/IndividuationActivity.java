@@ -22,6 +22,11 @@ public class IndividuationActivity extends BaseActivity {
     }
 
     @Override
+    protected String getActTitle() {
+        return "个性化设置";
+    }
+
+    @Override
     protected        void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the gray status bar is in place before the layout is shown.
         getWindow().setStatusBarColor(getResources().getColor(R.color.page_bg_gray));

@@ -95,7 +95,7 @@ public class InquiryDetailActitivy extends MvpActivity<FindDocPresenter> impleme
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "问诊单";
     }
 
 

@@ -81,6 +81,11 @@ public class LogOffActivity extends BaseActivity {
         return R.layout.activity_log_off;
     }
 
+    @Override
+    protected String getActTitle() {
+        return "注销账户";
+    }
+
     @OnClick({R.id.cancel_btn, R.id.confirm_btn})
     protected void onClick(View view) {
         switch (view.getId()) {

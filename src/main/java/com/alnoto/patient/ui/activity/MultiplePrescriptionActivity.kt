@@ -32,6 +32,7 @@ class MultiplePrescriptionActivity : BaseVbActivity<ActivityMultiplePrescription
      */
     var decimalFormat = DecimalFormat("0.00")
 
+    override fun getActTitle(): String = "复诊处方"
 
     override fun initData() {
         super.initData()

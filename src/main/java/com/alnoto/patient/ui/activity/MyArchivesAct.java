@@ -107,7 +107,7 @@ public class MyArchivesAct extends MvpActivity<FindDocPresenter> implements MvpV
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "健康档案";
     }
 
     @Override

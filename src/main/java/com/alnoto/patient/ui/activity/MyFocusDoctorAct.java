@@ -54,7 +54,7 @@ public class MyFocusDoctorAct extends MvpActivity<FindDocPresenter> implements M
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "关注的医生";
     }
 
     private final UserPresenter mPresenter = new UserPresenter(this);

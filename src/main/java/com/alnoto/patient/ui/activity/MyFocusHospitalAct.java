@@ -77,7 +77,7 @@ public class MyFocusHospitalAct extends MvpActivity<FindDocPresenter> implements
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "关注的医馆";
     }
 
     @Override

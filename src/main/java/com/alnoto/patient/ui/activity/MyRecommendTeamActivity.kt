@@ -31,6 +31,8 @@ class MyRecommendTeamActivity : BaseVbActivity<ActivityMyRecommendTeamBinding>()
     private var mCurrentPage = 1
     private val mPageSize = 10
 
+    override fun getActTitle(): String = "我的团队"
+
     override fun initData() {
         mBinding.rvRecommendTeam.layoutManager = LinearLayoutManager(this)
         mBinding.rvRecommendTeam.adapter = adapter

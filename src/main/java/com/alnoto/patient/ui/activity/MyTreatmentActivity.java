@@ -30,6 +30,11 @@ public class MyTreatmentActivity extends BaseActivity {
     }
 
     @Override
+    protected String getActTitle() {
+        return "我的治疗";
+    }
+
+    @Override
     protected void initialData() {
         viewpager.setAdapter(new TreatmentPageAdapter(this));
         TabLayoutMediator mTabLayoutMediator = new TabLayoutMediator(tab_layout, viewpager, (tab, position) ->

@@ -345,7 +345,7 @@ public class OfflineAppointVisitingAct extends MvpActivity<FindDocPresenter> imp
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "门店出诊";
     }
 
     @Override

@@ -122,6 +122,11 @@ public class OrderTreatmentActivity extends BaseActivity {
     }
 
     @Override
+    protected String getActTitle() {
+        return "预约治疗";
+    }
+
+    @Override
     protected boolean useEventBus() {
         return true;
     }

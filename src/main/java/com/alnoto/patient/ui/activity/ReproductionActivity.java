@@ -67,7 +67,7 @@ public class ReproductionActivity extends MvpActivity<FindDocPresenter> implemen
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "生殖专科";
     }
 
     @Override

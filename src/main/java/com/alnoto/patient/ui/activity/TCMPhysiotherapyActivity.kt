@@ -52,6 +52,8 @@ class TCMPhysiotherapyActivity : BaseVMActivity<ActivityTcmPhysiotherapyBinding,
     var clinic_name = ""
     var mCurrentCity = CityUtil.getCurrentCity()
 
+    override fun getActTitle(): String = "中医理疗"
+
     override fun initData() {
         choose_hospital = mExtras?.getBoolean("choose_hospital") ?: false
         clinic_name = mExtras?.getString("clinic_name") ?: ""

@@ -42,6 +42,9 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
         null
 
     private var mIndex: Int = 0
+
+    override fun getActTitle(): String = "取药"
+
     override fun initData() {
         timeStamp = intent.getStringExtra("DATE_OBJ_TIME") ?: ""
 

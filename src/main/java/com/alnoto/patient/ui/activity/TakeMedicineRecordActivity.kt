@@ -37,6 +37,8 @@ class TakeMedicineRecordActivity : BaseVbActivity<ActivityTakeMedicineRecordBind
 
     private val mMedicineDateRecordAdapter = MedicineDateRecordAdapter()
 
+    override fun getActTitle(): String = "取药记录"
+
     override fun initData() {
         mBinding.root.setBackgroundColor(getBackgroundColor())
         mBinding.classicsHeader.setEnableLastTime(false)

@@ -52,6 +52,11 @@ public class TCMWikiDetailAct extends BaseActivity {
     }
 
     @Override
+    protected String getActTitle() {
+        return "中医百科";
+    }
+
+    @Override
     protected void initialData() {
         Map<String, Object> map = Request.getBaseMap();
         map.put("wiki_id", getIntent().getIntExtra("wikiId", 0));

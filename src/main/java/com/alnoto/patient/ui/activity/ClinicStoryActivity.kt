@@ -13,6 +13,8 @@ class ClinicStoryActivity : BaseVbActivity<ActivityClinicStoryBinding>(){
     private var transaction: FragmentTransaction? = null
 
 
+    override fun getActTitle(): String = "诊室故事"
+
     override fun initData() {
         window.statusBarColor = resources.getColor(R.color.color_ceb18b)
         BarUtils.setStatusBarLightMode(this, false)

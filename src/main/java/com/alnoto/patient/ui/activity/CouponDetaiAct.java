@@ -42,6 +42,11 @@ public class CouponDetaiAct extends MvpActivity<UserPresenter> implements MvpVie
     }
 
     @Override
+    protected String getActTitle() {
+        return "评价有礼";
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void initialData() {
         coupon_rcv.setLayoutManager(new LinearLayoutManager(this));

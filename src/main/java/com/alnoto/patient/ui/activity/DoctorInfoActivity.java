@@ -53,6 +53,11 @@ public class DoctorInfoActivity extends BaseActivity {
     }
 
     @Override
+    protected String getActTitle() {
+        return "医生简介";
+    }
+
+    @Override
     protected void initialData() {
         DoctorDetailRequest request = new DoctorDetailRequest();
         request.setDoctorId(getIntent().getStringExtra("G_DOCTOR_ID"));

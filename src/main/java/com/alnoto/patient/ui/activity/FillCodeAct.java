@@ -50,7 +50,7 @@ public class FillCodeAct extends MvpActivity<UserPresenter> implements MvpView {
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "输入验证码";
     }
 
     @Override

@@ -132,7 +132,7 @@ public class FillPhoneAct extends MvpActivity<UserPresenter> implements MvpView 
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "输入手机号";
     }
 
     @Override

@@ -61,7 +61,7 @@ public class MyCouponPickAct extends MvpActivity<FindDocPresenter> implements Mv
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "选择优惠券";
     }
 
     /**

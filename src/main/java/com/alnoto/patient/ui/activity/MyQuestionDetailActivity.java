@@ -74,6 +74,11 @@ public class MyQuestionDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected String getActTitle() {
+        return "提问详情";
+    }
+
+    @Override
     protected void initialData() {
         // With no QUESTION_ID extra, requestDetail returns at once and the screen stays unfilled.
         question_id = getIntent().getStringExtra("QUESTION_ID");

@@ -36,6 +36,8 @@ class PatientCardCertificationActivity : BaseVbActivity<ActivityPatientCardCerti
 
     private var mBackUrl = ""
 
+    override fun getActTitle(): String = "实名认证"
+
     override fun initData() {
         super.initData()
 

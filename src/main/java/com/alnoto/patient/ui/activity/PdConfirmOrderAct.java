@@ -326,7 +326,7 @@ public class PdConfirmOrderAct extends MvpActivity<FindDocPresenter> implements 
 
     @Override
     protected String getActTitle() {
-        return null;
+        return "确认订单";
     }
 
 }

@@ -4,6 +4,8 @@ import com.alnoto.patient.base.BaseVbActivity
 import com.alnoto.patient.databinding.ActivityPrescriptionChangeResultBinding
 
 class PrescriptionChangeResultActivity : BaseVbActivity<ActivityPrescriptionChangeResultBinding>() {
+    override fun getActTitle(): String = "修改处方"
+
     override fun initData() {
         // All three extras may be null when absent and are passed on unchanged.
         val orderId = intent.getStringExtra("ORDER_ID")

@@ -42,6 +42,8 @@ class PrescriptionPamphletActivity : BaseVbActivity<ActivityPrescriptionPamphlet
         return ColorUtils.getColor(R.color.page_bg_gray)
     }
 
+    override fun getActTitle(): String = "处方科普"
+
     override fun initData() {
         mBinding.root.setBackgroundColor(getBackgroundColor())
         mBinding.classicsHeader.setEnableLastTime(false)

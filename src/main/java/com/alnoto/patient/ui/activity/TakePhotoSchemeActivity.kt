@@ -23,6 +23,8 @@ import com.alnoto.patient.util.imageSelector.GlideEngine
 
 class TakePhotoSchemeActivity : BaseVbActivity<ActivityTakePhotoSchemeBinding>() {
 
+    override fun getActTitle(): String = "处方划价"
+
     override fun initData() {
         super.initData()
 

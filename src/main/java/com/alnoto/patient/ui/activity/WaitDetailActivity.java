@@ -84,6 +84,11 @@ public class WaitDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected String getActTitle() {
+        return "排队详情";
+    }
+
+    @Override
     protected void initialData() {
         // With a missing or empty DEAL_ID nothing is requested, and the screen keeps its layout
         // defaults.

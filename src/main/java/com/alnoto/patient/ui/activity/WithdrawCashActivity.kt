@@ -37,6 +37,8 @@ class WithdrawCashActivity : BaseVbActivity<ActivityWithdrawCashBinding>() {
     var currentWechatInfoItem: UserWechatInfo.UserWechatInfoItem =
         UserWechatInfo.UserWechatInfoItem()
 
+    override fun getActTitle(): String = "提现"
+
     override fun initData() {
         // The extra arrives in units 10000 times smaller than yuan; 2000000 becomes 200 yuan.
         // getCashData multiplies back by 10000 before sending.

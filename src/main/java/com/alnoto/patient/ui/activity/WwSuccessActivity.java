@@ -98,4 +98,9 @@ public class WwSuccessActivity extends BaseActivity {
     protected int getLayout() {
         return R.layout.activity_ww_commit_success;
     }
+
+    @Override
+    protected String getActTitle() {
+        return "我要提问";
+    }
 }

@@ -79,15 +79,20 @@ public class OnlineConsultJobTest {
                 && backend.received("\"doctor_id\":\"11\""));
     }
 
-    @Test
-    public void phoneConsultationForAPatientOpensTheInquiryForm() {
+    /** A doctor offering a phone consultation, its service and the first patient picked: the inquiry form. */
+    private AskOnlineActivity openPhoneInquiry() {
         backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
                         + "\"services\":[{\"id\":2,\"service_name\":\"电话问诊\",\"service_price\":\"30\",\"service_status\":1}]}")
                 .answer("omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"601\",\"online_id\":\"501\","
                         + "\"name\":\"李四\",\"age\":30,\"sex\":1}]}");
         OnlineServiceAct services = openOnlineServices(backend);
         pickFirstPatient(services);
-        AskOnlineActivity inquiry = (AskOnlineActivity) Jobs.follow(services, AskOnlineActivity.class);
+        return (AskOnlineActivity) Jobs.follow(services, AskOnlineActivity.class);
+    }
+
+    @Test
+    public void phoneConsultationForAPatientOpensTheInquiryForm() {
+        AskOnlineActivity inquiry = openPhoneInquiry();
         assertTrue(inquiry.getWindow().getDecorView().isShown());
         Jobs.waitFor("the inquiry form asked for the patient", () -> backend.received("omoApi/inquiry/stepTwo")
                 && backend.received("\"patient_id\":\"501\""));
@@ -111,9 +116,7 @@ public class OnlineConsultJobTest {
         list.scrollToPosition(1);
         Jobs.row(backend, list, 1, 2, "omoApi/doctor/getServices").performClick();
         Jobs.idle();
-        View phone = services.getSupportFragmentManager().getFragments().stream()
-                .filter(Fragment::isVisible).findFirst().get().getView();
-        TextView hint = phone.findViewById(R.id.tv_phone_number_hint);
+        TextView hint = shownStep(services).findViewById(R.id.tv_phone_number_hint);
         assertTrue(hint.isShown() && hint.getText().toString().endsWith("接听来自示例诊所的电话"));
     }
 
@@ -163,18 +166,12 @@ public class OnlineConsultJobTest {
 
     @Test
     public void phoneOrderSendsTheOnlineIdAndTheTypedCallBackNumber() {
-        backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"doctor\":{\"id\":\"11\",\"name\":\"张医生\"},"
-                        + "\"services\":[{\"id\":2,\"service_name\":\"电话问诊\",\"service_price\":\"30\",\"service_status\":1}]}")
-                .answer("omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"601\",\"online_id\":\"501\","
-                        + "\"name\":\"李四\",\"age\":30,\"sex\":1}]}")
-                .answer("omoApi/inquiry/stepTwo", "{\"status\":\"1\",\"data\":{\"patient\":{\"name\":\"李四\",\"sex\":\"1\","
+        backend.answer("omoApi/inquiry/stepTwo", "{\"status\":\"1\",\"data\":{\"patient\":{\"name\":\"李四\",\"sex\":\"1\","
                         + "\"age\":\"30\",\"birthday\":\"1996-01-01\"},\"inquiry\":{\"complaint\":\"头痛三天\",\"medical_history\":\"无\","
                         + "\"disease_img\":[{\"img\":\"\",\"path\":\"tongue.png\"}],\"disease_img_2\":[]}}}")
                 .answer("omoApi/inquiry/saveInquiry", "{\"status\":\"1\",\"inquiry_id\":\"77\"}")
                 .answer("omoApi/inquiryCall/cart", "{\"status\":\"1\",\"service\":{\"service_name\":\"电话问诊\",\"service_price\":\"30\"}}");
-        OnlineServiceAct services = openOnlineServices(backend);
-        pickFirstPatient(services);
-        AskOnlineActivity inquiry = (AskOnlineActivity) Jobs.follow(services, AskOnlineActivity.class);
+        AskOnlineActivity inquiry = openPhoneInquiry();
         TextView complaint = shownStep(inquiry).findViewById(R.id.edtTxt_content);
         Jobs.waitFor("the last inquiry", () -> complaint.getText().length() > 0);
         for (int step = 0; step < 3; step++) {

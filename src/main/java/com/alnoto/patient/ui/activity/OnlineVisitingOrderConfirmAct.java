@@ -208,13 +208,11 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
         if (patient instanceof Patient) {
             showPatient((Patient) patient);
         }
-        boolean timed = "PHONE".equals(mType) || "VIDEO".equals(mType);
-        visiting_time_rl.setVisibility(timed ? View.VISIBLE : View.GONE);
+        visiting_time_rl.setVisibility(TextUtils.isEmpty(mVisitDate) ? View.GONE : View.VISIBLE);
         visit_time.setText(TextUtils.isEmpty(mVisitDate) ? "" : mVisitDate + " " + mVisitTime);
-        dis_view.setVisibility(View.GONE);
         rl_service_content.setVisibility("MONTHLY".equals(mType) ? View.VISIBLE : View.GONE);
         rl_service_validity.setVisibility("MONTHLY".equals(mType) ? View.VISIBLE : View.GONE);
-        sendCartRequest();
+        if (mPatient != null) sendCartRequest();
         mSelectPatientAdapter = new SelectPatientAdapter();
         mSelectPatientAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position != mSelectPatientAdapter.getSelectIndex()) {
@@ -329,7 +327,7 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
         if (o instanceof MonthlyCartResponse && ((MonthlyCartResponse) o).month_package != null) {
             MonthlyCartResponse.MonthPackageData pack = ((MonthlyCartResponse) o).month_package;
             tv_service_content.setText(pack.tel_num != 0 ? "图文问诊 " + pack.txt_num + "次/月\n电话问诊 " + pack.tel_num + "次/月" : "图文问诊 " + pack.txt_num + "次/月");
-            tv_service_validity.setText(pack.start_date + "-" + pack.end_date);
+            tv_service_validity.setText(pack.start_date + " - " + pack.end_date);
         }
         PicCartResponse.Doctor doctor = null;
         PicCartResponse.Service service = null;
@@ -433,7 +431,7 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
             intent.putExtra("COUPON_LIST", mCoupons);
             startActivity(intent);
         } else if (id == R.id.ll_discount || id == R.id.iv_all || id == R.id.tv_all) {
-            dis_view.setVisibility(dis_view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            dis_view.show();
         } else if (id == R.id.intro_tv) {
             RouterUtil.toDoctorDetailActivity(this, mDoctorId, "");
         } else if (id == R.id.pay_btn) {

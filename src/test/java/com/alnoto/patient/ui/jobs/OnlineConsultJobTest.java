@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Online consultation: a followed doctor's online services, then a patient picked for the consultation. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,13 +167,14 @@ public class OnlineConsultJobTest {
                 .filter(Fragment::isVisible).findFirst().get().getView();
     }
 
-    @Test
-    public void phoneOrderSendsTheOnlineIdAndTheTypedCallBackNumber() {
+    /** The phone inquiry filled in three steps and a call-back number typed: the confirm screen with the call's cart. */
+    private OnlineVisitingOrderConfirmAct openPhoneConfirm() {
         backend.answer("omoApi/inquiry/stepTwo", "{\"status\":\"1\",\"data\":{\"patient\":{\"name\":\"李四\",\"sex\":\"1\","
                         + "\"age\":\"30\",\"birthday\":\"1996-01-01\"},\"inquiry\":{\"complaint\":\"头痛三天\",\"medical_history\":\"无\","
                         + "\"disease_img\":[{\"img\":\"\",\"path\":\"tongue.png\"}],\"disease_img_2\":[]}}}")
                 .answer("omoApi/inquiry/saveInquiry", "{\"status\":\"1\",\"inquiry_id\":\"77\"}")
-                .answer("omoApi/inquiryCall/cart", "{\"status\":\"1\",\"service\":{\"service_name\":\"电话问诊\",\"service_price\":\"30\"}}");
+                .answer("omoApi/inquiryCall/cart", "{\"status\":\"1\",\"service\":{\"service_name\":\"电话问诊\",\"service_price\":\"30\"},"
+                        + "\"member_coupon\":{\"coupon_amount\":10}}");
         AskOnlineActivity inquiry = openPhoneInquiry();
         TextView complaint = shownStep(inquiry).findViewById(R.id.edtTxt_content);
         Jobs.waitFor("the last inquiry", () -> complaint.getText().length() > 0);
@@ -185,9 +189,27 @@ public class OnlineConsultJobTest {
         OnlineVisitingOrderConfirmAct confirm =
                 (OnlineVisitingOrderConfirmAct) Jobs.follow(phone, OnlineVisitingOrderConfirmAct.class);
         Jobs.waitFor("the call's cart", () -> ((TextView) confirm.findViewById(R.id.amount_tv)).getText().toString().equals("¥30.00"));
+        return confirm;
+    }
+
+    @Test
+    public void phoneOrderSendsTheOnlineIdAndTheTypedCallBackNumber() {
+        OnlineVisitingOrderConfirmAct confirm = openPhoneConfirm();
         payOn(confirm, "30.00");
         Jobs.waitFor("the order with the online id and the typed number", () -> ordered("omoApi/inquiryCall/createOrder",
                 "\"patient_id\":\"501\"", "\"mobile\":\"13912345678\""));
+    }
+
+    @Test
+    public void detailOnTheConfirmScreenOpensThePriceBreakdown() {
+        backend.answer("omoApi/memberOnline/cart", "{\"status\":\"1\",\"is_member\":\"0\",\"pay_amount\":\"99\"}");
+        OnlineVisitingOrderConfirmAct confirm = openPhoneConfirm();
+        Jobs.waitFor("the member offer", () -> confirm.findViewById(R.id.vip_fl).isShown());
+        confirm.findViewById(R.id.vip_check).performClick();
+        confirm.findViewById(R.id.ll_discount).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(confirm.findViewById(R.id.dia_bg).isShown());
+        assertEquals(0f, confirm.findViewById(R.id.dia_ll).getTranslationY(), 0f);
     }
 
     @Test

@@ -517,7 +517,7 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
 
     }
 
-    private fun getMinPrice(totalPrice: String, couponPrice: String): Float {
+    private fun getMinPrice(totalPrice: String?, couponPrice: String?): Float {
         return Math.min(totalPrice.toFloatSafe(), couponPrice.toFloatSafe())
     }
 

@@ -14,7 +14,11 @@ import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MineOrderListAct;
 import com.alnoto.patient.ui.activity.MyOrderDetailsAct;
+import com.alnoto.patient.ui.activity.PrescriptionChangeActivity;
 import com.alnoto.patient.ui.fragment.OrderTakeSelfWaittingPayFrag;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,5 +75,47 @@ public class OrdersJobTest {
         // an unpaid order is asked for with info type 4 and, picked up in person, shows the self-pickup payment page
         Jobs.waitFor("the detail page shown", () -> detail.getSupportFragmentManager()
                 .findFragmentById(R.id.content_rl) instanceof OrderTakeSelfWaittingPayFrag);
+    }
+
+    @Test
+    public void anOrdersChangePrescriptionListsItsPrescriptionsAndSendsTheRowSwitchedToDecoction() {
+        backend.answer("omo/deal/dealList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"D100\",\"state\":\"2\","
+                        + "\"online\":\"0\",\"ship_method\":\"2\",\"can_process\":1}]}")
+                .answer("omo/deal/DealPreProcessData", "{\"code\":\"200\",\"data\":{\"clinic_id\":5,\"total_price\":120000,"
+                        + "\"recipe\":[" + recipe("R1", 7) + "," + recipe("R2", 5) + "]}}")
+                .answer("omo/deal/RecipeDecoctShip", "{\"code\":\"200\",\"data\":{\"deal_id\":\"D200\",\"user_id\":\"1001\"}}");
+        Jobs.logIn();
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.waitFor("the mine page asked", () -> backend.received("user/omo/me"));
+        main.findViewById(R.id.order_tv).performClick();
+        MineOrderListAct list = (MineOrderListAct) Jobs.follow(main, MineOrderListAct.class);
+        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 1, "omo/deal/dealList")
+                .findViewById(R.id.btn_prescription_modification).performClick();
+        PrescriptionChangeActivity change = (PrescriptionChangeActivity) Jobs.follow(list, PrescriptionChangeActivity.class);
+
+        RecyclerView recipes = change.findViewById(R.id.rv_prescript);
+        View first = Jobs.row(backend, recipes, 0, 2, "omo/deal/DealPreProcessData?user_id=1001&phone=13800000000&deal_id=D100");
+        assertEquals("处方号 R1 饮片-7剂-自煎", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("处方号 R2 饮片-5剂-自煎", ((TextView) recipes.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("12.00", ((TextView) change.findViewById(R.id.amount_tv)).getText().toString());
+
+        first.findViewById(R.id.tv_decocting).performClick();
+        change.findViewById(R.id.pay_btn).performClick();
+        Jobs.waitFor("the change sent", () -> backend.received("omo/deal/RecipeDecoctShip"));
+        String sent = backend.requests.stream().filter(r -> r.contains("omo/deal/RecipeDecoctShip")).findFirst().get();
+        JsonObject body = JsonParser.parseString(sent.substring(sent.indexOf('{'))).getAsJsonObject();
+        assertEquals("D100", body.get("orig_deal_id").getAsString());
+        // only the switched row goes out, to be decocted
+        JsonArray changed = body.getAsJsonArray("recipe");
+        assertEquals(1, changed.size());
+        assertEquals("R1", changed.get(0).getAsJsonObject().get("recipe_id").getAsString());
+        assertEquals("1", changed.get(0).getAsJsonObject().get("is_decoct").getAsString());
+    }
+
+    private static String recipe(String id, int doses) {
+        return "{\"recipe_id\":\"" + id + "\",\"recipe_type\":3,\"recipe_type_desc\":\"饮片\",\"quantity\":" + doses
+                + ",\"process_type\":1,\"items\":[{\"name\":\"黄芪\",\"amount\":\"10g\"}]}";
     }
 }

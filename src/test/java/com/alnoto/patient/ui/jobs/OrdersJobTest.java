@@ -50,12 +50,7 @@ public class OrdersJobTest {
 
     @Test
     public void mineOrdersOpenTheListAndAnOrderOpensItsDetail() {
-        Jobs.logIn();
-        MainAct main = Jobs.startMain();
-        main.findViewById(R.id.footer_mine_rb).performClick();
-        Jobs.waitFor("the mine page asked", () -> backend.received("user/omo/me"));
-        main.findViewById(R.id.order_tv).performClick();
-        MineOrderListAct list = (MineOrderListAct) Jobs.follow(main, MineOrderListAct.class);
+        MineOrderListAct list = openOrderList();
         Jobs.waitFor("orders asked", () -> backend.received("omo/deal/dealList"));
 
         RecyclerView orders = list.findViewById(R.id.order_record_rcv);
@@ -84,12 +79,7 @@ public class OrdersJobTest {
                 .answer("omo/deal/DealPreProcessData", "{\"code\":\"200\",\"data\":{\"clinic_id\":5,\"total_price\":120000,"
                         + "\"recipe\":[" + recipe("R1", 7) + "," + recipe("R2", 5) + "]}}")
                 .answer("omo/deal/RecipeDecoctShip", "{\"code\":\"200\",\"data\":{\"deal_id\":\"D200\",\"user_id\":\"1001\"}}");
-        Jobs.logIn();
-        MainAct main = Jobs.startMain();
-        main.findViewById(R.id.footer_mine_rb).performClick();
-        Jobs.waitFor("the mine page asked", () -> backend.received("user/omo/me"));
-        main.findViewById(R.id.order_tv).performClick();
-        MineOrderListAct list = (MineOrderListAct) Jobs.follow(main, MineOrderListAct.class);
+        MineOrderListAct list = openOrderList();
         Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 1, "omo/deal/dealList")
                 .findViewById(R.id.btn_prescription_modification).performClick();
         PrescriptionChangeActivity change = (PrescriptionChangeActivity) Jobs.follow(list, PrescriptionChangeActivity.class);
@@ -112,6 +102,17 @@ public class OrdersJobTest {
         assertEquals(1, changed.size());
         assertEquals("R1", changed.get(0).getAsJsonObject().get("recipe_id").getAsString());
         assertEquals("1", changed.get(0).getAsJsonObject().get("is_decoct").getAsString());
+    }
+
+    /** Logged in, 我的 → 我的订单: the order list. */
+    private MineOrderListAct openOrderList() {
+        Jobs.logIn();
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.waitFor("the mine page asked", () -> backend.received("user/omo/me"));
+        main.findViewById(R.id.order_tv).performClick();
+        MineOrderListAct list = (MineOrderListAct) Jobs.follow(main, MineOrderListAct.class);
+        return list;
     }
 
     private static String recipe(String id, int doses) {

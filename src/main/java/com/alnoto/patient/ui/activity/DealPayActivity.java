@@ -137,7 +137,7 @@ public class DealPayActivity extends BaseActivity {
         });
         initBalance();
         tv_top.setOnBackListener(v -> {
-            if (!details_page){
+            if (TextUtils.equals(pay_scene, "TCM_PHYSIOTHERAPY_ORDER") && !details_page){
                 EventBusUtil.sendMessage("REFRESH_TREAT_LIST");
                 RouterUtil.toTreatDetailActivity(this, mHisTreatInfo);
                 ActivityUtils.finishActivity(TCMPhysiotherapyOrderActivity.class);

@@ -3,6 +3,7 @@ package com.alnoto.patient.ui.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -119,6 +120,12 @@ public class PaymentsJobTest {
         Jobs.waitFor("the payment asked", () -> backend.received("capi/cgi-bin/pay/request"));
         Jobs.idle();
         assertFalse(pay.isFinishing());
+        assertNull(shadowOf(pay).getNextStartedActivity());
+
+        // the title bar's back arrow leaves the visit's payment without opening the treatment details
+        pay.findViewById(R.id.iv_back).performClick();
+        Jobs.idle();
+        assertTrue(pay.isFinishing());
         assertNull(shadowOf(pay).getNextStartedActivity());
     }
 

@@ -136,13 +136,16 @@ public class DealPayActivity extends BaseActivity {
             }
         });
         initBalance();
-        tv_top.setOnBackListener(v -> {
-            if (TextUtils.equals(pay_scene, "TCM_PHYSIOTHERAPY_ORDER") && !details_page){
-                EventBusUtil.sendMessage("REFRESH_TREAT_LIST");
-                RouterUtil.toTreatDetailActivity(this, mHisTreatInfo);
-                ActivityUtils.finishActivity(TCMPhysiotherapyOrderActivity.class);
-            }
-        });
+        tv_top.setOnBackListener(v -> backToTreatDetail());
+    }
+
+    /** Leaving a physiotherapy booking's payment that was not opened from its details page opens those details. */
+    private void backToTreatDetail() {
+        if (TextUtils.equals(pay_scene, "TCM_PHYSIOTHERAPY_ORDER")&&!details_page){
+            EventBusUtil.sendMessage("REFRESH_TREAT_LIST");
+            RouterUtil.toTreatDetailActivity(this, mHisTreatInfo);
+            ActivityUtils.finishActivity(TCMPhysiotherapyOrderActivity.class);
+        }
     }
 
     private void initBalance() {
@@ -633,11 +636,7 @@ public class DealPayActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (TextUtils.equals(pay_scene, "TCM_PHYSIOTHERAPY_ORDER")&&!details_page){
-            EventBusUtil.sendMessage("REFRESH_TREAT_LIST");
-            RouterUtil.toTreatDetailActivity(this, mHisTreatInfo);
-            ActivityUtils.finishActivity(TCMPhysiotherapyOrderActivity.class);
-        }
+        backToTreatDetail();
         super.onBackPressed();
     }
 }

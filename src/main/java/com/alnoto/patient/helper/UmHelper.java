@@ -182,7 +182,7 @@ public class UmHelper {
                         break;
                     case "com.bailuzy.bailupatient.ui.activity.InquiryCallDetailAct":  //语音视频
                         Intent videoVoice = new Intent(context, InquiryCallDetailAct.class);
-                        videoVoice.putExtra("callId", extra.get("call_id"));
+                        videoVoice.putExtra("callId", Integer.parseInt(extra.get("call_id")));
                         ActivityUtils.startActivity(videoVoice);
                         break;
                     case "com.bailuzy.bailupatient.ui.activity.MedicineOrderDetailAct":

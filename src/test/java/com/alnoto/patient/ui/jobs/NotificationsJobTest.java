@@ -1,0 +1,80 @@
+package com.alnoto.patient.ui.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.alnoto.patient.R;
+import com.alnoto.patient.ui.Jobs;
+import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.InquiryCallDetailAct;
+import com.alnoto.patient.ui.activity.MainAct;
+import com.umeng.message.PushAgent;
+import com.umeng.message.UmengNotificationClickHandler;
+import com.umeng.message.entity.UMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Notifications: a tap on a pushed 语音视频 notification goes through the click handler that UmHelper hands the push
+ * agent once the policy is agreed, and opens 电话问诊详情 on the call the payload names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsJobTest {
+
+    private final LocalBackend backend = new LocalBackend();
+
+    @Before
+    public void setUp() throws Exception {
+        Jobs.resetState();
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The activity name a payload carries for a screen, as UmHelper's click handler spells it. */
+    private static String payloadActivity(String screen) throws Exception {
+        String source = new String(Files.readAllBytes(Paths.get("src/main/java/com/alnoto/patient/helper/UmHelper.java")),
+                StandardCharsets.UTF_8);
+        Matcher name = Pattern.compile("case \"([\\w.]+\\." + screen + ")\"").matcher(source);
+        assertTrue(name.find());
+        return name.group(1);
+    }
+
+    @Test
+    public void callNotificationOpensTheCallsDetailWithItsPictures() throws Exception {
+        backend.answer("inquiryCall/getCallDetail", "{\"status\":\"1\",\"call_detail\":{\"call_id\":3301,\"call_status\":2,"
+                + "\"doctor_name\":\"张医生\",\"inquiry\":{\"name\":\"李四\",\"complaint\":\"咳嗽\","
+                + "\"disease_img\":[\"http://127.0.0.1:9/a.png\",\"http://127.0.0.1:9/b.png\",\"http://127.0.0.1:9/c.png\"],"
+                + "\"question\":[]}}}");
+        MainAct main = Jobs.startMain();
+        java.lang.reflect.Field field = PushAgent.class.getDeclaredField("notificationClickHandler");
+        field.setAccessible(true);
+        UmengNotificationClickHandler handler = (UmengNotificationClickHandler) field.get(PushAgent.getInstance(main));
+        UMessage msg = new UMessage();
+        msg.activity = payloadActivity("InquiryCallDetailAct");
+        msg.extra.put("call_id", "3301");
+        handler.openActivity(main, msg);
+
+        InquiryCallDetailAct detail = (InquiryCallDetailAct) Jobs.follow(main, InquiryCallDetailAct.class);
+        ViewGroup pictures = detail.findViewById(R.id.ll_disease_img_container);
+        Jobs.waitFor("the call's pictures", () -> pictures.getChildCount() == 3);
+        assertTrue(backend.received("call_id=3301"));
+        Jobs.idle();
+        assertEquals(detail.getResources().getDimensionPixelSize(R.dimen.dp_62), pictures.getChildAt(2).getHeight());
+    }
+}

@@ -161,7 +161,7 @@ public class CoreApp extends Application {
         } else {//相关推送进程
             // Helper processes still need the utility library, the static instance and the
             // context, because shared helpers reach them through CoreApp.
-            Utils.init(CoreApp.getInstance());
+            Utils.init(this);
             CoreApp.instance = this;
             mainContext = this.getApplicationContext();
             String process = ProcessUtils.getCurrentProcessName();
@@ -189,12 +189,12 @@ public class CoreApp extends Application {
                     float open_group = KtxKt.toDiyFloat(getOpenGroup);
                     if (open_group == 1f) {
                         GlobalValue.INSTANCE.setOPEN_GROUP(true);
-                        // The on state is written through the MMKV helper while the off state goes
-                        // to SPUtils, so the two values live in different stores.
+                        // Both the on and the off state are written through the MMKV helper, so
+                        // the value lives in one store.
                         KtxKt.putBooleanMmkv("open_group", true);
                     } else {
                         GlobalValue.INSTANCE.setOPEN_GROUP(false);
-                        SPUtils.getInstance().put("open_group", false);
+                        KtxKt.putBooleanMmkv("open_group", false);
                     }
                 }
             }
@@ -693,6 +693,9 @@ public class CoreApp extends Application {
      */
     public static void showUserGiftInfo(final int receive_status) {
         Activity currentActivity = ActivityUtils.getTopActivity();
+        if (null == currentActivity) {
+            return;
+        }
         // While a login screen is on top the dialog cannot be shown, so the check is retried every
         // 500 ms until the user leaves the login screens.
         if (!(currentActivity instanceof WechatLoginAct) && !(currentActivity instanceof LoginActivity)) {

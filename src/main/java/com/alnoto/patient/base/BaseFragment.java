@@ -109,6 +109,7 @@ public abstract class BaseFragment extends Fragment {
         // Rx work is cleared with the view; a recreated view starts with the same, still usable,
         // container.
         onUnsubscribe();
+        dismissProgressDialog();
     }
 
     @Override

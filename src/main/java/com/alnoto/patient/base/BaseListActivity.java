@@ -193,6 +193,7 @@ public abstract class BaseListActivity extends BaseActivity implements OnItemCli
     protected void refreshData() {
         if (adapter == null) return;
         page = 1;
+        canLoadMore(isLoadMore());
         // The list is cleared before the fetch, so the rows vanish at once and page 1 refills
         // them.
         adapter.setList(null);
@@ -201,9 +202,10 @@ public abstract class BaseListActivity extends BaseActivity implements OnItemCli
 
     protected void onLoadMore(RefreshLayout refreshLayout) {
         if (adapter == null) return;
-        // With 20 items loaded and totalCount 20 there is no further request, so the footer is not
+        // With 20 items loaded and totalCount 20 there is no further request, so the footer is
         // finished here.
         if (adapter.getItemCount() >= totalCount) {
+            loadMoreEnd();
             return;
         }
         ++page;
@@ -259,6 +261,7 @@ public abstract class BaseListActivity extends BaseActivity implements OnItemCli
      */
     protected void getDataFailed() {
         if (refreshLayout.isLoading()) {
+            --page;
             refreshLayout.finishLoadMore(false);
         }
         if (refreshLayout.isRefreshing()) {

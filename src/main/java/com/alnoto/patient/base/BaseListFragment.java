@@ -100,8 +100,11 @@ public abstract class BaseListFragment extends BaseFragment implements OnItemCli
     protected void onLoadMore(RefreshLayout refreshLayout) {
         if (adapter == null) return;
         // Stops paging once the adapter holds at least totalCount items; with totalCount left at 0
-        // no further page is ever asked for.
-        if (adapter.getItemCount() >= totalCount) return;
+        // no further page is ever asked for, and the footer is finished here.
+        if (adapter.getItemCount() >= totalCount) {
+            loadMoreEnd();
+            return;
+        }
         page++;
         getData();
     }
@@ -111,6 +114,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnItemCli
         // Page resets to 1 and the old rows are cleared before the request, so rows from the new
         // response are not appended to stale ones.
         page = 1;
+        canLoadMore(isLoadMore());
         adapter.setList(null);
         getData();
     }

@@ -49,11 +49,11 @@ public class DBManager {
 		}
 		helper = new DBHelper(mContext, dbName, null, 1);
 		try {
-			// If opening fails, the database is deleted and db stays null; every later method
-			// locks on db and then throws NullPointerException until closeDB clears the instance.
+			// If opening fails, the database is deleted and then opened again as a new file.
 			db = helper.getWritableDatabase();
 		} catch (SQLiteException e) {
 			CommonUtils.deleteDatabase();
+			db = helper.getWritableDatabase();
 		}
 	}
 

@@ -91,22 +91,23 @@ public class OrmSupport {
 				}else if(typeName.equals(Long.class.getName()) || typeName.equals(long.class.getName())){
 					// "integer(8)" still has INTEGER affinity in SQLite, so it stores the full
 					// 64-bit range of a long.
-					sql.append(" integer(8)");
 					if(fieldInfo.generatedId()){
-						sql.append(" primary key autoincrement");
+						sql.append(" integer primary key autoincrement");
+					}else{
+						sql.append(" integer(8)");
 					}
 				} else if(Boolean.class.getName().equals(field.getType().getName()) || boolean.class.getName().equals(field.getType().getName())){
 					sql.append(" boolean");
 				}else {
-					// Types that are not recognised are stored as text. query reads them back with
-					// getString, so such fields must be able to hold a String.
+					// Types that are not recognised are stored as text. query reads double and float
+					// back as numbers and other types with getString, so those must hold a String.
 					sql.append(" text");
 				
 				}
 				
-				// If a field is both generatedId and isPrimaryKey, "primary key" is appended
-				// twice.
-				if (fieldInfo.isPrimaryKey()) {
+				// A field that already got "primary key autoincrement" above does not get
+				// "primary key" again.
+				if (fieldInfo.isPrimaryKey() && !sql.toString().endsWith(" primary key autoincrement")) {
 					sql.append(" primary key");
 				}
 			}
@@ -247,6 +248,7 @@ public class OrmSupport {
 			sb.append(" (");
 			
 			Field[] fields = clz.getDeclaredFields();
+			List<Field> cachedFields = new ArrayList<Field>();
 			StringBuffer collection = new StringBuffer();
 			String addComma = "";
 			for (Field field : fields) {
@@ -257,6 +259,7 @@ public class OrmSupport {
 					if(fieldInfo.dataType() != DatabaseField.DataType.SERIALIZABLE){
 						if(!fieldInfo.generatedId()){
 							field.setAccessible(true);
+							cachedFields.add(field);
 							Object fieldValue;
 							try {
 								fieldValue = field.get(obj);
@@ -302,9 +305,9 @@ public class OrmSupport {
 			ClassCacheInfo cacheInfo = new ClassCacheInfo();
 			cacheInfo.setInsertSqlPre(insertSqlPre);
 			cacheInfo.setTableName(tableName);
-			cacheInfo.setFields(fields);
-			// The cached array is every declared field of the class, not only the ones that were
-			// written on this first call.
+			cacheInfo.setFields(cachedFields.toArray(new Field[cachedFields.size()]));
+			// The cached array holds only the fields that were written on this first call, in
+			// the same order as the cached column list.
 			sClassInfoCacheMap.put(clz.getName(), cacheInfo);
 		}
 		return sb.toString();
@@ -448,9 +451,13 @@ public class OrmSupport {
 								field.set(obj, c.getInt(c.getColumnIndexOrThrow(fName)));
 							}else if(Long.class.getName().equals(typeName) || long.class.getName().equals(typeName)){
 								field.set(obj, c.getLong(c.getColumnIndexOrThrow(fName)));
+							}else if(Double.class.getName().equals(typeName) || double.class.getName().equals(typeName)){
+								field.set(obj, c.getDouble(c.getColumnIndexOrThrow(fName)));
+							}else if(Float.class.getName().equals(typeName) || float.class.getName().equals(typeName)){
+								field.set(obj, c.getFloat(c.getColumnIndexOrThrow(fName)));
 							}else {
-								// Every type other than boolean, int or long is read with
-								// getString. A String field accepts this value.
+								// Every type other than boolean, int, long, double or float is read
+								// with getString. A String field accepts this value.
 								field.set(obj, c.getString(c.getColumnIndexOrThrow(fName)));
 							}
 							
@@ -543,8 +550,8 @@ public class OrmSupport {
 		if(keyValue != null){//如果有主键，由优先以主键为条件
 			selectionString.append(keyName);
 			selectionString.append(" = ? ");
-			// The key value must be a String here, because it is cast directly.
-			selectionArgs = new String[] { (String) keyValue };
+			// The key value is converted to its text form.
+			selectionArgs = new String[] { String.valueOf(keyValue) };
 		}else{//如果没有就使用其他数据库字段做为查询条件
 			List<Object> selectionList = new ArrayList<Object>();
 			String addAndFlag = "";
@@ -562,10 +569,12 @@ public class OrmSupport {
 					if(fieldValue == null) continue;
 					if(field.getType().getName().equals(String.class.getName())){
 						
-					}else if(field.getType().getName().equals(int.class.getName())){
-						// Only primitive int fields are converted to text. Every other non-null
-						// value must already be a String, or the cast below fails.
-						fieldValue = Integer.toString((Integer) fieldValue);
+					}else if(fieldValue instanceof Boolean){
+						// Booleans are stored as 1 or 0, so they are compared as that text.
+						fieldValue = ((Boolean) fieldValue) ? "1" : "0";
+					}else{
+						// Every other non-null value is converted to text.
+						fieldValue = fieldValue.toString();
 					}
 					selectionList.add(fieldValue);
 					

@@ -182,7 +182,7 @@ public class JsHelper {
     }
 
     private void memberPay(AppMemberBean appMemberBean) {
-        df.format(Integer.parseInt(appMemberBean.getPrice()) / 10000);
+        df.format(KtxKt.toDiyFloat(appMemberBean.getPrice()) / 10000f);
         VipOrderRequest vipOrderRequest = createVipOrderRequest(appMemberBean);
         Intent checkoutIntent = new Intent(activity, PayAct.class);
         checkoutIntent.putExtra("PAY_REQUEST", vipOrderRequest);
@@ -193,7 +193,7 @@ public class JsHelper {
     }
 
     private void onlineMemberPay(AppMemberBean appMemberBean) {
-        df.format(Integer.parseInt(appMemberBean.getPrice()) / 10000);
+        df.format(KtxKt.toDiyFloat(appMemberBean.getPrice()) / 10000f);
         OnlineVipOrderRequest vipOrderRequest = createOnlineVipOrderRequest(appMemberBean);
         Intent checkoutIntent = new Intent(activity, PayAct.class);
         checkoutIntent.putExtra("PAY_REQUEST", vipOrderRequest);

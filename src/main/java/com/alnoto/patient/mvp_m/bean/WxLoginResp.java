@@ -50,7 +50,7 @@ public class WxLoginResp implements Serializable {
     public int getGender() {
         // "男" maps to 1 and "女" maps to 2. Any other value keeps the last stored result, which is
         // 0 if no match has happened yet.
-        switch (mMap.get("gender")){
+        switch (String.valueOf(mMap.get("gender"))){
             case "男":
                 gender = 1;
                 break;

@@ -1216,7 +1216,7 @@ public interface ApiStores {
      * 获取咨询套餐费用
      * */
     @FormUrlEncoded
-    @POST("article/cart")
+    @POST("askPackageOrder/cart")
     Observable<InquiryOrderCartResp> askPackageCart(@Field("session_id")String sessionId, @Field("omo_doctor_id") String omoDoctorId, @Field("patient_id") String patientId);
 
     /*

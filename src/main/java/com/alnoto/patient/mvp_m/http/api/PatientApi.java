@@ -190,7 +190,7 @@ public interface PatientApi {
      * body follows the kind of Map the caller passes.
      */
     @FormUrlEncoded
-    @Headers("Content-Type: application/json")
+    @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST()
     Observable<Object> post(@Url String url, @FieldMap Map<String, String> params, @Header("authorization") String token);
 

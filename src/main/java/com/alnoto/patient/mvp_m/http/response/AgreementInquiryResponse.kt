@@ -30,7 +30,7 @@ class AgreementInquiryResponse : PhpApiBaseResponse() {
         var medicine_num = 0
         var num = 0
         var patient_id = 0
-        var pharmacy_name :Int = 0
+        var pharmacy_name = ""
         var doctor_name = ""
         var agreement_name = ""
         var recipe_type = ""

@@ -25,8 +25,13 @@ public class ChatInfo extends PhpApiBaseResponse implements Serializable {
     public int chat_voice_msg_enabled = 1;//语音消息功能 1支持 0屏蔽 默认 1
 
     /**
-     * This is the only constructor, so there is no no-arg constructor. Icon status is fixed here,
-     * and the class offers no setter to replace it later.
+     * No-arg constructor for the mapper, so field defaults such as chat_voice_msg_enabled apply.
+     */
+    private ChatInfo(){
+    }
+
+    /**
+     * Icon status is fixed here, and the class offers no setter to replace it later.
      */
     public ChatInfo(IconStatus iCon){
         icon_status = iCon;

@@ -220,7 +220,7 @@ public class OrderDetailResponse extends GoApiBaseResponse implements Serializab
             this.state = state;
         }
 
-        public static class SubDealInfo implements Serializable {
+        public class SubDealInfo implements Serializable {
             public String pay_time;
             public String pay_type;
             public int alter_type;

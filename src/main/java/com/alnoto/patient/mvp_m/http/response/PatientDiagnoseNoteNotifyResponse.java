@@ -52,7 +52,7 @@ public class PatientDiagnoseNoteNotifyResponse extends GoApiBaseResponse {
              */
             public List<RecipeDtlInnerData> recipe_dtl;//每次就诊需要支付的处方订单表
 
-            public static class RecipeDtlInnerData{
+            public static class RecipeDtlInnerData implements Serializable{
                 public int recipe_deal_id;
             }
         }

@@ -167,7 +167,7 @@ public class StepTwoResponse extends PhpApiBaseResponse implements Serializable 
     public static class NewInquiry implements Serializable {
         private List<Item> list;
 
-        public static class Item {
+        public static class Item implements Serializable {
             private Content content;
             private ArrayList<Object> options;
             private String note;

@@ -48,14 +48,17 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
                         liteView.success(resp);
                     }
 
-                    // Failure shows nothing, and onFinish does not call loadingCompleted, so the
-                    // loading state started above is never ended by this request.
+                    // Failure is reported to mvpView, and onFinish calls loadingCompleted, so the
+                    // loading state started above is ended by this request.
                     @Override
                     public void onFailure(String msg) {
+                        mvpView.dataLoadFailure(msg);
                     }
 
                     @Override
                     public void onFinish() {
+                        //结束动画
+                        mvpView.loadingCompleted();
                     }
 
                     @Override

@@ -4915,10 +4915,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
         put.setProgressCallback((request, currentSize, totalSize) ->
                 AppLogger.d("PutObject", "currentSize: " + currentSize + " totalSize: " + totalSize));
         // The upload runs on the OSS SDK's own thread, not through RxJava. Its disposable is never
-        // passed to addSubscription, and its callbacks are not moved onto the main thread here.
+        // passed to addSubscription, and its view calls are posted to the main thread here.
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
+                AndroidSchedulers.mainThread().scheduleDirect(() -> {
                 // This method never calls loadingBegin, so loadingCompleted here ends the loading
                 // state opened by getUploadCredential. Both callbacks must call it, or the loading
                 // state stays on.
@@ -4926,10 +4927,12 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 // 10021 marks a finished upload for the view, and the payload is a fixed message
                 // string instead of a response object.
                 mvpView.dataLoadSuccess("图片上传成功", 10021);
+                });
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                AndroidSchedulers.mainThread().scheduleDirect(() -> {
                 // Loading ends before the error message is built, so it is cleared even if
                 // building the message throws.
                 mvpView.loadingCompleted();
@@ -4938,6 +4941,7 @@ public class UserPresenter extends BasePresenter<MvpView> {
                         : (clientExcepion != null ? clientExcepion.getMessage() : null);
                 // If neither exception is set, the view receives a null message.
                 mvpView.dataLoadFailure(message);
+                });
                 // A client exception covers local or network failures. It has no service fields,
                 // so only its stack trace is printed.
                 if (clientExcepion != null) {

@@ -57,9 +57,18 @@ public class EmptyStringToNumberTypeAdapter extends TypeAdapter<Number> {
                 }
                 return 0;
             }
-            // Non-empty text is parsed by its own form, so "5" gives an Integer and "5.0" a Float,
-            // whatever mType says.
-            return NumberUtils.createNumber(value);
+            // Non-empty text is parsed and then given as the configured number type.
+            Number number = NumberUtils.createNumber(value);
+            if (mType == 0) {
+                return number.intValue();
+            } else if (mType == 1) {
+                return number.longValue();
+            } else if (mType == 2) {
+                return (number instanceof Float) ? Double.valueOf(value) : number.doubleValue();
+            } else if (mType == 3) {
+                return number.floatValue();
+            }
+            return number;
         } catch (NumberFormatException e) {
             // Unparseable text surfaces as a Gson syntax error rather than a raw
             // NumberFormatException.

@@ -30,8 +30,8 @@ public class EmptyStringToNumberTypeAdapterTest {
     }
 
     @Test
-    public void textIsParsedByItsOwnFormAndNullStaysNull() {
-        assertEquals(5, parse(1, "{\"count\":\"5\"}").count);
+    public void textIsParsedAsTheConfiguredTypeAndNullStaysNull() {
+        assertEquals(5L, parse(1, "{\"count\":\"5\"}").count);
         assertEquals(7, parse(0, "{\"count\":7}").count);
         assertNull(parse(0, "{\"count\":null}").count);
     }

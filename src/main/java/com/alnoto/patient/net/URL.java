@@ -66,7 +66,7 @@ public class URL {
     public static final String updateIdCard = PHP_PREFIX + "omoApi/patient/updateIdCard";
 
     //OCR获取身份证信息
-    public static final String OCR_ID_CARD = GO_PREFIX + "/user/handler/ocrIdCard";
+    public static final String OCR_ID_CARD = GO_PREFIX + "user/handler/ocrIdCard";
 
     //证件类型
     public static final String idCardType = GO_PREFIX + "user/handler/idCardType";
@@ -305,7 +305,7 @@ public class URL {
     //提交商品订单
     public static final String createOrder = PHP_PREFIX + "omoApi/askPackage/createOrder";
 
-    public static final String dealDetail = GO_PREFIX + "/omo/deal/dealDetail";
+    public static final String dealDetail = GO_PREFIX + "omo/deal/dealDetail";
 
     /**
      * Its path sits under "omo/handler/", like QueryMedFollowUp and GenerateBanner.

@@ -281,8 +281,8 @@ public class AppConClickListener implements RongIM.ConversationClickListener, Mv
                 if (!TextUtils.isEmpty(extra)) {
                     JSONObject extraJson = JSON.parseObject(extra);
                     if (extraJson != null) {
-                        // Unboxing getInteger throws if "code" is absent.
-                        int code = extraJson.getInteger("code");
+                        // A missing "code" reads as 0 and matches no case.
+                        int code = extraJson.getIntValue("code");
                         switch (code) {
                             case 1109://语音消息
                                 String video_id = extraJson.getString("video_id");
@@ -358,9 +358,9 @@ public class AppConClickListener implements RongIM.ConversationClickListener, Mv
                                 userPresenter.getCallRecord(telPhone, extra.getCall_id(), message.getTargetId(), AppRongUtils.getCurUserId(), data -> {
                                     CallRecordResp resp = (CallRecordResp) data;
                                     String content = resp.getRecord_url();
-                                    // Only http or https record URLs are played. A null record URL
-                                    // would throw on startsWith.
-                                    if (content.startsWith("http://") || content.startsWith("https://")) {
+                                    // Only http or https record URLs are played. A missing record URL
+                                    // shows the missing-recording toast.
+                                    if (!TextUtils.isEmpty(content) && (content.startsWith("http://") || content.startsWith("https://"))) {
                                         UiUtils.makeLoadingDialog(context, true);
 
                                         AudioPlayerUtil.getInstance(context).playUrl(content);

@@ -34,12 +34,11 @@ public class AppInfoNotificationMsgItemProvider extends InfoNotificationMsgItemP
     @Override
     public void bindView(View v, int position, InformationNotificationMessage content, UIMessage message) {
         ViewHolder holder = (ViewHolder) v.getTag();
-        // Nothing is bound when the message text is null or empty, so a recycled view keeps
-        // whatever text it showed before.
+        holder.contentTextView.setText("");
+        // Nothing is bound when the message text is null or empty, so the view shows empty text.
         if (content != null && !TextUtils.isEmpty(content.getMessage())) {
             String extra = content.getExtra();
-            // A null extra returns before any text is set, which also leaves a recycled view's
-            // previous text in place.
+            // A null extra returns before any text is set, which also leaves the view's text empty.
             if (extra == null) return;
             AppLogger.d("The extra is ",extra);
             // code stays "" unless the extra parses as JSON with a "code" field, so the default

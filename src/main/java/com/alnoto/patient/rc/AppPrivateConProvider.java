@@ -65,7 +65,8 @@ public class AppPrivateConProvider extends PrivateConversationProvider {
         holder.title.setText(data.getUIConversationTitle());
         String tId = data.getConversationTargetId();
         // With a null user info, the title stays the plain conversation title and tvDoctorInfo is
-        // never set, so a recycled row can show another doctor's details.
+        // left empty.
+        holder.tvDoctorInfo.setText("");
         UserInfo userInfo = AppRongUtils.getUserInfoById(tId,false);
         if (userInfo!=null) {
             // The title is set again with the level appended, formatted as "title level".

@@ -109,8 +109,8 @@ public class AdWebContentActivity extends MvpActivity<FindDocPresenter> {
         web.getSettings().setUserAgentString(user_ag+"AndroidPatientApp");
 
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            //Android 5.0之后加载Http的网页和Https的网页
-            web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //Android 5.0之后Https的网页只加载Http的图片等内容，不加载Http的脚本
+            web.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         web.addJavascriptInterface(new JsHelper((MvpActivity)AdWebContentActivity.this),"android");
 
@@ -248,6 +248,7 @@ public class AdWebContentActivity extends MvpActivity<FindDocPresenter> {
                                         Intent.URI_INTENT_SCHEME);
                                 intent3.addCategory("android.intent.category.BROWSABLE");
                                 intent3.setComponent(null);
+                                intent3.setSelector(null);
                                 startActivity(intent3);
                             } catch (Exception e) {
                             }

@@ -66,9 +66,13 @@ public class ArticleDetailAct extends AppBrowser {
         // Only ActionContent events are taken, and they are handled on the main thread because
         // every branch touches views or starts activities.
         addSubscription(RxBus.get().toFlowable(AbsWebView.ActionContent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(content -> {
-            // A param that is not valid JSON throws here, outside every try block, so the error
-            // reaches the subscriber's error path.
-            JSONObject object = new JSONObject(content.getParam());
+            // A param that is not valid JSON is ignored, so the subscription stays alive.
+            JSONObject object;
+            try {
+                object = new JSONObject(content.getParam());
+            } catch (JSONException e) {
+                return;
+            }
             switch (content.getFlag()) {
                 case "doctorDetail":
                     try {
@@ -227,9 +231,16 @@ public class ArticleDetailAct extends AppBrowser {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key, not only back, closes the page and is consumed, so web-view back navigation
-        // never happens.
-        finish();
+        // Back first navigates back inside the web view and closes the page only when it cannot;
+        // other keys keep their default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (getWebView().canGoBack()) {
+            getWebView().goBack();
+        } else {
+            finish();
+        }
         return true;
     }
 }

@@ -164,7 +164,7 @@ public class AvailableCouponAct extends BaseActivity {
                 helper.setGone(R.id.iv_coupon_expired, false);
             }
             // The check mark shows only on the selected id, and only when that coupon is enabled.
-            helper.setGone(R.id.iv_coupon_checked, item.getId() == checkId && item.getIs_enabled() == 1);
+            helper.setGone(R.id.iv_coupon_checked, !(item.getId() == checkId && item.getIs_enabled() == 1));
         }
     }
 }

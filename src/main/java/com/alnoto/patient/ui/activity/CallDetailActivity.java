@@ -245,8 +245,11 @@ public class CallDetailActivity extends MvpActivity<FindDocPresenter> implements
                 call_intro.setText(call_detail.getCall_intro());
             }
 
-            // No null check here: a response without an inquiry throws when its fields are read.
+            // A response without an inquiry shows only the header fields above.
             InquiryDetailResponse.Inquiry inquiry = call_detail.getInquiry();
+            if (inquiry == null) {
+                return;
+            }
             String created_at_str = inquiry.getCreated_at_str();//时间:2个月前
             String complaint = inquiry.getComplaint();//个人诊断
             String medical_history = inquiry.getMedical_history();//历史诊断
@@ -313,7 +316,10 @@ public class CallDetailActivity extends MvpActivity<FindDocPresenter> implements
             // title keeps its position number.
             int i = 1;
             // Views are appended without clearing question_ll first, so a second successful
-            // response would add a duplicate set. A null question list throws here.
+            // response would add a duplicate set. A null question list adds no views.
+            if (inquiry.getQuestion() == null) {
+                return;
+            }
             for (InquiryDetailResponse.Question item : inquiry.getQuestion()) {
                 String type = item.getType();//4图片
                 String title = item.getTitle();

@@ -30,6 +30,8 @@ import com.alnoto.patient.util.UserConfig;
 import com.alnoto.patient.widget.AppSimpleDialogBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import io.reactivex.disposables.Disposable;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.DecimalFormat;
@@ -74,6 +76,7 @@ public class CallServicePurchaseAct extends BaseActivity {
 
     private final PatientPresenter patientPresenter = new PatientPresenter(null);
     private AppSimpleDialogBuilder paymentDialog;
+    private Disposable payDisposable;
     /**
      * Id of the chosen coupon; 0 means none and is sent to the server as the string "0" when the
      * order is created.
@@ -158,8 +161,8 @@ public class CallServicePurchaseAct extends BaseActivity {
                                 }
                             }
                             tvHasCoupon.setText(couponAmount == 0D ? "可用优惠券" : String.format("-¥%s", couponAmount));
-                            // This reads the coupon without a null check, unlike the lines above.
-                            tvCouponSaveAmount.setText(String.format("优惠：%s元", coupon.getAmount()));
+                            // The saved amount shows 0 when no coupon is chosen.
+                            tvCouponSaveAmount.setText(String.format("优惠：%s元", null == coupon ? "0" : coupon.getAmount()));
                             // Example: a price of 30 with a coupon of 10 shows "20.00 元"; a coupon
                             // of 50 is held at "0.00 元" rather than going negative.
                             double totalAmount = Double.valueOf(serviceBean.getService_price()) - couponAmount;
@@ -236,8 +239,12 @@ public class CallServicePurchaseAct extends BaseActivity {
                                                                 if (null == orderObjBean) return;
                                                                 // The listener is subscribed before wxPay is called,
                                                                 // so the result posted on RxBus is not missed. Each
-                                                                // tap adds another subscription to the same stream.
-                                                                addSubscription(RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
+                                                                // tap disposes the earlier subscription, so only the
+                                                                // latest order reacts to a result.
+                                                                if (payDisposable != null) {
+                                                                    payDisposable.dispose();
+                                                                }
+                                                                addSubscription(payDisposable = RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
                                                                     // WeChat result codes: 0 is success and -2 is user
                                                                     // cancel; any other code is shown as a failure.
                                                                     switch (baseResp.errCode) {

@@ -135,7 +135,7 @@ public class ChatAct extends MvpActivity<PatientPresenter> implements MvpView {
         }
 
         inflateCommonInfo();
-        // Each load adds a new fragment; after onNewIntent the container can hold more than one.
+        // Each load replaces the fragment in the container with a new one.
         initFragment();
     }
 
@@ -169,7 +169,7 @@ public class ChatAct extends MvpActivity<PatientPresenter> implements MvpView {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         customConvFrag = CustomConvFrag.newInstance(this.chatInfo, docId, AppRongUtils.getCurUserId());
         //用这个fragment填充会话容器
-        transaction.add(R.id.fl_conversation, customConvFrag);
+        transaction.replace(R.id.fl_conversation, customConvFrag);
         transaction.show(customConvFrag);
         // commitAllowingStateLoss lets the commit run after the state is saved, since this is
         // called from an asynchronous callback.

@@ -246,6 +246,10 @@ public class CommentDetailAct extends MvpActivity<FindDocPresenter> implements M
             return;
         }
 
+        mIsRefreshing = false;
+        footView.setVisibility(View.GONE);
+        loadView.setVisibility(View.GONE);
+
         if (mAdapter.getData().size()>0){
             error_msg.setVisibility(View.GONE);
         }else{

@@ -1,5 +1,6 @@
 package com.alnoto.patient.ui.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.alnoto.patient.R;
@@ -28,9 +29,13 @@ public class CommonH5Act extends AppBrowser {
                 RxBus.get().toFlowable(AbsWebView.ActionContent.class)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(actionContent -> {
-                            // A param that is not valid JSON throws here, outside the try blocks
-                            // below.
-                            JSONObject jsonObject = new JSONObject(actionContent.getParam());
+                            // A param that is not valid JSON is ignored.
+                            JSONObject jsonObject;
+                            try {
+                                jsonObject = new JSONObject(actionContent.getParam());
+                            } catch (JSONException e) {
+                                return;
+                            }
                             switch (actionContent.getFlag()) {
                                 case "doctorDetail":
                                     try {
@@ -58,7 +63,7 @@ public class CommonH5Act extends AppBrowser {
                                         if (articleId == null || articleId.isEmpty()) {
                                             break;
                                         }
-                                        new ArticleDetailAct().open(mActivity, "http://api.patient.example/mobile/article/getDetail?article_id=" + articleId);
+                                        new ArticleDetailAct().open(mActivity, "https://api.patient.example/mobile/article/getDetail?article_id=" + Uri.encode(articleId));
                                     } catch (JSONException e) {
                                         // 参数缺失时忽略
                                     }

@@ -115,8 +115,8 @@ public class ConfirmPhoneActivity extends MvpActivity<FindDocPresenter> implemen
 
         if (object instanceof CallConfirmResponse){
             mPhone = ((CallConfirmResponse) object).getData().getMobile();
-            if (TextUtils.isEmpty(mPhone)){
-                // Falls back to the account phone, which throws if no user info is loaded.
+            if (TextUtils.isEmpty(mPhone) && BaseInfo.getInstance().getmUserInfoItem() != null){
+                // Falls back to the account phone when user info is loaded.
                 mPhone = BaseInfo.getInstance().getmUserInfoItem().getPhone();
             }
             phone_et.setText(mPhone);

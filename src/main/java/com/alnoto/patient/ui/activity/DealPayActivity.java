@@ -86,6 +86,7 @@ public class DealPayActivity extends BaseActivity {
     private Object orderData;//获取到的订单数据
     private String mOrderSn;
     private HisTreatResponse.HisTreatInfo mHisTreatInfo;
+    private boolean wxResultSubscribed;
 
     private boolean details_page = false;//是否从详情页面过来
 
@@ -440,6 +441,8 @@ public class DealPayActivity extends BaseActivity {
             });
         } else {
             if (data == null) return;
+            if (!wxResultSubscribed) {
+            wxResultSubscribed = true;
             addSubscription(RxBus.get().toFlowable(BaseResp.class).subscribe(resp -> {
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_OK://支付成功
@@ -455,6 +458,7 @@ public class DealPayActivity extends BaseActivity {
                         break;
                 }
             }));
+            }
             PayUtils.wxPay(data.getAppid(), data.getPartnerid(), data.getPrepayid(),
                     data.getPackageX(), data.getNoncestr(), String.valueOf(data.getTimestamp()),
                     data.getSign());

@@ -64,8 +64,8 @@ public class DiseaseHistoryAct extends BaseActivity {
     private String omoDoctorId;
     private MedicalRecordAdpt adpt;
     /**
-     * This is the adapter's backing list. It only grows through addAll in loadServiceRecord and is
-     * never cleared here.
+     * This is the adapter's backing list. It grows through addAll in loadServiceRecord and is
+     * cleared when initData reloads from the first page.
      */
     private List<ConsulRecordsResp.ListBean> records=new ArrayList<>();
     private ViewHolder headerVH;
@@ -180,6 +180,10 @@ public class DiseaseHistoryAct extends BaseActivity {
         pp.getPatientDoc(UserConfig.getUserSessionId(),doctorId,AppRongUtils.getCurUserId(),result->{
             PatientDocResp resp= (PatientDocResp) result;
             //一、加载服务记录
+            inquiryId = 0;
+            recipeId = 0;
+            records.clear();
+            adpt.notifyDataSetChanged();
             loadServiceRecord();
             //二、加载患者档案
             patientProfile = resp.getPatient();
@@ -207,11 +211,13 @@ public class DiseaseHistoryAct extends BaseActivity {
             }
 
             PatientDocResp.DocBean docBean = resp.getDoc();
-            // Without a doc, or with a null image list, the history text, habit text and photo
-            // strip keep their previous content, including the defaults from the layout.
-            if (docBean == null || docBean.getDisease_img() == null) return;
+            // Without a doc, the history text, habit text and photo strip keep their previous
+            // content, including the defaults from the layout. With a null image list, only the
+            // photo strip keeps it.
+            if (docBean == null) return;
             headerVH.tvPastMedicalHistory.setText(docBean.getMedical_history());
             headerVH.tvLivingHabits.setText(docBean.getHabit());
+            if (docBean.getDisease_img() == null) return;
 
             //过滤出图片资源
             List<String> imgResources = new ArrayList<>();
@@ -265,8 +271,8 @@ public class DiseaseHistoryAct extends BaseActivity {
             inquiryId = resp.getInquiry_id();
             recipeId = resp.getRecipe_id();
             List<ConsulRecordsResp.ListBean> listBeans = resp.getList();
-            // Pages are appended. Because onResume also triggers this, resuming repeatedly appends
-            // the same pages again.
+            // Pages are appended. initData clears the list and cursor before reloading, so resuming
+            // does not append the same pages again.
             records.addAll(listBeans);
             adpt.notifyDataSetChanged();
             // The number of items in this page is compared against a page size of 10 to decide

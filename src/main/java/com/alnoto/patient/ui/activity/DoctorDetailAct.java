@@ -635,8 +635,11 @@ public class DoctorDetailAct extends MvpActivity<FindDocPresenter> implements Mv
             }
         } else if (object instanceof DoctorDetailResponse) {
             DoctorDetailResponse response = (DoctorDetailResponse) object;
-            // mDetail is read straight from the response and dereferenced on the next line. The
-            // later mDetail null check only guards the type tag section.
+            // A response without data is skipped, and mDetail keeps its previous value. The later
+            // mDetail null check only guards the type tag section.
+            if (response.getData() == null) {
+                return;
+            }
             mDetail = response.getData();
             if (!TextUtils.isEmpty(mDetail.getGst_doctor_id())) {
                 mGstDoctorId = mDetail.getGst_doctor_id();

@@ -95,6 +95,7 @@ public class DoctorDetailActivity extends BaseActivity
     private ArrayList<AgreementRecipesResponse.RecipesDTO> mRecipesDTO;
     private int mVisitsPosition;
     private int mRecipesPosition;
+    private ArrayList<ServiceResponse.ServiceData> mServices;
 
     @Override
     protected int getLayout() {
@@ -121,8 +122,11 @@ public class DoctorDetailActivity extends BaseActivity
                 // title fade; with two columns it holds the topmost item.
                 int firstVisibleItem = layoutManager.findFirstVisibleItemPositions(null)[0];
                 View firstView = layoutManager.findViewByPosition(firstVisibleItem);
-                // findViewByPosition returns null when the position has no laid-out view, and this
-                // line would then throw.
+                // findViewByPosition returns null when the position has no laid-out view, and the
+                // fade is then left as it is.
+                if (firstView == null) {
+                    return;
+                }
                 int height = firstView.getHeight();
                 int top = firstView.getTop();
                 // The title bar fades from clear to opaque white as the first item scrolls up.
@@ -184,10 +188,8 @@ public class DoctorDetailActivity extends BaseActivity
                 }
             }
         } else if (defaultTab == 1) {
-            if (CollectionUtils.isNotEmpty(doctorDetail.getShop_schedu())) {
-                defaultTab = 0;
-            } else if (CollectionUtils.isEmpty(services)) {
-                defaultTab = 2;
+            if (CollectionUtils.isEmpty(services)) {
+                defaultTab = CollectionUtils.isNotEmpty(doctorDetail.getShop_schedu()) ? 0 : 2;
             }
         }
         // A tab is added only if it has data, but the content tab is always added, so some tab is
@@ -428,8 +430,7 @@ public class DoctorDetailActivity extends BaseActivity
             request.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
             request.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
         }
-        // This callback only overrides onSuccess, so on failure the chain stops here and the
-        // services tab and later items are never added.
+        // onFinish moves the chain on whether the service request succeeds or fails.
         RequestUtil.getServices(request, new PhpApiCallBack<ServiceResponse>() {
             @Override
             public void onSuccess(ServiceResponse response) {
@@ -440,10 +441,16 @@ public class DoctorDetailActivity extends BaseActivity
                     ServiceResponse.Doctor doctor = response.getDoctor();
                     // The hospital name is shared app-wide through GlobalValue.
                     GlobalValue.INSTANCE.setHOSPITAL_NAME(doctor.hospital_name);
-                    addServiceItem(response.getServices());
-                } else {
-                    addServiceItem(null);
+                    mServices = response.getServices();
                 }
+            }
+
+            @Override
+            public void onFinish() {
+                if (!isViewEnable()) {
+                    return;
+                }
+                addServiceItem(mServices);
                 setBottomOrderBtn();
                 sendVisitDetail();
             }

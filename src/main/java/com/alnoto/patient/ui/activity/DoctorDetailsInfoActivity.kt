@@ -157,6 +157,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
     private var mShowVisit = false
     private var mVisitsData: List<VisitsIntroductionResponse.VisitsData>? = null
     private var mOnlineServiceData: ArrayList<ServiceResponse.ServiceData>? = null
+    private var mPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     private class DoctorLetterAdapter :
         BaseBindingAdapter<PatientThinksResponse.ThinksDTO, ItemDoctorLetterBinding>() {
@@ -927,6 +928,10 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
                 override fun onFinish() {
                     if (!isViewEnable) return
+                    if (!mPopularScienceResponse) {
+                        mPopularScienceResponse = true
+                        addServiceItem()
+                    }
                 }
             })
     }
@@ -969,6 +974,11 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                     if (isViewEnable) {
                         mBinding.llContent.show()
                         dismissProgressDialog()
+                        if (!mTabServiceResponse) {
+                            mTabServiceResponse = true
+                            addServiceItem()
+                            setBottomOrderBtn()
+                        }
                     }
                 }
             })
@@ -1049,15 +1059,14 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
     private fun addCommentItem(comments: ArrayList<CommentResponse.Comment>) {
         val lables = getTags(comments)
-        // With no tags across all comments, the comment list and the more-comments link are not
-        // built either.
-        if (lables.isEmptySafe()) return
+        // With no tags across all comments, no tag rows are built; the comment list and the
+        // more-comments link still are.
         mBinding.moreTitle.apply {
             setListener {
                 RouterUtil.toDoctorCommentsActivity(this@DoctorDetailsInfoActivity, g_doctorId)
             }
         }
-        mBinding.tagContainer?.let { container ->
+        mBinding.tagContainer?.takeIf { lables.isNotEmptySafe() }?.let { container ->
             var layout: LinearLayout? = null
             lables.forEachIndexed { index, label ->
                 val v = LayoutInflater.from(this).inflate(
@@ -1549,7 +1558,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                     }
                     Log.d("--TAG--", "addServiceItem: $tabTypes")
                     mBinding.viewPager.adapter = viewPagerAdapter
-                    mBinding.viewPager.registerOnPageChangeCallback(object :
+                    mPageChangeCallback?.let { mBinding.viewPager.unregisterOnPageChangeCallback(it) }
+                    mPageChangeCallback = object :
                         ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
@@ -1570,7 +1580,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                             mOnlineShowInit = true
                             refreshOnlineView()
                         }
-                    })
+                    }
+                    mBinding.viewPager.registerOnPageChangeCallback(mPageChangeCallback!!)
                     // 关联 TabLayout 和 ViewPager2
                     attach()
                 }

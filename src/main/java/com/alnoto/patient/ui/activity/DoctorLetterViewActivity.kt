@@ -35,6 +35,7 @@ class DoctorLetterViewActivity : BaseVbActivity<ActivityDoctorLetterViewBinding>
     private var mPageNum = 1
 
     private var mHasMoreData: Boolean = true
+    private var mLoading: Boolean = false
     private var mCurrentList: ArrayList<PatientThinksResponse.ThinksDTO> = arrayListOf()
 
     override fun initData() {
@@ -62,8 +63,8 @@ class DoctorLetterViewActivity : BaseVbActivity<ActivityDoctorLetterViewBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshPager(event: PatientThinksOrderEvent) {
-        // mPageNum is not reset here, so the reload fetches whatever page was reached last, not
-        // page 1.
+        // mPageNum is reset here, so the reload fetches page 1 and replaces the list.
+        mPageNum = 1
         mIndex = 0
         obtainThinks()
     }
@@ -79,6 +80,7 @@ class DoctorLetterViewActivity : BaseVbActivity<ActivityDoctorLetterViewBinding>
             map["doctor_id"] = bl_doctorId
             map["page_no"] = mPageNum
             map["page_size"] = mPageSize
+            mLoading = true
             showProgressDialog()
 
             Request.post(
@@ -91,10 +93,13 @@ class DoctorLetterViewActivity : BaseVbActivity<ActivityDoctorLetterViewBinding>
                             return
                         }
                         val list = data?.data
-                        // An empty or missing list shows the empty view and stops further paging.
+                        // An empty or missing first page shows the empty view; any empty list
+                        // stops further paging.
                         if (list.isNullOrEmpty()) {
-                            mBinding.bannerLetter.hide()
-                            mBinding.rlEmpty.show()
+                            if (mPageNum == 1) {
+                                mBinding.bannerLetter.hide()
+                                mBinding.rlEmpty.show()
+                            }
                             mHasMoreData = false
                         } else {
                             mBinding.bannerLetter.show()
@@ -123,6 +128,7 @@ class DoctorLetterViewActivity : BaseVbActivity<ActivityDoctorLetterViewBinding>
                     }
 
                     override fun onFinish() {
+                        mLoading = false
                         if (isViewEnable) {
                             dismissProgressDialog()
                         }
@@ -187,7 +193,7 @@ class DoctorLetterViewActivity : BaseVbActivity<ActivityDoctorLetterViewBinding>
     private fun obtainMore() {
         // Asks for the next page only when the item count is a whole multiple of mPageSize and the
         // last page came back full. With 100 per page, 100 items asks for page 2 and 150 stops.
-        if (mBinding.bannerLetter.adapter.itemCount % mPageSize == 0 && mHasMoreData) {
+        if (mBinding.bannerLetter.adapter.itemCount % mPageSize == 0 && mHasMoreData && !mLoading) {
             mPageNum += 1
             obtainThinks()
         }

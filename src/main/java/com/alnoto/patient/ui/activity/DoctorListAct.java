@@ -396,6 +396,9 @@ public class DoctorListAct extends MvpActivity<FindDocPresenter> implements MvpV
         if (isFinishing()) {
             return;
         }
+        mIsRefreshing = false;
+        footView.setVisibility(View.GONE);
+        loadView.setVisibility(View.GONE);
         if (null != error_msg) {
             if (mAdapter.getData().size() > 0) {
                 error_msg.setVisibility(View.GONE);

@@ -156,7 +156,7 @@ class EmpiricalPrescriptionConfirmActivity :
                 }
 
                 override fun onSuccess(data: EmpiricalPrescriptionJumpResponse?) {
-                    if (data == null || data.agreement == null || !isViewEnable()) {
+                    if (data == null || data.agreement == null || data.recipe == null || !isViewEnable()) {
                         return
                     }
                     // Activities are launched from the current top activity rather than this one,
@@ -167,8 +167,8 @@ class EmpiricalPrescriptionConfirmActivity :
                     val is_publicized = agreement.is_publicized
                     val agreement_type = agreement.agreement_type
 
-                    // recipe is read here before the null check further down, so the publicized
-                    // branch depends on recipe being present in the response.
+                    // recipe has been checked at the top of this callback, so it is present here
+                    // for both branches.
                     val order_number = data.recipe.pid
                     // is_publicized == 1 routes to the pamphlet screen, which gets the full recipe
                     // and publicized content; otherwise is_visible decides between the detail page

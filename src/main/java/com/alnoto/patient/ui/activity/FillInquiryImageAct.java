@@ -385,21 +385,23 @@ public class FillInquiryImageAct extends MvpActivity<UserPresenter> implements M
                 UiUtils.postTaskSafely(() -> {
                     if(photoType == 1) {
                         int index = diseaseImgList.size();
-                        // Below 16 entries the last one is the placeholder, so the new image is
-                        // inserted just before it. At 16 there is no placeholder, and the image
-                        // replaces the entry at index 3.
-                        if (index < 16) {
+                        // While the last entry is the placeholder, the new image is inserted just
+                        // before it, and the placeholder is dropped once 16 images are held.
+                        // Without a placeholder, the image replaces the entry at index 3.
+                        if (index < 16 || diseaseImgList.get(index - 1).isAddPhoto()) {
                             //index - 1 保持添加按钮最后
                             diseaseImgList.add(index - 1, new InquiryInfoResp.DiseaseImgBean(selectedLocalPath, selectedRemotePath, false));
+                            if (diseaseImgList.size() > 16) diseaseImgList.remove(16);
                         }else {
                             diseaseImgList.set(3, new InquiryInfoResp.DiseaseImgBean(selectedLocalPath, selectedRemotePath, false));
                         }
                         adapter.notifyDataSetChanged();
                     }else {
                         int index = diseaseCheckImgList.size();
-                        if (index < 16) {
+                        if (index < 16 || diseaseCheckImgList.get(index - 1).isAddPhoto()) {
                             //index - 1 保持添加按钮最后
                             diseaseCheckImgList.add(index - 1, new InquiryInfoResp.DiseaseImgBean(selectedLocalPath, selectedRemotePath, false));
+                            if (diseaseCheckImgList.size() > 16) diseaseCheckImgList.remove(16);
                         }else {
                             diseaseCheckImgList.set(3, new InquiryInfoResp.DiseaseImgBean(selectedLocalPath, selectedRemotePath, false));
                         }

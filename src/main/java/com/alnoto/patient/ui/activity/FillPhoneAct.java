@@ -98,7 +98,7 @@ public class FillPhoneAct extends MvpActivity<UserPresenter> implements MvpView 
                     // When deleting and the previous text ended in a dash, one more character is
                     // dropped. This takes out the digit before the dash rather than leaving a
                     // dangling dash.
-                    if (previousText.endsWith("-")) {
+                    if (previousText.endsWith("-") && !str.isEmpty()) {
                         etPhoneNum.setText(str.substring(0, str.length() - 1));
                         etPhoneNum.setSelection(etPhoneNum.getText().length());
                     }

@@ -470,7 +470,7 @@ public class GstRecipeDetailAct extends BaseActivity {
                             helper.setText(R.id.tv_chn_patent_med_unit, item.getUnit());
                             helper.setText(R.id.tv_chn_patent_med_producer, item.getSpec());
                             helper.setText(R.id.tv_chn_patent_med_price, String.format("%s元", item.getSpec()));
-                            helper.setGone(R.id.tv_chn_patent_med_usage, !item.getMedicine_method().isEmpty());
+                            helper.setGone(R.id.tv_chn_patent_med_usage, item.getMedicine_method().isEmpty());
                             if (!item.getMedicine_method().isEmpty()) {
                                 // The label is "备注" for type 9 and "用法" for every other type.
                                 helper.setText(R.id.tv_chn_patent_med_usage, String.format("%s:%s", type == 9 ? "备注" : "用法", item.getMedicine_method()));
@@ -525,7 +525,7 @@ public class GstRecipeDetailAct extends BaseActivity {
                             helper.setText(R.id.tv_chn_patent_med_unit, item.getUnit());
                             helper.setText(R.id.tv_chn_patent_med_producer, item.getSpec());
                             helper.setText(R.id.tv_chn_patent_med_price, String.format("%s元", item.getSpec()));
-                            helper.setGone(R.id.tv_chn_patent_med_usage, !item.getMedicine_method().isEmpty());
+                            helper.setGone(R.id.tv_chn_patent_med_usage, item.getMedicine_method().isEmpty());
                             if (!item.getMedicine_method().isEmpty()) {
                                 helper.setText(R.id.tv_chn_patent_med_usage, String.format("%s:%s", type == 9 ? "备注" : "用法", item.getMedicine_method()));
                             }

@@ -420,22 +420,20 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
     }
 
     /**
-     * On a successful non-empty reply, old comment rows and stored comments are cleared first so
-     * the new first page replaces them instead of being appended. An empty reply leaves the
-     * previous list in place.
+     * Old comment rows and stored comments are cleared before the request, so the new first page
+     * replaces them instead of being appended, and an empty reply leaves the list empty.
      */
     private void changeAllCommentsTag() {
         showProgressDialog();
+        clearCommentItem();
+        ((HospitalComment) tabDataCache.get(3)).resetComment();
+        canLoadMore(false);
         requestAllComments(1, new CApiCallBack<HospitalCommentsResponse>() {
             @Override
             public void onSuccess(HospitalCommentsResponse response) {
-                // Returns early when there are no comments, so the tag row stays selected but the
-                // list still shows the old tag's comments.
                 if (response == null || CollectionUtils.isEmpty(response.getData()) || isFinishing()) {
                     return;
                 }
-                clearCommentItem();
-                ((HospitalComment) tabDataCache.get(3)).resetComment();
                 addCommentItem(response);
             }
 
@@ -480,14 +478,15 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
 
     private void changeOtherCommentsByTag() {
         showProgressDialog();
+        clearCommentItem();
+        ((HospitalComment) tabDataCache.get(3)).resetComment();
+        canLoadMore(false);
         requestCommentsByTag(1, currentTagId, new CApiCallBack<HospitalCommentsResponse>() {
             @Override
             public void onSuccess(HospitalCommentsResponse response) {
                 if (response == null || CollectionUtils.isEmpty(response.getData()) || isFinishing()) {
                     return;
                 }
-                clearCommentItem();
-                ((HospitalComment) tabDataCache.get(3)).resetComment();
                 addCommentItem(response);
             }
 

@@ -391,8 +391,11 @@ public class HospitalListAct extends MvpActivity<FindDocPresenter> implements Mv
     public void dataLoadFailure(String message) {
         if (isFinishing()) return;
         dismissProgressDialog();
-        // The list stays visible on failure if earlier pages loaded. mIsRefreshing is not cleared
-        // here, so scroll paging stays stopped after a failed request.
+        // The list stays visible on failure if earlier pages loaded. mIsRefreshing is cleared
+        // here, so scrolling to the bottom can request the same page again.
+        mIsRefreshing = false;
+        footView.setVisibility(View.GONE);
+        loadView.setVisibility(View.GONE);
         if (mAdapter.getData().size() > 0) {
             error_msg.setVisibility(View.GONE);
         } else {

@@ -147,9 +147,9 @@ public class InquiryCallDetailAct extends BaseActivity {
                             CallRecordResp recordResp = (CallRecordResp) o1;
                             String recordUrl = recordResp.getRecord_url();
                             // Only http or https URLs are handed to the player; any other value
-                            // shows the "recording file missing" toast. A null URL is not guarded
-                            // here.
-                            if (recordUrl.startsWith("http://") || recordUrl.startsWith("https://")) {
+                            // shows the "recording file missing" toast. A null URL counts as
+                            // missing.
+                            if (recordUrl != null && (recordUrl.startsWith("http://") || recordUrl.startsWith("https://"))) {
                                 AudioPlayerUtil.getInstance(mActivity).playUrl(recordUrl);
                             } else {
                                 UiUtils.showToast("录音文件不存在");

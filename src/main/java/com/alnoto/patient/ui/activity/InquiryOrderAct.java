@@ -52,10 +52,12 @@ public class InquiryOrderAct extends BaseActivity {
 
         myRefreshLayout.setOnRefreshListener(refreshLayout -> refreshLoad());
         myRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page is raised before the call and never rolled back, so a failed load skips
-            // that page on the next attempt.
-            up.getInquiryOrderList(UserConfig.getUserSessionId(), ++page, 20, data -> {
+            // The page is advanced only when the reply arrives, so a failed load is retried on the
+            // next attempt.
+            int nextPage = page + 1;
+            up.getInquiryOrderList(UserConfig.getUserSessionId(), nextPage, 20, data -> {
                 InquiryOrderListResp resp = (InquiryOrderListResp) data;
+                page = nextPage;
                 inquiryList.addAll(resp.getInquiry_list());
                 adpt.notifyDataSetChanged();
 

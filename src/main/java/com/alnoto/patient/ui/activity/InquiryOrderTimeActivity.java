@@ -198,9 +198,8 @@ public class InquiryOrderTimeActivity extends BaseActivity {
             helper.setText(R.id.tv_visit_week, item.getVisit_week_desc());
             helper.setText(R.id.tv_visit_time, "接诊时间：" + (item.getVisit_time_slot()));
             helper.setText(R.id.tv_visit_time_1, item.getVisit_time_desc());
-            // The check mark is hidden when the id matches, so the selected-row mark depends on
-            // how the layout draws a gone check icon.
-            helper.setGone(R.id.iv_visit_checked, selectId.equals(item.getVisitIdStr()));
+            // The check mark is shown only on the row whose id matches the current selection.
+            helper.setGone(R.id.iv_visit_checked, !selectId.equals(item.getVisitIdStr()));
             helper.setText(R.id.tv_visit_status, item.getVisitStatusStr());
             // Status 1 is shown in the accent colour and every other status in grey, in step with
             // the click rule that only status 1 can be selected.

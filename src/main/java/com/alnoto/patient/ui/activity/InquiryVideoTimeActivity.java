@@ -90,6 +90,7 @@ public class InquiryVideoTimeActivity extends BaseActivity {
             if (!adpt.getSelectId().equals(visitsTimeList.get(position).getVisitIdStr())
                     && visitsTimeList.get(position).getAppoint_status() == 1) {
                 visit_date_Str = visitsTimeList.get(position).getVisit_date();
+                timeSoltStr = "";
                 adpt.setSelectId(visitsTimeList.get(position).getVisitIdStr());
                 adpt.notifyDataSetChanged();
             } else {
@@ -181,7 +182,7 @@ public class InquiryVideoTimeActivity extends BaseActivity {
             helper.setText(R.id.tv_visit_time, "接诊时间：" + data.getVisit_slot());
             helper.setText(R.id.tv_visit_time_1, data.getVisit_n_str());
             // Only the selected date shows its slot grid; every other row hides it.
-            helper.setGone(R.id.rv_video_visit_time_info, selectId.equals(data.getVisitIdStr()));
+            helper.setGone(R.id.rv_video_visit_time_info, !selectId.equals(data.getVisitIdStr()));
             helper.setText(R.id.tv_visit_status, data.getVisitStatusStr());
             helper.setTextColor(R.id.tv_visit_status, Color.parseColor(data.getAppoint_status() == 1 ? "#D65F4C" : "#999999"));
             RecyclerView rvInfo = helper.getView(R.id.rv_video_visit_time_info);
@@ -201,7 +202,7 @@ public class InquiryVideoTimeActivity extends BaseActivity {
                     // selected date. This keeps a slot with the same id under another date from
                     // lighting up.
                     boolean isSelect = selectId.equals(data.getVisitIdStr()) && timeSoltStr.equals(item.getId());
-                    helper.setGone(R.id.tv_visit_time_checked, isSelect);
+                    helper.setGone(R.id.tv_visit_time_checked, !isSelect);
                     if (isSelect) {
                         helper.setBackgroundResource(R.id.rl_visit_time, R.drawable.shape_d65f4c_stroke_4);
                         helper.setTextColor(R.id.tv_visit_time_str, Color.parseColor("#D65F4C"));

@@ -150,9 +150,9 @@ public class ModifyRecipeTypeActivity extends BaseActivity {
         @Override
         protected void convert(BaseViewHolder helper, DosageOptionResp.DosageFormsBean item) {
             helper.setText(R.id.tv_recipe_type_name, item.getDosage_form_str());
-            // Which way the flag works is decided by BaseQuickAdapter's setGone; the chips below
-            // are built only when specs exist.
-            helper.setGone(R.id.fl_recipe_specs, item.getSpecs().size() > 0);
+            // setGone hides the view when its flag is true, so the chip row shows only when specs
+            // exist; the chips below are built only then.
+            helper.setGone(R.id.fl_recipe_specs, item.getSpecs().size() == 0);
 
             // The server default is adopted only while nothing is selected, so a key the user
             // tapped is never overwritten.

@@ -311,12 +311,17 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
             // Any query response, even an empty one, clears the refresh flag and moves to the next
             // page number.
             mIsRefreshing = false;
+            if (mPageNum == 1 || mDocDatas == null) {
+                mDocDatas = new ArrayList<>();
+            }
             mPageNum++;
             footView.setVisibility(View.GONE);
             loadView.setVisibility(View.GONE);
-            // Holds only the page just returned, not every page loaded so far, so search works
-            // only on this page.
-            mDocDatas = ((QueryAddressResponse) resultData).getData();
+            // Holds every page loaded so far, so search works on all of them.
+            ArrayList<QueryAddressResponse.QAddress> pageDatas = ((QueryAddressResponse) resultData).getData();
+            if (pageDatas != null) {
+                mDocDatas.addAll(pageDatas);
+            }
             String key = et_search_frame.getText().toString().trim();
             if (!TextUtils.isEmpty(key)) {
                 mIsSearch = true;
@@ -326,13 +331,13 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
                 mAdapter.clearData();
                 mAdapter.setData(addressResponses);
             } else {
-                if (mDocDatas != null) {
-                    mAdapter.setData(mDocDatas);
+                if (pageDatas != null) {
+                    mAdapter.setData(pageDatas);
                 }
             }
             // A page shorter than mPageSize (20) is treated as the last one. For example, 13
             // results turn off load-more.
-            mIsLoadMore = mDocDatas != null && mDocDatas.size() >= mPageSize;
+            mIsLoadMore = pageDatas != null && pageDatas.size() >= mPageSize;
 
             //更新地址信息
         } else if (resultData instanceof UpdateAddrResponse) {
@@ -353,6 +358,9 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
         }
 
         dismissProgressDialog();
+        mIsRefreshing = false;
+        footView.setVisibility(View.GONE);
+        loadView.setVisibility(View.GONE);
     }
 
 
@@ -367,7 +375,7 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
         String key = et_search_frame.getText().toString().trim();
         if (TextUtils.isEmpty(key)) {
             mAdapter.clearData();
-            // Clearing the search puts back the last loaded page. Until the first response
+            // Clearing the search puts back all loaded pages. Until the first response
             // arrives, mDocDatas is still null.
             mAdapter.setData(mDocDatas);
             mIsSearch = false;

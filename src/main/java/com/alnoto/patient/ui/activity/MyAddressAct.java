@@ -54,6 +54,7 @@ public class MyAddressAct extends BaseActivity {
     private boolean selectAddress;
     private boolean selectNewAddress;
     private int selectedAddress;
+    private AddressListBean editedAddress;
     private int page;
 
     @Override
@@ -182,6 +183,16 @@ public class MyAddressAct extends BaseActivity {
                 // chosen address and the screen closes.
                 setResult(RESULT_OK, new Intent().putExtra("selectedAddressItem", addressList.get(0).convertAddr()));
                 finish();
+            } else if (editedAddress != null) {
+                AddressListBean edited = editedAddress;
+                editedAddress = null;
+                for (AddressListBean bean : addressList) {
+                    if (bean.getId() == edited.getId()) {
+                        setResult(RESULT_OK, new Intent().putExtra("selectedAddressItem", bean.convertAddr()));
+                        finish();
+                        break;
+                    }
+                }
             }
         });
     }
@@ -199,21 +210,25 @@ public class MyAddressAct extends BaseActivity {
         protected void convert(BaseViewHolder helper, AddressListBean item) {
             helper.setText(R.id.tv_user_name, item.getConsignee());
             helper.setText(R.id.tv_user_phone, item.getMobile());
-            // The tv_default tag is tied to is_default == 1 through setGone.
-            helper.setGone(R.id.tv_default, item.getIs_default() == 1);
+            // The tv_default tag shows only for the address with is_default == 1.
+            helper.setGone(R.id.tv_default, item.getIs_default() != 1);
             helper.setText(R.id.tv_user_region, String.format("%s\n%s", item.getRegion(), item.getAddress()));
 
             // 删除
             helper.getView(R.id.iv_delete_address).setOnClickListener(view -> SimpleAlert.with(mActivity).setMsg("是否确认删除？").setPositive("删除", confirm -> {
                 up.deleteUserAddress(UserConfig.getUserSessionId(), item.getId(), o -> {
                     UiUtils.showToast(((BaseResponce) o).getMessage());
-                    // The item is removed from addressList, which is the adapter's list only while
-                    // no search filter is active.
+                    // The item is removed from addressList and from the adapter's list, which
+                    // differ while a search filter is active.
+                    int position = getData().indexOf(item);
                     addressList.remove(item);
-                    notifyItemRemoved(helper.getLayoutPosition());
-                    // Refreshes the rows after the removed one so that their positions stay
-                    // current.
-                    notifyItemRangeChanged(helper.getLayoutPosition(), getItemCount());
+                    if (getData() != addressList) getData().remove(item);
+                    if (position >= 0) {
+                        notifyItemRemoved(position);
+                        // Refreshes the rows after the removed one so that their positions stay
+                        // current.
+                        notifyItemRangeChanged(position, getItemCount());
+                    }
                 });
             }).setNegative("取消").show());
 
@@ -221,19 +236,18 @@ public class MyAddressAct extends BaseActivity {
             helper.getView(R.id.iv_edit_address).setOnClickListener(view -> {
                 RxActivityResult.on(mActivity).startIntent(new Intent(mActivity, AddressEditorAct.class).putExtra("addressId", item.getId())).subscribe(result -> {
                     if (result.resultCode() == Activity.RESULT_OK) {
-                        // In select mode the screen closes right away with the edited item as it
-                        // was before the edit, without waiting for the reload.
-                        refreshLoad();
+                        // In select mode the screen closes with the edited item once the reload
+                        // returns it.
                         if (selectAddress) {
-                            setResult(RESULT_OK, new Intent().putExtra("selectedAddressItem", item.convertAddr()));
-                            finish();
+                            editedAddress = item;
                         }
+                        refreshLoad();
                     }
                 });
             });
 
             // 选择地址
-            helper.setGone(R.id.iv_select_address, selectAddress);
+            helper.setGone(R.id.iv_select_address, !selectAddress);
             // In select mode, tapping a row marks only that item, returns it and closes the
             // screen.
             if (selectAddress) {

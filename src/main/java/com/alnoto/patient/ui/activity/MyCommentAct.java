@@ -44,8 +44,8 @@ public class MyCommentAct extends MvpActivity<FindDocPresenter> implements MvpVi
 
     private final int mPageSize = 20;
     /**
-     * Guards against a second page request while one is in flight; cleared only in
-     * dataLoadSuccess.
+     * Guards against a second page request while one is in flight; cleared in
+     * dataLoadSuccess and dataLoadFailure.
      */
     private boolean mIsRefreshing = false;
     /**
@@ -237,8 +237,11 @@ public class MyCommentAct extends MvpActivity<FindDocPresenter> implements MvpVi
     public void dataLoadFailure(String errorMsg) {
         if(!isViewEnable())
             return;
-        // On failure mIsRefreshing stays true, so scroll paging stays blocked until a later
-        // success.
+        // On failure paging is unlocked and the footer hidden, so a later scroll retries the
+        // same page.
         dismissProgressDialog();
+        mIsRefreshing = false;
+        footView.setVisibility(View.GONE);
+        loadView.setVisibility(View.GONE);
     }
 }

@@ -140,7 +140,7 @@ public class MyCouponPickAct extends MvpActivity<FindDocPresenter> implements Mv
                             showProgressDialog();
                         } else {
                             mAmount = coupon.getValue();
-                            if (coupon.isOnline()) {
+                            if (coupon.isOnline() && !TextUtils.isEmpty(mAmount)) {
                                 String format = decimalFormat.format(Float.parseFloat(mAmount));
                                 amount_tv.setText("¥" + format);
                             } else {
@@ -169,7 +169,9 @@ public class MyCouponPickAct extends MvpActivity<FindDocPresenter> implements Mv
             }
             // Uses mCouponUseEnableAdapter, which exists only when the list was non-empty;
             // mCoupons being non-null does not by itself prove that.
-            mCouponUseEnableAdapter.notifyDataSetChanged();
+            if (mCouponUseEnableAdapter != null) {
+                mCouponUseEnableAdapter.notifyDataSetChanged();
+            }
             // After a reset, confirming posts amount "0" with an empty id and range type.
             mAmount = "0";
             mCouponId = "";
@@ -219,6 +221,8 @@ public class MyCouponPickAct extends MvpActivity<FindDocPresenter> implements Mv
                 // Same split as in initCheckCoupon: type 4 with an order id asks the server,
                 // others format their local value.
                 if (coupon != null && 4 == coupon.getCoupon_type() && !TextUtils.isEmpty(mRecipeId)) {
+                    mAmount = "0";
+                    amount_tv.setText("¥0");
                     CartV2Request request = new CartV2Request();
                     request.setRecipe_ids(mRecipeId);
                     request.setChannel_id("1");

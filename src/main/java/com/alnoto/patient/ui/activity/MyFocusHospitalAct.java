@@ -229,8 +229,11 @@ public class MyFocusHospitalAct extends MvpActivity<FindDocPresenter> implements
 
     @Override
     public void dataLoadFailure(String reason) {
+        mIsRefreshing = false;
         if (isViewEnable()) {
             dismissProgressDialog();
+            footView.setVisibility(View.GONE);
+            loadView.setVisibility(View.GONE);
         }
     }
 }

@@ -166,7 +166,7 @@ public class MyOrderDetailsAct extends MvpActivity<FindDocPresenter> implements 
             Bundle bundle = new Bundle();
             bundle.putString("VISITING_TYPE","0");
             bundle.putSerializable("ORDER_DETAIL", orderDetail);
-            String state = orderDetail.getState();
+            String state = orderDetail.getState() == null ? "" : orderDetail.getState();
             String ship_method = orderDetail.getShip_method();//配送方式1快递2自取
             String cancel_time = orderDetail.getCancel_time();
             String refund_time = orderDetail.getRefund_time();

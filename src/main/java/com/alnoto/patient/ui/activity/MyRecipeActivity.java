@@ -342,8 +342,11 @@ public class MyRecipeActivity extends MvpActivity<FindDocPresenter> implements M
 
     @Override
     public void dataLoadFailure(String message) {
-        // On failure mPageNum and mIsRefreshing stay as they were.
+        // On failure mPageNum stays as it was, so the same page can be requested again.
         if (isFinishing()) return;
+        mIsRefreshing = false;
+        footView.setVisibility(View.GONE);
+        loadView.setVisibility(View.GONE);
         if (mAdapter.getData().size() > 0) {
             error_msg.setVisibility(View.GONE);
         } else {

@@ -164,11 +164,16 @@ public class MyReportDetailAct extends MvpActivity<FindDocPresenter> implements 
                                     }
                                 });
 
-                                // A failed download does nothing here, so the "正在下载..." progress
-                                // dialog stays open.
+                                // A failed download (an error answer or a broken transfer) closes
+                                // the "正在下载..." progress dialog and tells the user.
                                 fileDownloader.setmOnDownloadFailListerner(new FileDownloader.OnDownloadFailListerner() {
                                     @Override
                                     public void onDownLoadFail() {
+                                        runOnUiThread(() -> {
+                                            dismissProgressDialog();
+                                            CustomToast.showToastCenter(MyReportDetailAct.this,
+                                                    "文件下载失败", Toast.LENGTH_SHORT);
+                                        });
                                     }
                                 });
 
@@ -302,7 +307,8 @@ public class MyReportDetailAct extends MvpActivity<FindDocPresenter> implements 
                     myReportDetailAdapter.setData(reportDetailData.getInspect_result_list());
                 }
                 // the report url comes without a scheme
-                mDownLoadUrl = "https://" + reportDetailData.getReport_url();
+                mDownLoadUrl = TextUtils.isEmpty(reportDetailData.getReport_url())
+                        ? null : "https://" + reportDetailData.getReport_url();
             } else {
                 error_msg.setVisibility(View.VISIBLE);
             }
@@ -330,7 +336,8 @@ public class MyReportDetailAct extends MvpActivity<FindDocPresenter> implements 
             }
             String item_name = "";
             ArrayList<MyReportDetailResp.InspectItem> inspectItemArrayList = inspectRecipe.getInspect_item_list();
-            // A null item list throws here. An empty list gives an empty item string.
+            if (inspectItemArrayList == null) inspectItemArrayList = new ArrayList<>();
+            // A null or empty item list gives an empty item string.
             for (MyReportDetailResp.InspectItem inspectItem : inspectItemArrayList) {
                 // The "、" separator is added only once item_name has text. An item whose name is
                 // null or "" leaves it empty, so the next name is added with no separator.

@@ -243,9 +243,13 @@ public class OfflineAppointVisitingAct extends MvpActivity<FindDocPresenter> imp
                 visit_tv.setVisibility(View.GONE);
             }
             cl_special.setVisibility(data.getSpecial_entrance() == 1 ? View.VISIBLE : View.GONE);
-            // Integer.valueOf throws NumberFormatException on a null or non-numeric price. The
+            // A null or non-numeric price leaves the price text empty. The
             // division is integer division, so 25000 shows as "2" and 9999 shows as "0".
-            special_price.setText(String.valueOf(Integer.valueOf(data.getSpecial_price()) / 10000));
+            try {
+                special_price.setText(String.valueOf(Integer.valueOf(data.getSpecial_price()) / 10000));
+            } catch (NumberFormatException e) {
+                special_price.setText("");
+            }
         }
     }
 

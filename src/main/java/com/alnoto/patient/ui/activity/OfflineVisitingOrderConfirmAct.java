@@ -330,9 +330,9 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                 time += " " + timeSelect;
                 visit_time.setText(time);
             }
-            // "1" in getVideo marks a video consultation. The equals call needs a non-null video
-            // field.
-            visit_type.setText(mScheduleTime.getVideo().equals("1") ? "视频看诊" : "医馆看诊");
+            // "1" in getVideo marks a video consultation. A missing video field counts as a clinic
+            // visit.
+            visit_type.setText("1".equals(mScheduleTime.getVideo()) ? "视频看诊" : "医馆看诊");
 
         }
         if (!TextUtils.isEmpty(mScheduleTime.getClinic_name())) {
@@ -527,6 +527,7 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                     fl_pay_online.setVisibility(View.GONE);
                     compon_rl.setVisibility(View.GONE);
                     pay_type.setText("请选择支付方式 >");
+                }
                     pay_type.setOnClickListener(view -> {
                         BottomPopupList dialog = new BottomPopupList(OfflineVisitingOrderConfirmAct.this, new BottomPopupList.OnPopItemClickListener() {
                             @Override
@@ -545,7 +546,6 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                         dialog.showCancle(true);
                         dialog.showPop("选择支付方式");
                     });
-                }
             } else if (mPayOnline.equals("3")) {
                 offlinePay("到店支付", getResources().getColor(R.color.black));
             }
@@ -937,9 +937,12 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
         } else if (response instanceof ComponResponse) {
             ComponResponse componResponse = (ComponResponse) response;
             // If the reply has no data, the previous componData is kept. On the first reply it
-            // stays null, and the calls below would fail.
+            // stays null, and the rest is skipped.
             if (componResponse != null && componResponse.getData() != null) {
                 componData = componResponse.getData();
+            }
+            if (componData == null) {
+                return;
             }
             // The coupon is reset on every repricing and replaced by the first coupon the server
             // marks recommend == 1, or none.
@@ -1085,13 +1088,12 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
             }
         }, 500);
 
-        // A patient with no online id is saved first to get one. Otherwise only the labels are
+        // A patient with no online id is saved first to get one. The labels are always
         // refreshed from the picked patient.
         if (TextUtils.isEmpty(mPatient.getOnline_id())) {
             saveOnlinePatient(mPatient);
-        } else {
-            refreshPatientData();
         }
+        refreshPatientData();
 
         // The position comes from the picker. It is assumed to index the same list this adapter
         // shows.
@@ -1269,7 +1271,7 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
     }
 
     private void initVipBuyLayout() {
-        vip_fl.setVisibility(View.VISIBLE);
+        vip_fl.setVisibility(View.GONE);
         // A positive vip_right_id means a membership offer exists. The red span covers only the
         // trailing amount with 元.
         if (componData.getVip_right_id() > 0) {

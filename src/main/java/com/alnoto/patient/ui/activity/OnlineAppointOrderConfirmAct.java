@@ -171,6 +171,9 @@ public class OnlineAppointOrderConfirmAct extends MvpActivity<FindDocPresenter> 
                     mSelectPatientAdapter.setSelectIndex(position);
                     mSelectPatientAdapter.notifyDataSetChanged();
                     mPatient = mSelectPatientAdapter.getItem(position);
+                    if (TextUtils.isEmpty(mPatient.getOnline_id())) {
+                        saveOnlinePatient(mPatient);
+                    }
                     Utils.goPatientAuthProcessStepOne(OnlineAppointOrderConfirmAct.this, mPatient, mRefreshPatientCallBack);
                 }
             }
@@ -283,6 +286,9 @@ public class OnlineAppointOrderConfirmAct extends MvpActivity<FindDocPresenter> 
         }
         if (object instanceof PatientResponse) {
             ArrayList<Patient> patientList = ((PatientResponse) object).getData();
+            if (patientList == null) {
+                patientList = new ArrayList<>();
+            }
             boolean isExist = false;
             int selectIndex = 0;
             // The stored patient is swapped for the matching entry from the fresh list, so later
@@ -514,9 +520,9 @@ public class OnlineAppointOrderConfirmAct extends MvpActivity<FindDocPresenter> 
                 amount_tv.setText("" + fnum.format(parseFloat));
             }
 
-            // Unlike the block above, this check runs without an emptiness test, so a null appoint
-            // type from the cart response throws here.
-            if (mVisit.getAppoint_type().equals("2")) {
+            // Unlike the block above, this check runs without an emptiness test; a null appoint
+            // type from the cart response simply does not match.
+            if ("2".equals(mVisit.getAppoint_type())) {
                 rl_regist.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(mVisit.getRegister_amount())) {
                     double parseFloat = Float.parseFloat(mVisit.getRegister_amount());
@@ -524,15 +530,15 @@ public class OnlineAppointOrderConfirmAct extends MvpActivity<FindDocPresenter> 
                 }
             }
 
-            if (mVisit.getAppoint_type().equals("2")) {
-                // Both amounts are parsed unguarded, so an empty register or appoint amount throws
-                // here even though the display code above tolerated it; the total is the float
+            if ("2".equals(mVisit.getAppoint_type())) {
+                // An empty register or appoint amount counts as 0, as the display code above
+                // tolerated it; the total is the float
                 // sum, e.g. 50.00 + 0.50 gives "50.50".
-                float register_amount = Float.parseFloat(mVisit.getRegister_amount());
-                float appoint_amount = Float.parseFloat(mVisit.getAppoint_amount());
+                float register_amount = TextUtils.isEmpty(mVisit.getRegister_amount()) ? 0f : Float.parseFloat(mVisit.getRegister_amount());
+                float appoint_amount = TextUtils.isEmpty(mVisit.getAppoint_amount()) ? 0f : Float.parseFloat(mVisit.getAppoint_amount());
                 amount_tv.setText(fnum.format(register_amount + appoint_amount));
             } else {
-                float appoint_amount = Float.parseFloat(mVisit.getAppoint_amount());
+                float appoint_amount = TextUtils.isEmpty(mVisit.getAppoint_amount()) ? 0f : Float.parseFloat(mVisit.getAppoint_amount());
                 amount_tv.setText(fnum.format(appoint_amount));
             }
         }

@@ -371,6 +371,11 @@ public class OnlineServiceAct extends MvpActivity<FindDocPresenter> implements M
                 if (currentServiceData == null || currentServiceData.getService_status() != 1) {
                     break;
                 }
+                // A free-clinic tap that did not finish leaves the free type behind; the selected
+                // service's type is restored before paying.
+                if (mType.equals("PIC_TXT_FREE")) {
+                    initCheck(currentServiceData);
+                }
                 if (mType.equals("PIC_TXT")) {
                     // When the doctor has visit slots, a time must be chosen first; with no slots
                     // the user goes straight to patient selection.
@@ -505,11 +510,33 @@ public class OnlineServiceAct extends MvpActivity<FindDocPresenter> implements M
                 if (serviceId == 6 && (serviceExtraData != null && serviceExtraData.is_show_service != 1)) {
                     serviceDatas.remove(serviceSize - 1);
                 }
+                // When the hidden monthly entry was the only one, the page shows the empty state.
+                if (serviceDatas.isEmpty()) {
+                    ServiceResponse.Doctor doctor = serviceResponse.getDoctor();
+                    if (doctor != null) {
+                        if (!TextUtils.isEmpty(doctor.getName())) {
+                            name_tv.setText(doctor.getName());
+                        }
+                        String titleStr = "";
+                        if (!TextUtils.isEmpty(doctor.getLevel())) {
+                            titleStr = titleStr + doctor.getLevel();
+                        }
+                        if (!TextUtils.isEmpty(doctor.getDepart_name())) {
+                            titleStr = titleStr + " | " + doctor.getDepart_name();
+                        }
+                        level_tv.setText(titleStr);
+                        GlideEngine.createGlideEngine().loadImageDefault(this, doctor.getAvatar(), doctor_avatar, R.mipmap.man_n1);
+                    }
+                    hideInitFragment();
+                    tv_empty_service.setVisibility(View.VISIBLE);
+                    bottom_rl.setVisibility(View.GONE);
+                    return;
+                }
 
                 mServiceDatas = serviceDatas;
 
                 // The first service carries the free-clinic fields; an empty list never reaches
-                // here because the empty case is handled above.
+                // here because the empty cases are handled above.
                 ServiceResponse.ServiceData firstServiceData = serviceDatas.get(0);
                 if (firstServiceData != null) {
                     int isShowClinic = firstServiceData.is_show_clinic;

@@ -92,7 +92,7 @@ public class TreatDayResponse extends GoApiBaseResponse {
             this.select = select;
         }
 
-        // in order of the day of the month, the key the pages group the times by
+        // in order of the day (year, month and day), the key the pages group the times by
         @Override
         public int compareTo(DayDetail o) {
             return Integer.compare(day, o.day);

@@ -90,8 +90,8 @@ public class OrderTreatmentActivity extends BaseActivity {
     private String packet_id;
 
     /**
-     * Keyed by day of month only, so a schedule spanning two months merges the same day number
-     * (for example the 3rd of both months) into one entry.
+     * Keyed by a year, month and day value, so the same day number in two months stays two
+     * entries.
      */
     private SparseArray<TreatDayResponse.DayDetail> days;
     private SparseArray<List<TreatDayResponse.DateDetail>> times;
@@ -234,7 +234,7 @@ public class OrderTreatmentActivity extends BaseActivity {
         params.put("info_type", "3");
         params.put("deal_id", deal_id);
 
-        Request.get("goapi//omo/deal/dealDetail", params, TreatDetailResponse.class, new GoApiCallBack<TreatDetailResponse>() {
+        Request.get("goapi/omo/deal/dealDetail", params, TreatDetailResponse.class, new GoApiCallBack<TreatDetailResponse>() {
 
             @Override
             public void onSuccess(TreatDetailResponse responseObj) {
@@ -400,28 +400,29 @@ public class OrderTreatmentActivity extends BaseActivity {
                 calendar.setTime(date);
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
                 int month = calendar.get(Calendar.MONTH);
+                int key = calendar.get(Calendar.YEAR) * 10000 + (month + 1) * 100 + day;
 
                 //添加所有日期并去重
-                if (null == days.get(day)) {
+                if (null == days.get(key)) {
                     dayDetail = new TreatDayResponse.DayDetail();
-                    dayDetail.setDay(day);
+                    dayDetail.setDay(key);
                     dayDetail.setDayDes(TimeUtils.isToday(date) ? "今天" : TimeUtils.getChineseWeek(date));
                     // Calendar.MONTH is zero-based, so the +1 gives a 1-based month for the label;
                     // March shows as 3月.
                     dayDetail.setDate(String.format("%d月%d日", month+1, day));
-                    days.put(day, dayDetail);
+                    days.put(key, dayDetail);
                     dayDetails.add(dayDetail);
                 }
 
                 //每日有哪些在线时间,以天数归集
-                if (null == times.get(day)) {
+                if (null == times.get(key)) {
                     daysDetails = new ArrayList<>();
-                    times.put(day, daysDetails);
+                    times.put(key, daysDetails);
                 }
 
                 // Always read back from the map, because daysDetails only holds a fresh list when
                 // the day was first seen.
-                daysDetails = times.get(day);
+                daysDetails = times.get(key);
                 daysDetails.add(detail);
             }
         }
@@ -432,6 +433,9 @@ public class OrderTreatmentActivity extends BaseActivity {
             dayDetails.get(0).setSelect(true);
             dateAdapter.setList(dayDetails);
             timeAdapter.setList(times.get(dayDetails.get(0).getDay()));
+        } else {
+            dateAdapter.setList(null);
+            timeAdapter.setList(null);
         }
     }
 

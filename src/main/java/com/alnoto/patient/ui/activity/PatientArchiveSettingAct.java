@@ -100,6 +100,7 @@ public class PatientArchiveSettingAct extends MvpActivity<UserPresenter> impleme
     private int province;
     private int city;
     private int district;
+    private String cityName;
     private RegionsData regionsData;
 
     @Override
@@ -254,6 +255,9 @@ public class PatientArchiveSettingAct extends MvpActivity<UserPresenter> impleme
             etPatientHeight.setText(patient.getHeight());
             etPatientWeight.setText(patient.getWeight());
             tvPatientCity.setText(TextUtils.isEmpty(patient.getCity_name()) ? "" : patient.getProvince_name() + patient.getCity_name());
+            province = patient.getProvince_id();
+            city = patient.getCity_id();
+            cityName = patient.getCity_name();
             // Regions are fetched only on the first tap and then reused from the cached
             // regionsData.
             tvPatientCity.setOnClickListener(view -> {
@@ -299,14 +303,12 @@ public class PatientArchiveSettingAct extends MvpActivity<UserPresenter> impleme
                     UiUtils.showToast("请选择所在城市");
                     return;
                 }
-                // Province and city come from the fields set by selectRegion. If the user never
-                // picked a region they stay 0, even when the city text came from the loaded
-                // patient.
+                // Province and city come from the loaded patient, or from the fields set by
+                // selectRegion after a pick.
                 patient.setProvince_id(province);
                 patient.setCity_id(city);
-                // The city name sent is the displayed text: either the province and city names
-                // joined as loaded, or "province city" with a space after a pick.
-                patient.setCity_name(ConvertUtils.getString(tvPatientCity));
+                // The city name sent is the city name alone, either as loaded or as picked.
+                patient.setCity_name(cityName);
 
                 if (ConvertUtils.getString(tvPatientRelation).isEmpty()) {
                     UiUtils.showToast("请选择亲属关系");
@@ -437,6 +439,7 @@ public class PatientArchiveSettingAct extends MvpActivity<UserPresenter> impleme
                 tvPatientCity.setText(String.format("%s %s", ageBean.getPickerViewText(), ageChildBean.getPickerViewText()));
                 province = ageBean.getId();
                 city = ageChildBean.getId();
+                cityName = ageChildBean.getPickerViewText();
             } catch (Exception e) {
                 //不处理
             }

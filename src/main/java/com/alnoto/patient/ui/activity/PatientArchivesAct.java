@@ -114,9 +114,9 @@ public class PatientArchivesAct extends BaseActivity {
             helper.setText(R.id.tv_is_complete, item.getIs_complete() == 1 ? "" : "未完善病历");
             helper.setText(R.id.tv_patient_sex_and_age, String.format("%s %s", item.getSex(), item.getAge()));
             String fitness_desc = item.getFitness_desc();
-            // The record section is hidden for complete archives; its detail fields below are
-            // still only filled when is_complete is 1.
-            helper.setGone(R.id.ll_patient_physicque_record, item.getIs_complete() == 1);
+            // The record section is shown only for complete archives, matching its detail fields
+            // below, which are only filled when is_complete is 1.
+            helper.setGone(R.id.ll_patient_physicque_record, item.getIs_complete() != 1);
             helper.setText(R.id.tv_patient_physicque_test, String.format("亲属关系：%s", item.getRelation()));
             if (item.getIs_complete() == 1) {
                 helper.setText(R.id.tv_patient_physicque_history, String.format("既往病史：%s", item.getMedical_history()));

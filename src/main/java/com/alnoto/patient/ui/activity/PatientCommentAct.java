@@ -47,7 +47,7 @@ public class PatientCommentAct extends BaseActivity {
     private String doctorId = "";
     private String omoDoctorId = "";
     /**
-     * Page is 1 after the first load; each load-more increments it before requesting, so pages go
+     * Page is 1 after the first load; each successful load-more increments it, so pages go
      * 1, 2, 3 and so on.
      */
     private int page;
@@ -72,10 +72,12 @@ public class PatientCommentAct extends BaseActivity {
         // Only the initial load and load-more fetch data; the user cannot pull to refresh.
         mRefreshLayout.setEnableRefresh(false);
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // Pre-increment means the request asks for the next page; if it fails, page is still
-            // advanced and that page is skipped on the next attempt.
-            fp.getDocComments(AppRongUtils.getOmoId(doctorId, omoDoctorId), ++page, 20, data -> {
+            // The request asks for the next page; page only advances once that page has arrived,
+            // so a failed attempt asks for the same page again.
+            final int nextPage = page + 1;
+            fp.getDocComments(AppRongUtils.getOmoId(doctorId, omoDoctorId), nextPage, 20, data -> {
                 DocCommentsResp resp = (DocCommentsResp) data;
+                page = nextPage;
                 comments.addAll(resp.getComments());
                 adpt.notifyDataSetChanged();
                 // The returned count tells the refresh layout whether more pages may exist,

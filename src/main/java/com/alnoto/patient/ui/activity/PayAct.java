@@ -78,6 +78,7 @@ public class PayAct extends MvpActivity<FindDocPresenter> implements MvpView {
      * by jumpToOrderDetail, so it must be assigned before pay() runs.
      */
     private String mDealId;
+    private boolean mWxResultSubscribed;
 
     @Override
     protected int getLayout() {
@@ -358,8 +359,10 @@ public class PayAct extends MvpActivity<FindDocPresenter> implements MvpView {
             case "1":
                 if (wxPayData == null) return;
                 // Subscribes to the WeChat response before the SDK launches, so the result posted
-                // on RxBus is not missed. Each call adds another subscription, so repeated pay
-                // attempts can handle one response more than once.
+                // on RxBus is not missed. Only the first call subscribes; the handler reads the
+                // current request and deal id, so later attempts reuse it.
+                if (!mWxResultSubscribed) {
+                mWxResultSubscribed = true;
                 addSubscription(
                         RxBus.get().toFlowable(BaseResp.class)
                                 .subscribe(resp -> {
@@ -407,6 +410,7 @@ public class PayAct extends MvpActivity<FindDocPresenter> implements MvpView {
                                             break;
                                     }
                                 }));
+                }
                 PayUtils.wxPay(wxPayData.getAppid(), wxPayData.getPartnerid(), wxPayData.getPrepayid(), wxPayData.getPackageX(), wxPayData.getNoncestr(), String.valueOf(wxPayData.getTimestamp()), wxPayData.getSign());
                 break;
             case "2":

@@ -265,17 +265,17 @@ public class PhoneInquiryAct extends MvpActivity<FindDocPresenter> implements Mv
 
         @Override
         protected void convert(BaseViewHolder helper, FindDoctorsResp.DoctorsBean item) {
-            // The three tel-service views are hidden when tel_service_enabled is 1 and shown for
+            // The three tel-service views are shown when tel_service_enabled is 1 and hidden for
             // any other value.
             AppImageLoader.loadImg(mActivity, item.getAvatar(), (ImageView) helper.getView(R.id.iv_doc_avatar));
             helper.setText(R.id.tv_doc_name, item.getName())
                     .setText(R.id.tv_doc_level, item.getLevel())
-                    .setGone(R.id.tv_consultation_state, item.getTel_service_enabled() == 1)
-                    .setGone(R.id.ll_service_price, item.getTel_service_enabled() == 1)
+                    .setGone(R.id.tv_consultation_state, item.getTel_service_enabled() != 1)
+                    .setGone(R.id.ll_service_price, item.getTel_service_enabled() != 1)
                     .setText(R.id.tv_doc_hos_name, item.getHospital_name())
                     .setText(R.id.tv_doc_depart_name, item.getBl_depart_name())
                     .setText(R.id.tv_doc_skill_desc, String.format("擅长治疗：%s", item.getSkill_desc()))
-                    .setGone(R.id.ll_service_num, item.getTel_service_enabled() == 1);
+                    .setGone(R.id.ll_service_num, item.getTel_service_enabled() != 1);
         }
     }
 }

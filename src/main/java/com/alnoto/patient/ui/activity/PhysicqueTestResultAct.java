@@ -141,17 +141,24 @@ public class PhysicqueTestResultAct extends BaseActivity {
                     LinearLayout llTest = (LinearLayout) UiUtils.inflateView(mActivity, R.layout.item_physicque_test_categoty, null);
                     ViewHolder holder = new ViewHolder(llTest);
                     holder.tvTestCategoryName.setText(test.getTitle());
-                    // The activity itself is exposed to page script as "nativeApp", so the page
-                    // can call resize(int).
-                    holder.wvRichText.addJavascriptInterface(this, "nativeApp");
+                    // Each row exposes its own callback to page script as "nativeApp", so the page
+                    // can call resize(int) for its own WebView.
                     // JavaScript interface calls arrive off the UI thread, so the layout change is
                     // posted back before touching the view.
-                    resizeCallback = h -> UiUtils.postTaskSafely(() -> {
-                        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.wvRichText
-                                .getLayoutParams();
-                        layoutParams.height = UiUtils.px2dip(h);
-                        holder.wvRichText.setLayoutParams(layoutParams);
-                    });
+                    ResizeCallback rowResize = new ResizeCallback() {
+                        @JavascriptInterface
+                        @Override
+                        public void resize(int h) {
+                            UiUtils.postTaskSafely(() -> {
+                                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.wvRichText
+                                        .getLayoutParams();
+                                layoutParams.height = UiUtils.dip2Px(h);
+                                holder.wvRichText.setLayoutParams(layoutParams);
+                            });
+                        }
+                    };
+                    holder.wvRichText.addJavascriptInterface(rowResize, "nativeApp");
+                    resizeCallback = rowResize;
                     holder.wvRichText.getSettings().setJavaScriptEnabled(true);
                     // Returning true consumes long presses, so the WebView shows no selection or
                     // context menu.
@@ -227,8 +234,8 @@ public class PhysicqueTestResultAct extends BaseActivity {
     private PhysicqueTestResultAct.ResizeCallback resizeCallback;
 
     /**
-     * Called from page script through "nativeApp". The annotation is what makes the method
-     * reachable from JavaScript.
+     * Passes a height to the last row's callback. Page script reaches each row's own callback as
+     * "nativeApp", not this method.
      */
     @JavascriptInterface
     public void resize(int height) {

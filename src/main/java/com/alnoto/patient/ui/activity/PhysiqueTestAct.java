@@ -105,10 +105,10 @@ public class PhysiqueTestAct extends BaseActivity {
                 helper.setText(R.id.tv_physicque_test_name, item.getName());
                 ((AppCheckedLinearLayout) helper.getView(R.id.ll_physicque_test)).setChecked(item.isSelected());
                 ((AppCheckedTextView) helper.getView(R.id.tv_physicque_test_name)).setChecked(item.isSelected());
-                // Argument order follows this adapter's setGone; it is keyed on whether the entry
-                // has a patient id, so the trailing "new patient" entry is treated apart from real
-                // patients.
-                helper.setGone(R.id.tv_physicque_test_desc, item.getPatient_id() != null);
+                // setGone hides the view when its flag is true, so the description shows for real
+                // patients and is hidden on the trailing "new patient" entry, which has no patient
+                // id.
+                helper.setGone(R.id.tv_physicque_test_desc, item.getPatient_id() == null);
                 String fitness_desc = item.getFitness_desc();
                 helper.setText(R.id.tv_physicque_test_desc,fitness_desc != null &&  !fitness_desc.isEmpty()? String.format("上次测试:%s", fitness_desc):"未进行体质测试");
                 ((AppCheckedTextView) helper.getView(R.id.tv_physicque_test_desc)).setChecked(item.isSelected());

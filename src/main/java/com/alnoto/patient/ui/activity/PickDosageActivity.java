@@ -170,6 +170,10 @@ public class PickDosageActivity extends MvpActivity<FindDocPresenter> implements
                         tv_specs.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
+                                if (!"1".equals(dosageForm.getDosage_form_enabled())) {
+                                    express_view.performClick();
+                                    return;
+                                }
                                 // Stores the spec on the form object itself. The row click that
                                 // follows reads it back through getChecked_spec.
                                 dosageForm.setChecked_spec(spec);
@@ -204,9 +208,9 @@ public class PickDosageActivity extends MvpActivity<FindDocPresenter> implements
                 } else {
                     ll_specs.setVisibility(View.GONE);
                 }
-                // Any value other than "1" is shown as not deliverable. A null value would throw
-                // here, although the click handler treats an empty value as a no-op.
-                if (dosageForm.getDosage_form_enabled().equals("1")) {
+                // Any value other than "1", including null, is shown as not deliverable, although
+                // the click handler treats an empty value as a no-op.
+                if ("1".equals(dosageForm.getDosage_form_enabled())) {
                     ((TextView) express_view.findViewById(R.id.express_surport)).setText("支持配送");
                 } else {
                     ((TextView) express_view.findViewById(R.id.express_surport)).setText("不支持配送");

@@ -114,7 +114,7 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
 
     fun confirmOrder() {
         // 地址栏显示时才要求选择地址
-        if (mBinding.llAddress.visibility == View.VISIBLE) {
+        if (adapter.showAddress()) {
             if (TextUtils.isEmpty(mPrePay.address_id) || mPrePay.address_id == "0") {
                 ToastUtils.showShort("请选择地址，地址不可为空")
                 return
@@ -444,13 +444,15 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
     }
 
     /**
-     * Copies the change quote's coupon lists into the original lists in place, then re-selects the
-     * recommended coupons. Because of that, any coupon the user picked is reset to the default on
-     * every quote.
+     * Once a change quote exists, copies its coupon lists into the original lists in place, then
+     * re-selects the recommended coupons. Because of that, any coupon the user picked is reset to
+     * the default on every quote.
      */
     private fun refreshCouponData() {
-        refreshCouponData(mPrePay.coupon_process_lst, mPreChangePay.coupon_process_lst)
-        refreshCouponData(mPrePay.coupon_ship_lst, mPreChangePay.coupon_ship_lst)
+        if (mUseChange) {
+            refreshCouponData(mPrePay.coupon_process_lst, mPreChangePay.coupon_process_lst)
+            refreshCouponData(mPrePay.coupon_ship_lst, mPreChangePay.coupon_ship_lst)
+        }
         getDefaultCoupon()
         showProcessInfo(isDecoct)
         // The express label follows the change quote's ship_type, even on the first load, when the
@@ -511,8 +513,8 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
         //数据封装到popwin
         val dis = PriceCount()
         dis.setAllPrice(all_price.toString())
-        dis.addPriceDetail("订单金额", total_price.toString())
-        dis.addPriceDetail("优惠券", (shipPrice + processPrice).toString(), true)
+        dis.addPriceDetail("订单金额", (total_price / 10000).toString())
+        dis.addPriceDetail("优惠券", ((shipPrice + processPrice) / 10000).toString(), true)
         mBinding.disView.setDiscountData(dis)
 
     }
@@ -707,6 +709,8 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
         private var mPostInAll = false
         private var mDecoctingInAll = false
         private var mRecipe: ArrayList<Recipe>? = null
+        private val mDecoctIds = HashSet<Any?>()
+        private val mPostIds = HashSet<Any?>()
         var mTemplet1 = 0
         var mRefreshBlock: ((Boolean) -> Unit)? = null
         override fun convert(
@@ -765,8 +769,8 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
                         vb.tvHasChooseProcess.hide()
                         vb.tvSelfFrying.show()
                         vb.tvDecocting.show()
-                        // Without "decoct all", each rebind resets the row to self-processing, so
-                        // a selection made only by tapping is lost on notifyDataSetChanged.
+                        // Without "decoct all", each rebind restores the row's tapped choice,
+                        // defaulting to self-processing.
                         if (mDecoctingInAll) {
                             // With "decoct all", rows whose process_type is 0 or 1 fall back to
                             // self-processing unless templet1 is 1. Note this check runs in
@@ -782,9 +786,10 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
                                 item.processOneself = false
                             }
                         } else {
-                            vb.tvSelfFrying.isSelected = true
-                            vb.tvDecocting.isSelected = false
-                            item.processOneself = true
+                            val decoct = mDecoctIds.contains(item.recipe_id)
+                            vb.tvSelfFrying.isSelected = !decoct
+                            vb.tvDecocting.isSelected = decoct
+                            item.processOneself = !decoct
                         }
                     }
                 }
@@ -815,15 +820,17 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
                             15
                         )
                     ) {
-                        // Likewise, each rebind resets delivery to either "post all" or pickup.
+                        // Likewise, without "post all" each rebind restores the row's tapped
+                        // delivery, defaulting to pickup.
                         if (mPostInAll) {
                             vb.tvByPost.isSelected = true
                             vb.tvTakeForOneself.isSelected = false
                             item.takeOneself = false
                         } else {
-                            vb.tvTakeForOneself.isSelected = true
-                            vb.tvByPost.isSelected = false
-                            item.takeOneself = true
+                            val post = mPostIds.contains(item.recipe_id)
+                            vb.tvTakeForOneself.isSelected = !post
+                            vb.tvByPost.isSelected = post
+                            item.takeOneself = !post
                         }
                         vb.tvHasChooseTake.hide()
                         vb.tvByPost.show()
@@ -866,24 +873,21 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
                 if (item.expend) vb.llContent.show() else vb.llContent.hide()
             }
             vb.tvSelfFrying.setOnClickListenerFast {
-                if (item.process_type == 1 || item.process_type == 0) {
-                    ToastUtils.showLong("该门店没有代煎模板，不能选择代加工服务，请咨询人工窗口或者联系在线客服人员！")
-                } else {
-                    item.processOneself = true
-                    vb.tvSelfFrying.isSelected = true
-                    // The other button is only deselected when no row remains marked for
-                    // decoction. Processing taps do not request a new price.
-                    if (getRecipeList().second == "0") {
-                        vb.tvDecocting.isSelected = false
-                    }
+                item.processOneself = true
+                mDecoctIds.remove(item.recipe_id)
+                vb.tvSelfFrying.isSelected = true
+                // The other button is only deselected when no row remains marked for
+                // decoction.
+                if (getRecipeList().second == "0") {
+                    vb.tvDecocting.isSelected = false
                 }
-
+                mRefreshPriceBlock?.invoke()
             }
             vb.tvDecocting.setOnClickListenerFast {
 
-                // The template check only applies when templet1 is 1, which is the reverse of the
-                // check in convert.
-                if(mTemplet1 == 1) {
+                // The template check only applies when templet1 is not 1, matching the check in
+                // convert.
+                if(mTemplet1 != 1) {
                     if (item.process_type == 1 || item.process_type == 0) {
                         ToastUtils.showLong("该门店没有代煎模板，不能选择代加工服务，请咨询人工窗口或者联系在线客服人员！")
                         return@setOnClickListenerFast
@@ -891,11 +895,14 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
                 }
 
                 item.processOneself = false
+                mDecoctIds.add(item.recipe_id)
                 vb.tvDecocting.isSelected = true
                 vb.tvSelfFrying.isSelected = getRecipeList().second=="0"
+                mRefreshPriceBlock?.invoke()
             }
             vb.tvTakeForOneself.setOnClickListenerFast {
                 item.takeOneself = true
+                mPostIds.remove(item.recipe_id)
                 vb.tvByPost.isSelected = false
                 vb.tvTakeForOneself.isSelected = true
                 // A delivery change first updates address visibility, then requests a new quote.
@@ -904,6 +911,7 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
             }
             vb.tvByPost.setOnClickListenerFast {
                 item.takeOneself = false
+                mPostIds.add(item.recipe_id)
                 vb.tvByPost.isSelected = true
                 vb.tvTakeForOneself.isSelected = false
                 mRefreshBlock?.invoke(showAddress())

@@ -76,7 +76,7 @@ public class OrdersJobTest {
     public void anOrdersChangePrescriptionListsItsPrescriptionsAndSendsTheRowSwitchedToDecoction() {
         backend.answer("omo/deal/dealList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"D100\",\"state\":\"2\","
                         + "\"online\":\"0\",\"ship_method\":\"2\",\"can_process\":1}]}")
-                .answer("omo/deal/DealPreProcessData", "{\"code\":\"200\",\"data\":{\"clinic_id\":5,\"total_price\":120000,"
+                .answer("omo/deal/DealPreProcessData", "{\"code\":\"200\",\"data\":{\"clinic_id\":5,\"templet1\":1,\"total_price\":120000,"
                         + "\"recipe\":[" + recipe("R1", 7) + "," + recipe("R2", 5) + "]}}")
                 .answer("omo/deal/RecipeDecoctShip", "{\"code\":\"200\",\"data\":{\"deal_id\":\"D200\",\"user_id\":\"1001\"}}");
         MineOrderListAct list = openOrderList();

@@ -44,12 +44,13 @@ class PrescriptionDetailsActivity : BaseVbActivity<ActivityPrescriptionDetailNew
         val defaultPatientId = intent.getStringExtra("DEFAULT_PATIENT_ID")
         val hideBuy = intent.getBooleanExtra("hide_buy", false)
         mRecipeVisible = intent.getBooleanExtra("ONLINE_RECIPE_VISIBLE", true)
-        // Without a RecipeDetail extra, the bottom bar is hidden, but mRecipe stays uninitialised,
-        // and the lines below read it.
+        // Without a RecipeDetail extra, the bottom bar is hidden and mRecipe stays uninitialised,
+        // so the rest of the setup is skipped.
         if (objectExtra is OnlineRecipeResponse.RecipeDetail) {
             mRecipe = objectExtra
         } else {
             mBinding.rlBottom.hide()
+            return
         }
         if (!TextUtils.isEmpty(defaultPatientId)) {
             mPatientId = defaultPatientId!!

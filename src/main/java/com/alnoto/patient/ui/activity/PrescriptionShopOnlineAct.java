@@ -448,6 +448,9 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
                     return;
                 }
                 if (memberOnlineCartResp == null) {
+                    vip_fl.setVisibility(View.GONE);
+                    PrescriptionShopOnlineAct.this.is_member = 2;
+                    sendRequest();
                     return;
                 }
 
@@ -661,9 +664,9 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
 
             }
             tv_prescription_count.setVisibility(View.VISIBLE);
-            // recipe comes straight from the response and is not null-checked here, although
+            // recipe comes straight from the response, and a missing list counts as 0, although
             // mRecipeList keeps its last value when the list is empty.
-            tv_prescription_count.setText("共" + recipe.size() + "张处方");
+            tv_prescription_count.setText("共" + (recipe == null ? 0 : recipe.size()) + "张处方");
             rl_doctor_prescription.setVisibility(View.GONE);
 
 
@@ -1064,13 +1067,13 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
                         }
                     }
                 } else {
-                    // getCoupon_status() is dereferenced without a null check. mCurrentExpress may
-                    // be null here if no delivery options were returned.
-                    if (mExpense != null && mExpense.getCoupon_status().equals("1")) {
+                    // mCurrentExpress may be null here if no delivery options were returned, and
+                    // then no postage is passed.
+                    if (mExpense != null && "1".equals(mExpense.getCoupon_status())) {
                         Intent le = new Intent(this, MyCouponPickAct.class);
                         le.putExtra("COUPON_ID", mCouponId);
                         le.putExtra("COUPON_LIST", mCoupons);
-                        le.putExtra("COUPON_POSTAGE_FREE", mCurrentExpress.getPrice());
+                        le.putExtra("COUPON_POSTAGE_FREE", mCurrentExpress == null ? null : mCurrentExpress.getPrice());
                         startActivity(le);
                     }
                 }
@@ -1111,7 +1114,12 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
     }
 
     private void upDataDoctorServiceManager(final CartResponse.DoctorServiceMoneyInfoData doctor_service_money_info) {
-        // doctor_service_money_info is read without a null check.
+        // A missing doctor_service_money_info hides both rows.
+        if (doctor_service_money_info == null) {
+            rl_course_management.setVisibility(View.GONE);
+            rl_doctor_reduce.setVisibility(View.GONE);
+            return;
+        }
         final ArrayList<CartResponse.DoctorServiceMoneyInfoData.IconData> icons = doctor_service_money_info.icons;
         if (CollectionUtils.isNotEmpty(icons)) {
             courseManagementAdapter.setNewInstance(icons);
@@ -1775,7 +1783,7 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
                 // KtxKt.toDiyDouble calls used elsewhere.
                 mTotalPrice = Double.parseDouble(mExpense.getMedicine_amount());
                 if (mCurrentExpress != null) {
-                    if (mCurrentExpress.getExpress_status().equals("1")) {
+                    if ("1".equals(mCurrentExpress.getExpress_status())) {
                         // This is a string comparison, not a numeric one. Any non-empty price that
                         // sorts after "0" counts as positive.
                         if (!TextUtils.isEmpty(mCurrentExpress.getPrice()) && mCurrentExpress.getPrice().compareTo("0") > 0) {
@@ -1926,7 +1934,7 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
             } else {
                 if (mExpense != null) {
                     String plus_status = mExpense.getPlus_status();
-                    if (plus_status.equals("1")) {
+                    if ("1".equals(plus_status)) {
                         top_nine_rl.setVisibility(View.VISIBLE);
                     }
                 }

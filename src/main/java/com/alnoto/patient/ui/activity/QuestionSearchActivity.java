@@ -30,6 +30,8 @@ public class QuestionSearchActivity extends BaseListActivity {
     @BindView(R.id.et)
     EditText editText;
 
+    private boolean newSearch;
+
 
     @Override
     protected void initialData() {
@@ -45,6 +47,7 @@ public class QuestionSearchActivity extends BaseListActivity {
         editText.setOnEditorActionListener((v, actionId, event) -> {
 
             if (actionId== EditorInfo.IME_ACTION_SEARCH) {
+                newSearch = true;
                 searchRequest();
             }
 
@@ -70,9 +73,12 @@ public class QuestionSearchActivity extends BaseListActivity {
             ToastUtils.showShort("输入要搜索的问题");
             return;
         }
-        // Each search clears the shown list and re-enables load-more before the new request.
-        adapter.setList(null);
-        canLoadMore(true);
+        // A new search from the keyboard clears the shown list and re-enables load-more before the request.
+        if (newSearch) {
+            newSearch = false;
+            adapter.setList(null);
+            canLoadMore(true);
+        }
         Map<String, Object> map = Request.getBaseMap();
         map.put("keywords",keywords);
         map.put("op_type",3);

@@ -467,6 +467,7 @@ public class RecipePurchaseAct extends BaseActivity {
                                                                         if (order_obj == null) {
                                                                             return;
                                                                         }
+                                                                        listenPayResult(createMedicineOrderResp);
                                                                         PayUtils.wxPay(order_obj.getAppid(),
                                                                                 order_obj.getPartnerid(),
                                                                                 order_obj.getPrepayid(),
@@ -480,27 +481,7 @@ public class RecipePurchaseAct extends BaseActivity {
                                                                         if (createMedicineOrderResp.getOrder_str() == null) {
                                                                             return;
                                                                         }
-                                                                        // Listens for payment results posted on RxBus;
-                                                                        // adding it to the activity subscriptions ties its
-                                                                        // lifetime to this page.
-                                                                        final Disposable disposable = RxBus.get().toFlowable(BaseResp.class)
-                                                                                .subscribe(payResp -> {
-                                                                                    switch (payResp.errCode) {
-                                                                                        // Only a success result confirms the order with the
-                                                                                        // server; cancel and failure just show a toast and
-                                                                                        // keep the page open.
-                                                                                        case BaseResp.ErrCode.ERR_OK:
-                                                                                            UiUtils.showToast("支付成功");
-                                                                                            confirmPayResult(createMedicineOrderResp);
-                                                                                            break;
-                                                                                        case BaseResp.ErrCode.ERR_USER_CANCEL:
-                                                                                            UiUtils.showToast("取消支付");
-                                                                                            break;
-                                                                                        default:
-                                                                                            UiUtils.showToast("支付失败");
-                                                                                    }
-                                                                                });
-                                                                        addSubscription(disposable);
+                                                                        listenPayResult(createMedicineOrderResp);
                                                                         break;
                                                                     case 3://分享支付
                                                                         final CreateMedicineOrderResp.ShareBean share = createMedicineOrderResp.getShare();
@@ -653,6 +634,34 @@ public class RecipePurchaseAct extends BaseActivity {
      * when the recipe type is changed.
      */
     private int addressId = 0;
+    private Disposable payResultDisposable;
+
+    /**
+     * Listens for payment results posted on RxBus for the latest order only; adding it to the
+     * activity subscriptions ties its lifetime to this page.
+     */
+    private void listenPayResult(CreateMedicineOrderResp orderResp) {
+        if (payResultDisposable != null) {
+            payResultDisposable.dispose();
+        }
+        payResultDisposable = RxBus.get().toFlowable(BaseResp.class)
+                .subscribe(payResp -> {
+                    switch (payResp.errCode) {
+                        // Only a success result confirms the order with the server; cancel and
+                        // failure just show a toast and keep the page open.
+                        case BaseResp.ErrCode.ERR_OK:
+                            UiUtils.showToast("支付成功");
+                            confirmPayResult(orderResp);
+                            break;
+                        case BaseResp.ErrCode.ERR_USER_CANCEL:
+                            UiUtils.showToast("取消支付");
+                            break;
+                        default:
+                            UiUtils.showToast("支付失败");
+                    }
+                });
+        addSubscription(payResultDisposable);
+    }
 
     /**
      * Asks the server to confirm the paid order, then opens the order page with the server's order

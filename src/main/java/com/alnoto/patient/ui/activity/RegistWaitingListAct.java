@@ -337,6 +337,9 @@ public class RegistWaitingListAct extends MvpActivity<FindDocPresenter> implemen
         }
 
         dismissProgressDialog();
+        mIsRefreshing = false;
+        footView.setVisibility(View.GONE);
+        loadView.setVisibility(View.GONE);
 
         if (mAdapter.getData().size() > 0) {
             error_msg.setVisibility(View.GONE);

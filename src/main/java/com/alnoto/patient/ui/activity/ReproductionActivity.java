@@ -238,6 +238,9 @@ public class ReproductionActivity extends MvpActivity<FindDocPresenter> implemen
     public void dataLoadFailure(String errorMsg) {
         if (!isViewEnable())return;
         dismissProgressDialog();
+        mIsRefreshing = false;
+        footView.setVisibility(View.GONE);
+        loadView.setVisibility(View.GONE);
         // Keeps existing rows visible on failure; the empty-state view appears only when nothing
         // has loaded.
         if (mAdapter.getData().size()>0){

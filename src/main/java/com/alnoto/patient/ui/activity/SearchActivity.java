@@ -247,7 +247,7 @@ public class SearchActivity extends MvpActivity<FindDocPresenter> implements Mvp
         }
     }
 
-    @OnClick({2131298295, 2131298297, 2131297652, 2131297653})
+    @OnClick({R.id.more_doc_tv, R.id.more_hospital_tv, R.id.img_zndz1, R.id.img_zndz2})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.more_doc_tv:

@@ -43,6 +43,7 @@ public class SearchArtivleAct extends BaseActivity {
     ImageView ivClearSearch;
 
     private int page;
+    private String searchKey = "";
     private List<ArticleListResp.ArticlesBean> articleList = new ArrayList<>();
     private ArticleListAdpt adpt;
 
@@ -106,7 +107,7 @@ public class SearchArtivleAct extends BaseActivity {
         //刷新加载更多
         myRefreshLayout.setOnRefreshListener(refreshLayout -> refreshLoad());
         myRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            String artKey = ConvertUtils.getString(etSearchArticle);
+            String artKey = searchKey;
             // An empty keyword ends the load-more spinner without a request, so the footer never
             // stays stuck.
             if (artKey.isEmpty()) {
@@ -147,6 +148,7 @@ public class SearchArtivleAct extends BaseActivity {
             highlightKeyword(artKey, list);
             // Clear only inside the callback, so the old list stays on screen until new results
             // arrive.
+            searchKey = artKey;
             articleList.clear();
             articleList.addAll(list);
             adpt.notifyDataSetChanged();

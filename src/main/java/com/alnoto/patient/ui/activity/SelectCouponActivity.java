@@ -60,10 +60,11 @@ public abstract class SelectCouponActivity extends BaseListActivity {
             return;
         }
         selectCoupon = coupon;
+        coupon.setSelect(true);
         setAmountPrice();
         List<?> list = adapter.getData();
         // Clears the flag on every other item so at most one coupon stays marked; the tapped
-        // item's flag itself is left as it is here.
+        // item's flag was set above.
         for (int i = 0; i < list.size(); i++) {
             if (i != position) {
                 ((Coupon) list.get(i)).setSelect(false);

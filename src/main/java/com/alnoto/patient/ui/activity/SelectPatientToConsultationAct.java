@@ -102,9 +102,9 @@ public class SelectPatientToConsultationAct extends BaseActivity {
     }
 
     private void refreshLoad() {
-        // The last request argument is fixed at 1, so serviceType does not change which patients
-        // are requested.
-        pp.selectPatientByServiceType(UserConfig.getUserSessionId(), AppRongUtils.getOmoId(doctorId, omoDoctorId), 1, resp -> {
+        // The last request argument is serviceType, so the patients and statuses requested match
+        // the chosen service.
+        pp.selectPatientByServiceType(UserConfig.getUserSessionId(), AppRongUtils.getOmoId(doctorId, omoDoctorId), serviceType, resp -> {
             SelectPatientToCallResp selectPatientResp = (SelectPatientToCallResp) resp;
             // Clearing and refilling the same list keeps the adapter pointing at the instance it
             // was built with.

@@ -30,6 +30,8 @@ import com.alnoto.patient.util.UserConfig;
 import com.alnoto.patient.widget.AppSimpleDialogBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import io.reactivex.disposables.Disposable;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.DecimalFormat;
@@ -181,9 +183,8 @@ public class ServicePurchaseAct extends BaseActivity {
                                         } catch (NumberFormatException exception) {
                                         }
                                         tvHasCoupon.setText(couponAmount == 0d ? "可用优惠券" : String.format("-¥%s", couponAmount));
-                                        // This line reads coupon directly, so it expects the
-                                        // picker to return a coupon whenever it reports RESULT_OK.
-                                        tvCouponSaveAmount.setText(String.format("优惠：%s元", coupon.getAmount()));
+                                        // A pick without a coupon shows a saving of 0.
+                                        tvCouponSaveAmount.setText(String.format("优惠：%s元", coupon == null ? "0" : coupon.getAmount()));
                                         // The total is clamped at zero and shown with two
                                         // decimals, e.g. price 50 minus coupon 60 shows "0.00 元",
                                         // and 50 minus 12.5 shows "37.50 元".
@@ -239,7 +240,10 @@ public class ServicePurchaseAct extends BaseActivity {
                                                         // starts, so that the BaseResp posted on return is
                                                         // not missed. errCode 0 means success, and -2 means
                                                         // the user cancelled.
-                                                        addSubscription(RxBus.get().toFlowable(BaseResp.class).subscribe(payResp -> {
+                                                        if (payDisposable != null) {
+                                                            payDisposable.dispose();
+                                                        }
+                                                        payDisposable = RxBus.get().toFlowable(BaseResp.class).subscribe(payResp -> {
                                                             switch (payResp.errCode) {
                                                                 case 0:
                                                                     UiUtils.showToast("支付成功");
@@ -254,7 +258,8 @@ public class ServicePurchaseAct extends BaseActivity {
                                                                     UiUtils.showToast("支付失败");
                                                                     break;
                                                             }
-                                                        }));
+                                                        });
+                                                        addSubscription(payDisposable);
                                                         PayUtils.wxPay(orderObjBean.getAppid(), orderObjBean.getPartnerid(), orderObjBean.getPrepayid(), orderObjBean.getPackageX(), orderObjBean.getNoncestr(), String.valueOf(orderObjBean.getTimestamp()), orderObjBean.getSign());
                                                         break;
                                                     case 2:
@@ -282,6 +287,12 @@ public class ServicePurchaseAct extends BaseActivity {
      * Held as a field so that the row click listeners inside the dialog can dismiss it.
      */
     private AppSimpleDialogBuilder paymentDialog;
+
+    /**
+     * The listener for the current payment result; an earlier one is disposed when a new payment
+     * starts.
+     */
+    private Disposable payDisposable;
 
     private void confirmPayResult(CreateInquiryOrder order) {
         confirmOrder(order.getOrder_sn(), data -> {

@@ -99,8 +99,9 @@ class TCMPhysiotherapyDetailsActivity :
                         mCityName = CityUtil.getCityData().get(i).name
                         mBinding.tvChoose.text = mCityName
                         mCityId = CityUtil.getCityData().get(i).gst_city_id.toString()
-                        // Changing city reloads with the current mPageNum, which is not reset
-                        // here, so after paging the result is appended to the old city's rows.
+                        // Changing city reloads from page 1, so the result replaces the old
+                        // city's rows.
+                        mPageNum = 1
                         getData()
                     }
                 })
@@ -113,6 +114,7 @@ class TCMPhysiotherapyDetailsActivity :
                         mCityName = CityUtil.getCityData().get(i).name
                         mBinding.tvChoose.text = mCityName
                         mCityId = CityUtil.getCityData().get(i).gst_city_id.toString()
+                        mPageNum = 1
                         getData()
                     }
                 })

@@ -89,15 +89,15 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
 
     private var mTakeScrip = ""
     /**
-     * Builds the QR payload and pickup code from the first item of the first merged group,
-     * whatever group is currently selected; the first value stays empty when there is no data or
+     * Builds the QR payload and pickup code from the first item of the currently selected merged
+     * group; the first value stays empty when there is no data or
      * the type is neither 1 nor 2, and the click handler then shows no dialog.
      */
     fun getQrCodeStr(): Pair<String, String> {
         var str = ""
         var takeScripStr = ""
         mMergeBaseTypeItems?.let { data ->
-            data.first().first().apply {
+            data.getOrNull(mIndex)?.first()?.apply {
                 when (type) {
                     2 -> {
                         this as TakePillResponse.TakePillDetail.ShipListItem

@@ -56,6 +56,7 @@ public class VideoSearchAct extends BaseActivity {
      * request.
      */
     private int page;
+    private String searchKey = "";
     private Adpt adpt;
     /**
      * Backing list shared with the adapter, so clearing or adding here must be followed by a
@@ -123,12 +124,13 @@ public class VideoSearchAct extends BaseActivity {
         // Pull-to-refresh is off; a new search from the keyword box is the only way to reload from
         // page 1.
         myRefreshLayout.setEnableRefresh(false); // 只能加载更多，不能刷新
-        // Uses the current box text, not the text of the last search, so editing the keyword
-        // without submitting changes which query later pages come from.
-        myRefreshLayout.setOnLoadMoreListener(refreshLayout -> UserPresenter.getInstance().getVideoList(ConvertUtils.getString(etSearchKeyword), 0, 0, 0, ++page, 20, new LiteView.LiteViewWithFailMsg<VideoListResp>() {
+        // Uses the keyword of the last search that returned, so editing the box without submitting
+        // does not change which query later pages come from.
+        myRefreshLayout.setOnLoadMoreListener(refreshLayout -> UserPresenter.getInstance().getVideoList(searchKey, 0, 0, 0, ++page, 20, new LiteView.LiteViewWithFailMsg<VideoListResp>() {
             @Override
             public void fail(String error) {
-
+                page--;
+                myRefreshLayout.finishLoadMore();
             }
 
             @Override
@@ -151,7 +153,8 @@ public class VideoSearchAct extends BaseActivity {
         KeyboardUtils.hideSoftInput(this);
 
         // Assigns page = 1 inline so a following load-more asks for page 2.
-        UserPresenter.getInstance().getVideoList(ConvertUtils.getString(etSearchKeyword), 0, 0, 0, page = 1, 20, new LiteView.LiteViewWithFailMsg<VideoListResp>() {
+        String keyword = ConvertUtils.getString(etSearchKeyword);
+        UserPresenter.getInstance().getVideoList(keyword, 0, 0, 0, page = 1, 20, new LiteView.LiteViewWithFailMsg<VideoListResp>() {
             @Override
             public void fail(String error) {
                 if (!isViewEnable()) return;
@@ -164,6 +167,7 @@ public class VideoSearchAct extends BaseActivity {
 
                 VideoListResp.DataBean data = rawResp.getData();
 
+                searchKey = keyword;
                 videos.clear();
                 videos.addAll(data.getList());
                 adpt.notifyDataSetChanged();

@@ -1332,16 +1332,16 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
         // The chosen coupon amount is in the same ten-thousandths unit as mTotalPrice. The result
         // is clamped so the payable never goes negative. For example 355000 minus 50000 gives
         // 305000, shown as 30.50.
-        mTotalPrice -= mCouponItemPrice;
-        if (mTotalPrice < 0) {
-            mTotalPrice = 0;
+        float payable = mTotalPrice - mCouponItemPrice;
+        if (payable < 0) {
+            payable = 0;
         }
         DecimalFormat df = new DecimalFormat("0.00");
         // amount holds the payable in yuan for the pay button. It is formatted to two decimals
         // only when it is used.
-        amount = mTotalPrice/10000.0f;//每次计算都要将结余格式化!
-        pay_amount_tv.setText("¥" + df.format(mTotalPrice / 10000.0f));
-        amount_tv.setText("¥" + df.format(mTotalPrice / 10000.0f));
+        amount = payable/10000.0f;//每次计算都要将结余格式化!
+        pay_amount_tv.setText("¥" + df.format(payable / 10000.0f));
+        amount_tv.setText("¥" + df.format(payable / 10000.0f));
     }
 
     @Override

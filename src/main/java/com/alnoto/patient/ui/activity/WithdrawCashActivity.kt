@@ -173,9 +173,11 @@ class WithdrawCashActivity : BaseVbActivity<ActivityWithdrawCashBinding>() {
 
             val cashString = mBinding.etMoney.text.toString()
             if (cashString.isNotEmpty()) {
-                // MoneyInputFilter limits what can be typed; a lone "." would still make toFloat
-                // throw.
-                val cash = cashString.toFloat()
+                // MoneyInputFilter limits what can be typed; a lone "." is treated as no amount.
+                val cash = cashString.toFloatOrNull() ?: run {
+                    ToastUtils.showLong("请输入提现金额")
+                    return@setOnClickListenerFast
+                }
 
                 // The 200 yuan cap is checked before the balance so the larger rule's message
                 // shows first.

@@ -265,8 +265,7 @@ class WriteLetterActivity : BaseVbActivity<ActivityWriteLetterBinding>(), MvpVie
                     if (!isViewEnable) return
                     val options: ArrayList<PatientThinksOptionsResponse.ThinksDTO.OptionsDTO>? =
                         data?.thank?.options
-                    // With no options nothing is sent and the progress dialog stays up, since this
-                    // callback dismisses it only in onFailure.
+                    // With no options nothing is sent and the progress dialog is dismissed here.
                     if (options.isNotEmptySafe()) {
                         // 服务选项 options仅第一个生效
                         val optionsDto = options!![0]
@@ -282,6 +281,7 @@ class WriteLetterActivity : BaseVbActivity<ActivityWriteLetterBinding>(), MvpVie
                             var json = JSON.toJSONString(request)
                             jumpPay(json)
                         } else {
+                            dismissProgressDialog()
                             RouterUtil.toPayCenter(
                                 mActivity as Activity,
                                 optionsDto.thank_money.toString(),
@@ -289,6 +289,8 @@ class WriteLetterActivity : BaseVbActivity<ActivityWriteLetterBinding>(), MvpVie
                                 "ONLINE_PATIENT_THINKS_ORDER"
                             )
                         }
+                    } else {
+                        dismissProgressDialog()
                     }
                 }
 

@@ -127,7 +127,8 @@ public class WwHomeActivity extends BaseListActivity {
             showProgressDialog();
         }
         Map<String, Object> params = Request.getBaseMap();
-        params.put("category_id", currentCategory);
+        final int requestCategory = currentCategory;
+        params.put("category_id", requestCategory);
         params.put("op_type", 3);
         params.put("page_no", nextPage);
         params.put("page_size", page_size);
@@ -142,9 +143,10 @@ public class WwHomeActivity extends BaseListActivity {
             public void onSuccess(WwCategoryResponse response) {
                 if (response != null && response.getData() != null) {
                     List<WwCategoryResponse.WwCategory.WwDetail> result = response.getData().getList();
-                    // Looked up with currentCategory at response time; a tab switch while this
-                    // request is in flight makes the result land in the new tab's cache.
-                    PageBean pageBean = dataCache.get(currentCategory);
+                    // A response for a category that is no longer shown is dropped, so it never
+                    // lands in another tab's cache or list.
+                    if (requestCategory != currentCategory) return;
+                    PageBean pageBean = dataCache.get(requestCategory);
                     if(CollectionUtils.isNotEmpty(result)){
                         // The page number advances only when rows arrive, so an empty later page
                         // is requested again with the same number.

@@ -156,27 +156,33 @@ public class AjustRecordListAdapter extends RecyclerView.Adapter<AjustRecordList
 
         final int newIndex = index;
         MedicineDetailResponse.AjustLogs ajustLogs = datas.get(index);
-        // Empty fields are skipped without clearing the text, so a recycled row can keep text from
-        // an earlier entry.
+        // Empty fields clear the text, so a recycled row keeps no text from an earlier entry.
         if (!TextUtils.isEmpty(ajustLogs.getTitle())) {
             holder.name_desc.setText(ajustLogs.getTitle());
+        } else {
+            holder.name_desc.setText("");
         }
         if (!TextUtils.isEmpty(ajustLogs.getCreated_at())) {
             holder.time_desc.setText(ajustLogs.getCreated_at());
+        } else {
+            holder.time_desc.setText("");
         }
         if (!TextUtils.isEmpty(ajustLogs.getAdjust_status_str())) {
             holder.content_desc.setText(ajustLogs.getAdjust_status_str());
+        } else {
+            holder.content_desc.setText("");
         }
 
-        // Rows with no images leave the nested grid as last set, and on a recycled holder it may
-        // still show the previous entry's images.
+        // Rows with no images clear the nested grid, so a recycled holder shows no earlier images.
         if (ajustLogs.getAdjust_imgs() != null && ajustLogs.getAdjust_imgs().size() > 0) {
-            // Each bind builds a new child adapter and adds another spacing decoration to the same
-            // RecyclerView, so decorations pile up when a holder is bound more than once.
+            // Each bind builds a new child adapter; the spacing decoration is added to a
+            // RecyclerView only once.
             initAjustRecordRecycleView(holder.ajust_record_child_rcv);
             // mAjustRecordAdapter always points at the child adapter of the row bound most
             // recently.
             mAjustRecordAdapter.setData(ajustLogs.getAdjust_imgs());
+        } else {
+            holder.ajust_record_child_rcv.setAdapter(null);
         }
 
         //设置点击事件
@@ -198,7 +204,9 @@ public class AjustRecordListAdapter extends RecyclerView.Adapter<AjustRecordList
 
         mAjustRecordAdapter = new AjustRecordAdapter(mContext);
         // 5dp of spacing on every side of each image except the first one.
-        rcv.addItemDecoration(mAjustRecordAdapter.new SpaceItemDecoration(mContext, (int) CommonUtils.dip2px(mContext, 5.0F)));
+        if (rcv.getItemDecorationCount() == 0) {
+            rcv.addItemDecoration(mAjustRecordAdapter.new SpaceItemDecoration(mContext, (int) CommonUtils.dip2px(mContext, 5.0F)));
+        }
         rcv.setAdapter(mAjustRecordAdapter);
 
         mAjustRecordAdapter.setOnItemClick(new AjustRecordAdapter.OnItemOnclickListener() {

@@ -182,11 +182,12 @@ public class AppointCommonAdapter extends RecyclerView.Adapter<AppointCommonAdap
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // The empty row is not returned early here. A set empty view therefore reaches datas.get
-        // with a shifted position, and its holder fields are unbound.
+        // The extra rows, including the empty row, return early here, so only slot rows reach
+        // datas.get.
         if (getItemViewType(position) == HEAD) return;
         if (getItemViewType(position) == FOOT) return;
         if (getItemViewType(position) == NAVIGATION) return;
+        if (getItemViewType(position) == EMPTY) return;
 
         int realPosition = position - getHeadViewCount() - getNavigationViewCount() - getEmptyViewCount();
 
@@ -347,7 +348,7 @@ public class AppointCommonAdapter extends RecyclerView.Adapter<AppointCommonAdap
                 // These checks mirror the styling logic, so a greyed slot never reaches the
                 // listener. Special mode skips the count and stop checks.
                 if (fromSpecial) {
-                    if (!judgeSpecialAvailable(item.getStart_time())) {
+                    if (item.isExpire() || !judgeSpecialAvailable(item.getStart_time())) {
                         CustomToast.showToastCenter(mContext, "该时间段已过期，请选择其他时间段", Toast.LENGTH_SHORT);
                         return;
                     }

@@ -155,6 +155,8 @@ public class AppointVisitingAdapter extends RecyclerView.Adapter<AppointVisiting
         holder.visiting_msg.setText(s);
         if (!TextUtils.isEmpty(bean.getClinic_name())) {
             holder.hospital_name.setText(bean.getClinic_name() + " >");
+        } else {
+            holder.hospital_name.setText("");
         }
 
         // The price is divided by 10000 before display; 1234500 shows as ¥123.45.

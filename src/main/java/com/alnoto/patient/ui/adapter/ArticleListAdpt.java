@@ -29,13 +29,13 @@ public class ArticleListAdpt extends BaseQuickAdapter<ArticleListResp.ArticlesBe
         // A null or empty image URL hides the picture. setGone hides the view when its second
         // argument is true.
         boolean isHideArticlePic = item.getList_img() == null || item.getList_img().isEmpty();
-        holder.setGone(R.id.iv_article_pic, !isHideArticlePic);
+        holder.setGone(R.id.iv_article_pic, isHideArticlePic);
         if (!isHideArticlePic) {
             AppImageLoader.loadImg(holder.itemView.getContext(), item.getList_img(), (ImageView) holder.getView(R.id.iv_article_pic));
         }
         // The charge label shows only when charge_type is 1.
         boolean isShowChargeTpe = item.getCharge_type() == 1;
-        holder.setGone(R.id.tv_charge_type, isShowChargeTpe);
+        holder.setGone(R.id.tv_charge_type, !isShowChargeTpe);
         if (isShowChargeTpe) {
             holder.setText(R.id.tv_charge_type, item.getCharge_type_str());
         }
@@ -44,9 +44,9 @@ public class ArticleListAdpt extends BaseQuickAdapter<ArticleListResp.ArticlesBe
         // would merge plain spaces.
         boolean isHtmlText = item.getTitle().contains("<font color");
         holder.setText(R.id.tv_article_title, isHtmlText ? Html.fromHtml(String.format(isShowChargeTpe ? "&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;%s" : "%s", item.getTitle())) : String.format(isShowChargeTpe ? "          %s" : "%s", item.getTitle()));
-        // the subtitle is only shown when the article has a picture
+        // the subtitle is only shown when the article has no picture
         boolean isHideSubTitle = item.getSub_title() == null || item.getSub_title().isEmpty() || !isHideArticlePic;
-        holder.setGone(R.id.tv_sub_title, !isHideSubTitle);
+        holder.setGone(R.id.tv_sub_title, isHideSubTitle);
         if (!isHideSubTitle) {
             holder.setText(R.id.tv_sub_title, item.getSub_title());
         }

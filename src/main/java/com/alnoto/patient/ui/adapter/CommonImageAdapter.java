@@ -139,6 +139,8 @@ public class CommonImageAdapter extends RecyclerView.Adapter<CommonImageAdapter.
             return HEAD;
         } else if (position < getHeadViewCount() + getNavigationViewCount()) {
             return NAVIGATION;
+        } else if (position >= getItemCount() - getFootViewCount()) {
+            return FOOT;
         } else {
             return NORMAL;
         }

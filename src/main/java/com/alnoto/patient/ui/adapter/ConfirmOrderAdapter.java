@@ -146,8 +146,12 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<ConfirmOrderAdapte
         Recipe element = datas.get(newPosition);
         if (!TextUtils.isEmpty(element.getRecipe_id()))
             holder.recipe_id_tv.setText(element.getRecipe_id());
+        else
+            holder.recipe_id_tv.setText("");
         if (!TextUtils.isEmpty(element.getRecipe_type_desc()))
             holder.recipe_type_desc_tv.setText(element.getRecipe_type_desc());
+        else
+            holder.recipe_type_desc_tv.setText("");
         // Appends an empty string so the quantity is shown as text rather than being passed to the
         // setText overload that takes an int.
         holder.quantity_tv.setText(element.getQuantity()+"");

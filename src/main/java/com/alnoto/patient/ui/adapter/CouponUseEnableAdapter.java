@@ -204,9 +204,11 @@ public class CouponUseEnableAdapter extends RecyclerView.Adapter<CouponUseEnable
                 holder.coupon_value.setText("\u00A5"+data.getCoupon_value());
             }
         }
-        // Not reset when empty, so a recycled row may still show the previous condition.
+        // Cleared when empty, so a recycled row does not show the previous condition.
         if (!TextUtils.isEmpty(data.getCond_desc())) {
             holder.cond_desc.setText(data.getCond_desc());
+        } else {
+            holder.cond_desc.setText("");
         }
         // Online expiry is displayed as given. An offline value such as 1700000000 becomes
         // 1700000000000 ms before formatting. A non-numeric value makes parseLong throw.

@@ -132,7 +132,7 @@ public class DoctorDetailAdapter extends RecyclerView.Adapter<DoctorDetailAdapte
             return HEAD;
         } else if (position < (getHeadViewCount() + getNavigationViewCount())) {
             return NAVIGATION;
-        } else if (position >= (datas.size() + getHeadViewCount() + getNavigationViewCount())) {
+        } else if (position >= ((max > 0 && datas.size() > max ? max : datas.size()) + getHeadViewCount() + getNavigationViewCount())) {
             return FOOT;
         } else {
             return NORMAL;

@@ -654,9 +654,10 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
         TextView replyTV = helper.getView(R.id.reply);
         if (CollectionUtils.isNotEmpty(data.getReply())) {
             replyTV.setVisibility(View.VISIBLE);
-            // Only the first reply is shown. The view is never hidden again when replies are
-            // empty, so a recycled holder can keep an earlier comment's reply.
+            // Only the first reply is shown. The view is hidden again when replies are empty.
             replyTV.setText(("小固回复：" + ((CommentListResponse.Reply) data.getReply().get(0)).getReply()));
+        } else {
+            replyTV.setVisibility(View.GONE);
         }
     }
 
@@ -770,9 +771,10 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
      */
     private void bindVisitDetail(BaseViewHolder holder, List<VisitsIntroductionResponse.VisitsData> list) {
         LinearLayout container = holder.getView(R.id.ll_visit_contain);
-        // A child count equal to the list size is taken as already bound. Any other count appends
-        // a full new set, because the container is not cleared first.
+        // A child count equal to the list size is taken as already bound. Any other count clears
+        // the container and adds a full new set.
         if (container.getChildCount() == list.size()) return;
+        container.removeAllViews();
         MoreTitle moreTitle = holder.getView(R.id.cz_more);
         moreTitle.setListener(() -> listener.onAction("CLICK_DOCTOR_DETAIL_MORE_VISIT", null));
         for (VisitsIntroductionResponse.VisitsData visitsData : list) {

@@ -171,9 +171,9 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
             return HEAD;
         } else if (position < getHeadViewCount() + getNavigationViewCount()) {
             return NAVIGATION;
-        } else if (position >= datas.size() + getHeadViewCount() + getNavigationViewCount() + getFootViewCount()) {
+        } else if (position >= datas.size() + getHeadViewCount() + getNavigationViewCount() + getFootViewCount() + (datas.size() >= 15 && mIsSearch ? 1 : 0)) {
             return GUIDE;
-        } else if (position >= datas.size() + getHeadViewCount() + getNavigationViewCount()) {
+        } else if (position >= datas.size() + getHeadViewCount() + getNavigationViewCount() + (datas.size() >= 15 && mIsSearch ? 1 : 0)) {
             return FOOT;
         } else if (datas.size() >= 15 && position == getHeadViewCount() + getNavigationViewCount() + 15 && mIsSearch) {
             return MIDDLE;

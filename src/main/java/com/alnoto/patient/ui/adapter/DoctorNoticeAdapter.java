@@ -47,10 +47,11 @@ public class DoctorNoticeAdapter extends BaseQuickAdapter<DoctorNoticeResponse.D
 
 
         LinearLayout img_ll = holder.getView(R.id.img_ll);
-        // Image notices show only the first image. The link row is only changed in the else
-        // branch, so on a recycled image row it keeps whatever visibility it had before.
+        // Image notices show only the first image. The link row is hidden for image rows and
+        // only shown in the else branch when a url exists.
         if(item.getNotice_type()==1 && CollectionUtils.isNotEmpty(item.getImgs())){
             img_ll.setVisibility(View.VISIBLE);
+            holder.getView(R.id.ll_link).setVisibility(View.GONE);
             ImageView image1 = holder.getView(R.id.img1);
             GlideEngine.loadImageForTarget(getContext(),item.getImgs().get(0),image1);
         }else{

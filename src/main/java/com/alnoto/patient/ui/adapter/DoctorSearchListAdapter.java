@@ -116,19 +116,19 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
 
     @Override
     public int getItemCount() {
-        // With more than 15 doctors one extra slot is counted, for the middle guide, whether or
-        // not a middle guide view is set. Example: 20 doctors with head and navigation set and no
-        // guides gives 20 + 1 + 1 + 1 = 23.
+        // With more than 15 doctors one extra slot is counted for the middle guide, only when a
+        // middle guide view is set. Example: 20 doctors with head, navigation and middle guide set
+        // gives 20 + 1 + 1 + 1 = 23.
         return datas.size() > 15 ?
-                datas.size() + getHeadViewCount() + getNavigationViewCount() + 1 + getFootGuideView() + getFootViewCount() : datas.size() + getHeadViewCount() + getNavigationViewCount() + getFootViewCount() + getFootGuideView();
+                datas.size() + getHeadViewCount() + getNavigationViewCount() + getMiddleGuideView() + getFootGuideView() + getFootViewCount() : datas.size() + getHeadViewCount() + getNavigationViewCount() + getFootViewCount() + getFootGuideView();
     }
 
     @Override
     public int getItemViewType(int position) {
         // The two branches differ: above 15 rows MIDDLE sits at head + navigation + 15 and the
-        // extra slot is always reserved. At exactly 15 rows the else branch can return MIDDLE only
-        // when mIsSearch is set, and no extra slot was counted, so that row takes the place of a
-        // doctor.
+        // extra slot is reserved when a middle guide view is set. At exactly 15 rows no extra slot
+        // is counted, and head + navigation + 15 is already past the doctors, so the else branch
+        // never returns MIDDLE.
         if (datas.size() > 15) {
             if (position < getHeadViewCount()) {
                 return HEAD;
@@ -141,7 +141,7 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
             } else {
                 // The size test repeats the outer one, so this is MIDDLE exactly at head +
                 // navigation + 15. Example: head and navigation set gives position 17.
-                return datas.size() > 15 && position == getHeadViewCount() + getNavigationViewCount() + 15 ? MIDDLE : NORMAL;
+                return datas.size() > 15 && middleGuideView != null && position == getHeadViewCount() + getNavigationViewCount() + 15 ? MIDDLE : NORMAL;
             }
         } else {
             if (position < getHeadViewCount()) {
@@ -201,7 +201,7 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
         // Positions after the middle slot shift back by one so they map to the right list index.
         // Example: head + navigation = 2 and 20 rows, position 18 maps to index 15.
         int dataPosition = position - getHeadViewCount() - getNavigationViewCount();
-        if (position > getHeadViewCount() + getNavigationViewCount() + 15 && getData().size() > 15) {
+        if (position > getHeadViewCount() + getNavigationViewCount() + 15 && getData().size() > 15 && middleGuideView != null) {
             dataPosition = position - getHeadViewCount() - getNavigationViewCount() - 1;
         }
 

@@ -214,13 +214,16 @@ public class ExpressDetailAdapter extends RecyclerView.Adapter<ExpressDetailAdap
             ((RelativeLayout.LayoutParams) holder.line_view.getLayoutParams()).topMargin = (int) CommonUtils.dip2px(mContext, 0);
         }
         OrderDetailResponse.OrderDetail.TrackList trackList = datas.get(newPosition);
-        // Empty values leave the previous text in place, so a recycled holder may show text from
-        // another track.
+        // Empty values clear the text, so a recycled holder never shows text from another track.
         if (!TextUtils.isEmpty(trackList.getOpe_time())) {
             holder.time_desc.setText(trackList.getOpe_time());
+        } else {
+            holder.time_desc.setText("");
         }
         if (!TextUtils.isEmpty(trackList.getRemark())) {
             holder.content_desc.setText(trackList.getRemark());
+        } else {
+            holder.content_desc.setText("");
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

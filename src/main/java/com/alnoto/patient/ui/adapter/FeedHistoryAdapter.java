@@ -26,14 +26,16 @@ public class FeedHistoryAdapter extends BaseQuickAdapter<FeedHisResponse.FeedHis
 
     @Override
     protected void convert(BaseViewHolder helper, FeedHisResponse.FeedHis.FeedData item) {
-        // Only the first element is null-checked; an empty list would throw on get(0).
-        if (item.getMsgs() != null && item.getMsgs().get(0) != null) {
+        // Empty message lists are skipped before the first element is read.
+        if (item.getMsgs() != null && !item.getMsgs().isEmpty() && item.getMsgs().get(0) != null) {
             FeedHisResponse.FeedHis.FeedData.MsgData msgData = item.getMsgs().get(0);
             String detail = msgData.getContent();
             if (!TextUtils.isEmpty(detail)) {
-                // Takes the text between the first 【 and 】 as the type. If either bracket is
-                // missing, indexOf gives -1 and substring throws.
-                String type = detail.substring(detail.indexOf("【") + 1, detail.indexOf("】"));
+                // Takes the text between the first 【 (or the start, without one) and 】 as the
+                // type. If 】 is missing or comes before 【, the type is empty.
+                int open = detail.indexOf("【");
+                int close = detail.indexOf("】");
+                String type = close > open ? detail.substring(open + 1, close) : "";
                 // Everything after the first 】 is the body; with no 】 this becomes the whole
                 // string.
                 String content = detail.substring(detail.indexOf("】") + 1);
@@ -45,13 +47,13 @@ public class FeedHistoryAdapter extends BaseQuickAdapter<FeedHisResponse.FeedHis
             // "1700000000" becomes 1700000000000.
             helper.setText(R.id.time, TimeUtils.millis2String(Long.parseLong(msgData.getCreated_at() + "000"), "yyyy-MM-dd HH:mm"));
             //单独设置tag
+            // Recycled holders keep earlier tags, so the container is cleared before
+            // refilling.
+            FlexboxLayout flexBoxLayout = helper.getView(R.id.tag_container);
+            flexBoxLayout.removeAllViews();
             if (!TextUtils.isEmpty(msgData.getTag_list())) {
-                FlexboxLayout flexBoxLayout = helper.getView(R.id.tag_container);
                 String[] tags = msgData.getTag_list().split(",");
                 if (tags.length > 0) {
-                    // Recycled holders keep earlier tags, so the container is cleared before
-                    // refilling. Rows without a tag_list are not cleared.
-                    flexBoxLayout.removeAllViews();
                     for (int i = 0; i < tags.length; i++) {
                         String tag = tags[i];
                         // Skips the empty pieces split gives for input like "a,,b".

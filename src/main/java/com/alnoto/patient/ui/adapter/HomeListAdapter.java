@@ -173,13 +173,17 @@ public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ViewHo
             final int newPosition = position - getHeadViewCount() - getNavigationViewCount();
 
             HomeResponse.HomeData data = datas.get(newPosition);
-            // Fields are only written when non-empty, so a recycled row can keep the previous
+            // Empty fields are cleared, so a recycled row does not keep the previous
             // doctor's text.
             if (!TextUtils.isEmpty(data.getName())) {
                 holder.name_tv.setText(data.getName());
+            } else {
+                holder.name_tv.setText("");
             }
             if (!TextUtils.isEmpty(data.getLevel_name())) {
                 holder.level_name_tv.setText(data.getLevel_name());
+            } else {
+                holder.level_name_tv.setText("");
             }
 
             String department = "";
@@ -198,6 +202,8 @@ public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ViewHo
             holder.depart_tv.setText(department);
             if (!TextUtils.isEmpty(data.getHospital_name())) {
                 holder.hospital_name.setText(data.getHospital_name());
+            } else {
+                holder.hospital_name.setText("");
             }
             if (!TextUtils.isEmpty(data.getTreat_num())) {
                 String treament_num = data.getTreat_num();
@@ -213,6 +219,8 @@ public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ViewHo
                 } else {
                     holder.treatment_tv.setText("" + num);
                 }
+            } else {
+                holder.treatment_tv.setText("");
             }
             if (!TextUtils.isEmpty(data.getHonor())) {
                 holder.honor_tv.setVisibility(View.VISIBLE);
@@ -222,8 +230,10 @@ public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ViewHo
             }
             //头像
             if (!TextUtils.isEmpty(data.getAvatar())) {
-                // getSex is compared without a null check. Only "1" selects the male placeholder.
-                GlideEngine.createGlideEngine().loadImageDefault(mContext, data.getAvatar(), holder.doctor_avatar,data.getSex().equals("1")?R.mipmap.man_n1: R.mipmap.woman_n1);
+                // A missing sex uses the female placeholder. Only "1" selects the male placeholder.
+                GlideEngine.createGlideEngine().loadImageDefault(mContext, data.getAvatar(), holder.doctor_avatar,"1".equals(data.getSex())?R.mipmap.man_n1: R.mipmap.woman_n1);
+            } else {
+                holder.doctor_avatar.setImageResource("1".equals(data.getSex())?R.mipmap.man_n1: R.mipmap.woman_n1);
             }
             holder.wrap_check_ll.removeAllViews();
             if (data.getGst_disease() != null) {

@@ -109,10 +109,10 @@ public class HospitalDetailAdapter extends BaseMultiItemQuickAdapter<BaseMultiIt
     }
 
     private void bindHeadView(BaseViewHolder helper, String s) {
-        // A tagged holder has already been bound once and is left as is; a new title reaching a
-        // reused holder will not be shown.
+        // A tagged holder already showing the same title is left as is; a new title reaching a
+        // reused holder is set again.
         Object obj = helper.itemView.getTag();
-        if (obj != null) {
+        if (obj != null && obj.equals(s)) {
             return;
         }
 
@@ -122,11 +122,11 @@ public class HospitalDetailAdapter extends BaseMultiItemQuickAdapter<BaseMultiIt
     }
 
     private void bindShopInfo(@NonNull BaseViewHolder helper, ClinicHomeResponse.ClinicHome shopInfo) {
-        // Binds only once per holder; without the tag check each rebind would add the tag chips to
-        // tag_fl again and duplicate them.
+        // A holder bound before has its tag chips cleared first; without this each rebind would add
+        // the tag chips to tag_fl again and duplicate them.
         Object obj = helper.itemView.getTag();
         if (obj != null) {
-            return;
+            ((FlexboxLayout) helper.getView(R.id.tag_fl)).removeAllViews();
         }
 
         helper.setText(R.id.name, shopInfo.getShop_nick_name())
@@ -236,8 +236,9 @@ public class HospitalDetailAdapter extends BaseMultiItemQuickAdapter<BaseMultiIt
                 .setText(R.id.good_at, "擅长：" + data.getSkill());
 
         // Only the first schedule entry is shown. Its date must split into three parts on "-" to
-        // give "month/day"; e.g. "2023-05-06" becomes "05/06". Any other form leaves the time text
-        // as it was.
+        // give "month/day"; e.g. "2023-05-06" becomes "05/06". Any other form, or no schedule,
+        // leaves the time text empty.
+        helper.setText(R.id.time, "");
         if (CollectionUtils.isNotEmpty(data.getShop_schedu())) {
             ClinicDoctorResponse.Data.ShopScheduData scheduData = data.getShop_schedu().get(0);
             String[] dateSplits = scheduData.getDate().split("-");

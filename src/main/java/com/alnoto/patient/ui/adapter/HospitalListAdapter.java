@@ -100,6 +100,8 @@ public class HospitalListAdapter extends RecyclerView.Adapter<HospitalListAdapte
         holder.phone_tv.setText(data.getClinic_phone());
         if (!TextUtils.isEmpty(data.getClinic_img())) {
             GlideEngine.load(mContext, data.getClinic_img(), holder.avatar_iv);
+        } else {
+            holder.avatar_iv.setImageDrawable(null);
         }
         holder.wrap_check_ll.removeAllViews();
         if (data.getTags() != null && !data.getTags().isEmpty()) {

@@ -46,7 +46,7 @@ public class MedicalRecordAdpt extends BaseQuickAdapter<ConsulRecordsResp.ListBe
         //设置是否完整问诊
         boolean isIntegrityConsul = !(isBlueType || isGreenType || isYellowType);
         // The purchase label is shown only for complete consultations.
-        helper.setGone(R.id.tv_is_buy, isIntegrityConsul);
+        helper.setGone(R.id.tv_is_buy, !isIntegrityConsul);
 
         if (isIntegrityConsul) {
             // buy_type 1 is blue and 2 is amber. Every other value falls back to green.

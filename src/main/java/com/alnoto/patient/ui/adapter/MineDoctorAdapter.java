@@ -170,16 +170,22 @@ public class MineDoctorAdapter extends RecyclerView.Adapter<MineDoctorAdapter.Vi
         // the date formatter.
         if (!TextUtils.isEmpty(rd.getLast_visit_at())) {
             holder.last_visiting_tv.setText("上次就诊：" + CommonUtils.getNowStingDate(rd.getLast_visit_at() + "000"));
+        } else {
+            holder.last_visiting_tv.setText("");
         }
 
-        // The last-visit, visit-count and avatar views are left untouched when their value is
-        // empty, so a recycled holder can still show the previous row's text or image.
+        // The last-visit, visit-count and avatar views are reset when their value is empty, so a
+        // recycled holder does not show the previous row's text or image.
         if (!TextUtils.isEmpty(rd.getVisit_num())) {
             holder.visiting_count_tv.setText("看诊" + rd.getVisit_num() + "次");
+        } else {
+            holder.visiting_count_tv.setText("");
         }
 
         if (!TextUtils.isEmpty(rd.getAvatar())) {
             GlideEngine.createGlideEngine().loadImageDefault(mContext, rd.getAvatar(), holder.avatar_iv, R.mipmap.man_n1);
+        } else {
+            holder.avatar_iv.setImageResource(R.mipmap.man_n1);
         }
 
         // Each data row is four fifths of the screen wide and 110dp tall. Example: a 1080px screen

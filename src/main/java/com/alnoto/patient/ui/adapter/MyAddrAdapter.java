@@ -232,19 +232,25 @@ public class MyAddrAdapter extends RecyclerView.Adapter<MyAddrAdapter.ViewHolder
         if (!TextUtils.isEmpty(item.getArea()))district+=item.getArea();
 
         holder.address_district.setText(district);
-        // An empty address, name or phone leaves the previous text in place, so a recycled holder
-        // can show another row's value.
+        // An empty address, name or phone clears the text, so a recycled holder does not show
+        // another row's value.
         if (!TextUtils.isEmpty(item.getAddress())) {
             holder.addr_detail.setText(item.getAddress());
+        } else {
+            holder.addr_detail.setText("");
         }
 
 
         if (!TextUtils.isEmpty(item.getReceiver_name())) {
             holder.name_tv.setText(item.getReceiver_name());
+        } else {
+            holder.name_tv.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getContact_number())) {
             holder.phone_tv.setText(item.getContact_number());
+        } else {
+            holder.phone_tv.setText("");
         }
 
 

@@ -148,13 +148,17 @@ public class MyAppointArtAdapter extends RecyclerView.Adapter<MyAppointArtAdapte
         final int newPosition = position - getHeadViewCount()-getNavigationViewCount();
         AskResponse.Ask bean = datas.get(newPosition);
 
-        // A field is only written when its value is non-empty. A recycled holder can therefore
-        // keep text from an earlier row when the value is empty.
+        // A field is cleared when its value is empty, so a recycled holder does not keep text
+        // from an earlier row.
         if (!TextUtils.isEmpty(bean.getCreated_at_str())) {
             holder.date_tv.setText("填写时间 " + bean.getCreated_at_str());
+        } else {
+            holder.date_tv.setText("");
         }
         if (!TextUtils.isEmpty(bean.getDoctor_name())) {
             holder.doctor_tv.setText(bean.getDoctor_name());
+        } else {
+            holder.doctor_tv.setText("");
         }
         // This joins the non-empty parts with " | ". If only sex and age are present, the text
         // starts with " | ".
@@ -171,6 +175,8 @@ public class MyAppointArtAdapter extends RecyclerView.Adapter<MyAppointArtAdapte
         holder.name_level.setText(name_level_str);
         if (!TextUtils.isEmpty(bean.getComplaint())) {
             holder.disease_tv.setText(bean.getComplaint());
+        } else {
+            holder.disease_tv.setText("");
         }
 
         // 设置点击事件

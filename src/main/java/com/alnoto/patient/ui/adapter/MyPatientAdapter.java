@@ -178,9 +178,6 @@ public class MyPatientAdapter extends RecyclerView.Adapter<MyPatientAdapter.View
             viewHolder.check_ll.setVisibility(View.GONE);
             viewHolder.manager_ll.setVisibility(View.VISIBLE);
         }
-        // Runs after the mode branch, so the check area ends up hidden in every mode, including
-        // picking mode.
-        viewHolder.check_ll.setVisibility(View.GONE);
         if (item.getInquiry_status() == 1) {
             viewHolder.rtv_consult.setVisibility(View.VISIBLE);
         } else {
@@ -208,9 +205,11 @@ public class MyPatientAdapter extends RecyclerView.Adapter<MyPatientAdapter.View
             age_desc = age_desc + " | " + item.getAge_desc();
         }
         viewHolder.age_tv.setText(age_desc);
-        // Same as the name: an empty phone leaves the recycled holder's old text in place.
+        // An empty phone clears the recycled holder's old text.
         if (!TextUtils.isEmpty(item.getPhone())) {
             viewHolder.phone_tv.setText(item.getPhone());
+        } else {
+            viewHolder.phone_tv.setText("");
         }
         // Listener is detached before setChecked so restoring state on a recycled holder does not
         // fire saveDefault.
@@ -306,9 +305,8 @@ public class MyPatientAdapter extends RecyclerView.Adapter<MyPatientAdapter.View
                             mOnDelAndSetDefListener.delOnline(item.getOnline_id());
                         }
                         if (!TextUtils.isEmpty(item.getOffline_id()) && !item.getOffline_id().equals("0")) {
-                            // The offline delete is passed the patient id, not the offline id that
-                            // was checked.
-                            mOnDelAndSetDefListener.delOffOnline(item.getId());
+                            // The offline delete is passed the offline id that was checked.
+                            mOnDelAndSetDefListener.delOffOnline(item.getOffline_id());
                         }
                     }
                 }

@@ -36,15 +36,19 @@ public class MyQuestionAdapter extends BaseQuickAdapter<MyQuestionResponse.MyQue
 
     @Override
     protected void convert(BaseViewHolder helper, MyQuestionResponse.MyQuestionData.QuestionInfo item) {
-        // Empty avatar URLs skip the load, so a recycled row keeps whatever image it last showed.
+        // Empty avatar URLs skip the load and clear the image, so a recycled row shows no stale picture.
+        CircleImageView avatarView = helper.getView(R.id.d_avatar);
         if (!TextUtils.isEmpty(item.getDoctor_avatar())) {
-            CircleImageView avatarView = helper.getView(R.id.d_avatar);
             GlideEngine.load(getContext(), item.getDoctor_avatar(), avatarView);
+        } else {
+            avatarView.setImageDrawable(null);
         }
 
+        CircleImageView p_avatar = helper.getView(R.id.p_avatar);
         if(!TextUtils.isEmpty(item.getPatient_avatar())){
-            CircleImageView p_avatar = helper.getView(R.id.p_avatar);
             GlideEngine.load(getContext(), item.getPatient_avatar(), p_avatar);
+        } else {
+            p_avatar.setImageDrawable(null);
         }
 
         helper.setText(R.id.name, item.getPatient_name() + " " + item.getPatient_sex_str() + " " + item.getPatient_age());

@@ -161,21 +161,31 @@ public class MyorderChildAdapter extends RecyclerView.Adapter<MyorderChildAdapte
         }else{
             holder.tv_prescript_change.setVisibility(View.GONE);
         }
-        // Empty fields skip setText, so a recycled holder can show the previous order's value.
+        // Empty fields clear the text, so a recycled holder does not show the previous order's value.
         if (!TextUtils.isEmpty(item.getState_desc())) {
             holder.pay_type_tv.setText(item.getState_desc());
+        } else {
+            holder.pay_type_tv.setText("");
         }
         if (!TextUtils.isEmpty(item.getDeal_id())) {
             holder.order_id.setText(item.getDeal_id());
+        } else {
+            holder.order_id.setText("");
         }
         if (!TextUtils.isEmpty(item.getPatient_name())) {
             holder.patient_tv.setText(item.getPatient_name());
+        } else {
+            holder.patient_tv.setText("");
         }
         if (!TextUtils.isEmpty(item.getDoctor_name())) {
             holder.doctor_name.setText(item.getDoctor_name());
+        } else {
+            holder.doctor_name.setText("");
         }
         if (!TextUtils.isEmpty(item.getRecipe_type_desc())) {
             holder.medicine_type.setText(item.getRecipe_type_desc());
+        } else {
+            holder.medicine_type.setText("");
         }
         // Same ship method codes as above choose the address label: 1 (快递配送) the pharmacy that
         // ships, 2 (自提) the place to pick up; other codes leave it unchanged.
@@ -188,10 +198,14 @@ public class MyorderChildAdapter extends RecyclerView.Adapter<MyorderChildAdapte
         }
         if (!TextUtils.isEmpty(item.getStock_addr())) {
             holder.hospital_name.setText(item.getStock_addr());
+        } else {
+            holder.hospital_name.setText("");
         }
         // The price string is shown as given, only prefixed with the currency sign.
         if (!TextUtils.isEmpty(item.getPrice())) {
             holder.money_tv.setText("¥" + item.getPrice());
+        } else {
+            holder.money_tv.setText("");
         }
         // The paid section shows only for state "2" or "3"; empty or any other state hides it.
         if (TextUtils.isEmpty(item.getState()) || !("2".equals(item.getState()) || "3".equals(item.getState())))

@@ -169,11 +169,15 @@ public class OfflineDoctorAdapter extends RecyclerView.Adapter<OfflineDoctorAdap
 
         if (!TextUtils.isEmpty(homeData.getAvatar())) {
             // The placeholder is picked from the sex field, and only the exact value "1" selects
-            // the male image; a null sex throws here.
-            GlideEngine.createGlideEngine().loadImageDefault(mContext, homeData.getAvatar(), holder.avatar_iv, homeData.getSex().equals("1") ? R.mipmap.man_n1 : R.mipmap.woman_n1);
+            // the male image; a null sex selects the female image.
+            GlideEngine.createGlideEngine().loadImageDefault(mContext, homeData.getAvatar(), holder.avatar_iv, "1".equals(homeData.getSex()) ? R.mipmap.man_n1 : R.mipmap.woman_n1);
+        } else {
+            holder.avatar_iv.setImageResource("1".equals(homeData.getSex()) ? R.mipmap.man_n1 : R.mipmap.woman_n1);
         }
         if (!TextUtils.isEmpty(homeData.getName())) {
             holder.name.setText(homeData.getName());
+        } else {
+            holder.name.setText("");
         }
         // Level and department are joined with a space, so a missing level leaves a leading space
         // before the department.

@@ -1,7 +1,9 @@
 package com.alnoto.patient.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -158,6 +160,8 @@ public class OnlineServiceAdapter extends RecyclerView.Adapter<OnlineServiceAdap
             // other value, including null, shows the not-opened label.
             if ("1".equals(item.getService_status())){
                 holder.pic_price_ll.setVisibility(View.VISIBLE);
+                holder.pic_rl.setBackground(holder.pic_bg);
+                holder.pic_tv.setTextColor(holder.pic_color);
                 holder.pause_pic_tv.setVisibility(View.GONE);
                 if (item.isChecked()){
                     holder.pic_check_iv.setVisibility(View.VISIBLE);
@@ -166,8 +170,8 @@ public class OnlineServiceAdapter extends RecyclerView.Adapter<OnlineServiceAdap
                 holder.pic_price_ll.setVisibility(View.GONE);
                 holder.pause_pic_tv.setVisibility(View.VISIBLE);
                 holder.pause_pic_tv.setText("暂停服务");
-                // The greyed background and text colour are set here but never restored in the
-                // status "1" branch, so a recycled holder keeps them.
+                // The greyed background and text colour are set here; the status "1" branch
+                // restores the ones the layout gave.
                 holder.pic_rl.setBackgroundResource(R.drawable.bg_shape_pic_unable);
                 holder.pic_tv.setTextColor(mContext.getResources().getColor(R.color.color_C1C1C1));
             }else {
@@ -182,6 +186,8 @@ public class OnlineServiceAdapter extends RecyclerView.Adapter<OnlineServiceAdap
             holder.phone_rl.setVisibility(View.VISIBLE);
             if ("1".equals(item.getService_status())){
                 holder.phone_price_ll.setVisibility(View.VISIBLE);
+                holder.phone_rl.setBackground(holder.phone_bg);
+                holder.phone_tv.setTextColor(holder.phone_color);
                 holder.pause_phone_tv.setVisibility(View.GONE);
                 if (item.isChecked()){
                     holder.phone_check_iv.setVisibility(View.VISIBLE);
@@ -205,6 +211,8 @@ public class OnlineServiceAdapter extends RecyclerView.Adapter<OnlineServiceAdap
             holder.video_rl.setVisibility(View.VISIBLE);
             if ("1".equals(item.getService_status())){
                 holder.video_price_ll.setVisibility(View.VISIBLE);
+                holder.video_rl.setBackground(holder.video_bg);
+                holder.video_tv.setTextColor(holder.video_color);
                 holder.pause_video_tv.setVisibility(View.GONE);
                 if (item.isChecked()){
                     holder.video_check_iv.setVisibility(View.VISIBLE);
@@ -226,6 +234,8 @@ public class OnlineServiceAdapter extends RecyclerView.Adapter<OnlineServiceAdap
             holder.twb_rl.setVisibility(View.VISIBLE);
             if ("1".equals(item.getService_status())){
                 holder.twb_price_ll.setVisibility(View.VISIBLE);
+                holder.twb_rl.setBackground(holder.twb_bg);
+                holder.twb_tv.setTextColor(holder.twb_color);
                 holder.pause_twb_tv.setVisibility(View.GONE);
                 if (item.isChecked()){
                     holder.twb_check_iv.setVisibility(View.VISIBLE);
@@ -347,6 +357,9 @@ public class OnlineServiceAdapter extends RecyclerView.Adapter<OnlineServiceAdap
         @BindView(R.id.twb_price_ll)
         LinearLayout twb_price_ll;
 
+        Drawable pic_bg, phone_bg, video_bg, twb_bg;
+        ColorStateList pic_color, phone_color, video_color, twb_color;
+
         /**
          * The single-instance extra views hold none of the item layout's children, so binding them
          * would fail on the required lookups; only inflated item rows are bound.
@@ -365,6 +378,14 @@ public class OnlineServiceAdapter extends RecyclerView.Adapter<OnlineServiceAdap
                 return;
             }
             ButterKnife.bind(this, itemView);
+            pic_bg = pic_rl.getBackground();
+            phone_bg = phone_rl.getBackground();
+            video_bg = video_rl.getBackground();
+            twb_bg = twb_rl.getBackground();
+            pic_color = pic_tv.getTextColors();
+            phone_color = phone_tv.getTextColors();
+            video_color = video_tv.getTextColors();
+            twb_color = twb_tv.getTextColors();
         }
     }
 

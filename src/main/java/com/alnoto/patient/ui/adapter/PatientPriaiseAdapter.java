@@ -151,10 +151,12 @@ public class PatientPriaiseAdapter extends RecyclerView.Adapter<PatientPriaiseAd
         int position = _position - getHeadViewCount() - getNavigationViewCount();
         final int newPosition = position;
         ClinicCommentResponse.ClinicComment data = datas.get(position);
-        // Each field is only written when non-empty, so an empty value leaves whatever text a
-        // recycled holder showed before.
+        // Each field is cleared when its value is empty, so a recycled holder does not keep text
+        // from an earlier comment.
         if (!TextUtils.isEmpty(data.getVisit_user_name())) {
             holder.name_tv.setText(data.getVisit_user_name());
+        } else {
+            holder.name_tv.setText("");
         }
         if (!TextUtils.isEmpty(data.getType())) {
             String status = null;
@@ -164,9 +166,13 @@ public class PatientPriaiseAdapter extends RecyclerView.Adapter<PatientPriaiseAd
                 status = "已就诊";
             }
             holder.visiting_state_tv.setText(status);
+        } else {
+            holder.visiting_state_tv.setText("");
         }
         if (!TextUtils.isEmpty(data.getDoctor_name())) {
             holder.doctor_name.setText(data.getDoctor_name() + "医生");
+        } else {
+            holder.doctor_name.setText("");
         }
         if (!TextUtils.isEmpty(data.getUpdate_time())) {
             // update_time is treated as whole seconds, and three zeros are appended to make
@@ -174,12 +180,18 @@ public class PatientPriaiseAdapter extends RecyclerView.Adapter<PatientPriaiseAd
             // fails.
             String time = CommonUtils.getDayTimeV1(new Date(Long.parseLong(data.getUpdate_time() + "000")));
             holder.date_tv.setText(time);
+        } else {
+            holder.date_tv.setText("");
         }
         if (!TextUtils.isEmpty(data.getComment())) {
             holder.content_tv.setText(data.getComment());
+        } else {
+            holder.content_tv.setText("");
         }
         if (!TextUtils.isEmpty(data.getDoctor_tag())) {
             holder.tag_tv.setText(data.getDoctor_tag());
+        } else {
+            holder.tag_tv.setText("");
         }
         // The container is cleared before replies are added, so a recycled holder does not keep
         // replies from an earlier comment.

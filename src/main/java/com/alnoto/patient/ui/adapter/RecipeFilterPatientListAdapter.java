@@ -189,9 +189,11 @@ public class RecipeFilterPatientListAdapter extends RecyclerView.Adapter<RecipeF
         }
 
 
-        // An empty name leaves the old text in place, since recycled holders are not cleared.
+        // An empty name clears the text, since recycled holders keep the previous row's text.
         if (!TextUtils.isEmpty(patient.getName())) {
             holder.name.setText(patient.getName());
+        } else {
+            holder.name.setText("");
         }
 
         // Any sex value other than 1 shows as 女.

@@ -176,13 +176,17 @@ public class RegistWaitingListAdapter extends RecyclerView.Adapter<RegistWaiting
         final int position = i - getHeadViewCount() - getNavigationViewCount();
         final RegistWaitingListResponse.RegistWaitingList item = datas.get(position);
 
-        // When the avatar or name is empty, the holder keeps whatever a recycled row showed
+        // When the avatar or name is empty, the holder clears what a recycled row showed
         // before.
         if (!TextUtils.isEmpty(item.getDoctor_avatar())) {
             GlideEngine.createGlideEngine().loadImage(mContext, item.getDoctor_avatar(),viewHolder.avatar_iv);
+        } else {
+            viewHolder.avatar_iv.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(item.getDoctor_name())) {
             viewHolder.name_tv.setText(item.getDoctor_name());
+        } else {
+            viewHolder.name_tv.setText("");
         }
         String dept = "";
         // With an empty title but a department, the text starts with the separator, giving " ｜

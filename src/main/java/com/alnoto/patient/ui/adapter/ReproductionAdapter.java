@@ -205,8 +205,8 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
            }else{
                holder.ll_mun.setVisibility(View.VISIBLE);
 
-               // When a count is empty, the text view keeps whatever a recycled holder last
-               // showed.
+               // When a count is empty, the text view is cleared so a recycled holder shows
+               // nothing.
                if (!TextUtils.isEmpty(resume.getTreat_num())) {
                    // Integer.parseInt throws on any non-numeric count string. Counts above 10000
                    // are shown in units of 万 with one decimal, so 12345 becomes "1.2万". Exactly
@@ -218,6 +218,8 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
                    }else{
                        holder.treatment_tv.setText(resume.getTreat_num());
                    }
+               } else {
+                   holder.treatment_tv.setText("");
                }
 
                if (!TextUtils.isEmpty(resume.getComment_num())) {
@@ -228,6 +230,8 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
                    } else {
                        holder.comment_num.setText(resume.getComment_num());
                    }
+               } else {
+                   holder.comment_num.setText("");
                }
                // 粉丝
                if (!TextUtils.isEmpty(resume.getFans_num())) {
@@ -238,6 +242,8 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
                    } else {
                        holder.fans.setText(resume.getFans_num());
                    }
+               } else {
+                   holder.fans.setText("");
                }
            }
 

@@ -146,18 +146,24 @@ public class SearchHospitalListAdapter extends RecyclerView.Adapter<SearchHospit
         int newPosition = position - getHeadViewCount() - getNavigationViewCount();
         final SearchResponse.Clinic clinic = datas.get(newPosition);
 
-        // An image, name or address is only set when it is present. Otherwise a recycled row keeps
-        // the previous clinic's value.
+        // An image, name or address is only loaded when it is present. Otherwise it is cleared, so
+        // a recycled row does not keep the previous clinic's value.
         if (!TextUtils.isEmpty(clinic.getImg())) {
             GlideEngine.createGlideEngine().loadImage(mContext, clinic.getImg(), holder.avatar_iv);
+        } else {
+            holder.avatar_iv.setImageDrawable(null);
         }
 
         if (!TextUtils.isEmpty(clinic.getName())) {
             holder.name_tv.setText(clinic.getName());
+        } else {
+            holder.name_tv.setText("");
         }
 
         if (!TextUtils.isEmpty(clinic.getAddr())) {
             holder.address_tv.setText(clinic.getAddr());
+        } else {
+            holder.address_tv.setText("");
         }
 
         holder.wrap_check_ll.removeAllViews();//清除父布局下面的所有自View

@@ -162,9 +162,11 @@ public class VideoDoctorAdapter extends RecyclerView.Adapter<VideoDoctorAdapter.
         HomeResponse.HomeData data = datas.get(newPosition);
 
         if (!TextUtils.isEmpty(data.getAvatar())) {
-            // The placeholder depends on sex "1"; a null sex throws here. With an empty avatar no
-            // load happens and the recycled image stays.
-            GlideEngine.createGlideEngine().loadImageDefault(mContext, data.getAvatar(), viewHolder.avatar_iv, data.getSex().equals("1") ? R.mipmap.man_n1 : R.mipmap.woman_n1);
+            // The placeholder depends on sex "1". With an empty avatar the placeholder is shown
+            // directly.
+            GlideEngine.createGlideEngine().loadImageDefault(mContext, data.getAvatar(), viewHolder.avatar_iv, "1".equals(data.getSex()) ? R.mipmap.man_n1 : R.mipmap.woman_n1);
+        } else {
+            viewHolder.avatar_iv.setImageResource("1".equals(data.getSex()) ? R.mipmap.man_n1 : R.mipmap.woman_n1);
         }
 
         if (!TextUtils.isEmpty(data.getName())) {

@@ -137,16 +137,22 @@ public class VisitingMsgAdapter extends RecyclerView.Adapter<VisitingMsgAdapter.
             layoutParams.topMargin = (int) CommonUtils.dip2px(mContext, 16);
         }
         VisitIntroResponse.Visits visits = datas.get(newPosition);
-        // Empty fields leave whatever text a recycled row had before.
+        // Empty fields clear whatever text a recycled row had before.
         if (!TextUtils.isEmpty(visits.getHospital_name())){
             holder.visiting_hp_name.setText( visits.getHospital_name());
+        } else {
+            holder.visiting_hp_name.setText("");
         }
 
         if (!TextUtils.isEmpty(visits.getIntroduction())){
             holder.visiting_hp_date.setText(visits.getIntroduction());
+        } else {
+            holder.visiting_hp_date.setText("");
         }
         if (!TextUtils.isEmpty(visits.getAppointment_status_desc())){
             holder.btn_opt.setText(visits.getAppointment_status_desc());
+        } else {
+            holder.btn_opt.setText("");
         }
         // The button and the whole row report the same data index, so the listener cannot tell
         // which was tapped from the position alone.

@@ -74,6 +74,7 @@ public class AppFragPagerAdapter extends FragmentPagerAdapter {
         }
         //提交数据，刷新
         mCurTransaction.commitNowAllowingStateLoss();
+        mCurTransaction = null;
     }
 
     /**

@@ -74,6 +74,7 @@ public class RecipeInfoChangeProvide extends BaseNodeProvider {
 
         // Rows are recycled, so the checked state is cleared before this recipe's own state is
         // applied.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(false);
 
         TextView tv = helper.getView(R.id.process_name);
@@ -163,6 +164,8 @@ public class RecipeInfoChangeProvide extends BaseNodeProvider {
 
         if (!TextUtils.isEmpty(recipe.getRecipe_type_desc()))
             helper.setText(R.id.recipe_type_desc_tv, recipe.getRecipe_type_desc());
+        else
+            helper.setText(R.id.recipe_type_desc_tv, "");
         helper.setText(R.id.quantity_tv, String.valueOf(recipe.getQuantity()));
 
         // Attached after the checked state is set so that binding does not itself send a change

@@ -88,9 +88,11 @@ public class RecipeInfoProvide extends BaseNodeProvider {
             des.setVisibility(View.VISIBLE);
         }
 
-        // An empty description leaves whatever text the recycled view already had.
+        // An empty description clears whatever text the recycled view already had.
         if (!TextUtils.isEmpty(recipe.getRecipe_type_desc()))
             helper.setText(R.id.recipe_type_desc_tv, recipe.getRecipe_type_desc());
+        else
+            helper.setText(R.id.recipe_type_desc_tv, "");
         helper.setText(R.id.quantity_tv, String.valueOf(recipe.getQuantity()));
 
         TextView tvQuantity = helper.getView(R.id.quantity_tv);

@@ -698,7 +698,11 @@ public class CustomConvFrag extends ConversationFragment implements MvpView {
      */
     private void chatModuleActive() {
         EditText editText = rc_extension.findViewById(io.rong.imkit.R.id.rc_edit_text);
+        editText.setEnabled(true);
+        editText.setFocusable(true);
+        editText.setFocusableInTouchMode(true);
         editText.setHint("点此输入消息");
+        rc_extension.findViewById(io.rong.imkit.R.id.rc_emoticon_toggle).setEnabled(true);
         editText.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);//让提示居左显示
         ll_feature_container.setVisibility(View.VISIBLE);
         appoint_lay.setVisibility(View.GONE);

@@ -74,9 +74,8 @@ public class InquiryFrag extends MvpFragment<PatientPresenter> implements MvpVie
     }
 
     private void setViewPager() {
-        // Uses the activity's fragment manager, not the child manager, so the page fragments
-        // belong to the activity.
-        AppFragPagerAdapter adapter = new AppFragPagerAdapter(mActivity.getSupportFragmentManager(), mFragmentList, mMoudleName);
+        // Uses the child fragment manager, so the page fragments belong to this fragment.
+        AppFragPagerAdapter adapter = new AppFragPagerAdapter(getChildFragmentManager(), mFragmentList, mMoudleName);
         vpPatientActivity.setAdapter(adapter);
         vpPatientActivity.setOffscreenPageLimit(1);
         tabs.setViewPager(vpPatientActivity);

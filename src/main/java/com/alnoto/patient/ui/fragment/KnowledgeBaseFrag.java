@@ -96,7 +96,7 @@ public class KnowledgeBaseFrag extends BaseFragment {
     }
 
     private void setViewPager(int size) {
-        AppFragPagerAdapter adapter = new AppFragPagerAdapter(mActivity.getSupportFragmentManager(), mFragmentList, mMoudleName);
+        AppFragPagerAdapter adapter = new AppFragPagerAdapter(getChildFragmentManager(), mFragmentList, mMoudleName);
         vpAllArticle.setAdapter(adapter);
         // Keeps every category page alive off screen, e.g. 6 categories keep 6 neighbours on each
         // side, so switching tabs never reloads a list. Memory grows with the category count.

@@ -287,6 +287,7 @@ public class MyAppointArtFrag extends BaseFragment implements MvpView {
         }
         footView.setVisibility(View.GONE);
         loadView.setVisibility(View.GONE);
+        mIsRefreshing = false;
     }
 
     public void sentEmptyView() {

@@ -57,8 +57,8 @@ public class MyCouponFrag extends BaseFragment implements MvpView {
     private int mPageNum = 1;
     private int mPageSize = 20;
     /**
-     * Guards against firing a second page request while one is in flight; cleared only in
-     * dataLoadSuccess, so a failed request leaves it set and paging stops.
+     * Guards against firing a second page request while one is in flight; cleared when a
+     * request succeeds or fails, so paging can continue after a failure.
      */
     private boolean mIsRefreshing = false;
     /**
@@ -286,8 +286,11 @@ public class MyCouponFrag extends BaseFragment implements MvpView {
     public void dataLoadFailure(String msg) {
         if (getActivity() != null && !getActivity().isFinishing()) {
             dismissProgressDialog();
-            // On failure nothing is reset, including mIsRefreshing, so the list keeps what it
+            // On failure only the paging state and footer are reset, so the list keeps what it
             // already shows.
+            mIsRefreshing = false;
+            footView.setVisibility(View.GONE);
+            loadView.setVisibility(View.GONE);
             if (mAdapter.getData().size() > 0) {
                 error_rl.setVisibility(View.GONE);
             } else {

@@ -335,11 +335,13 @@ public class MyOrderFragment extends BaseFragment implements MvpView {
 
     @Override
     public void dataLoadFailure(String errorMsg) {
-        // Failure leaves mIsRefreshing true, so scrolling will not request more until a refresh or
-        // event reloads the list.
+        // Failure clears mIsRefreshing and hides the footer, so scrolling can request the same page again.
+        mIsRefreshing = false;
         if (isViewEnable()) {
             dismissProgressDialog();
             srl_record.finishRefresh(false);
+            footView.setVisibility(View.GONE);
+            loadView.setVisibility(View.GONE);
         }
     }
 

@@ -376,6 +376,7 @@ public class MyPrescriptionFrag extends BaseFragment implements ArchivesFilterVi
     public void dataLoadFailure(String errorMsg) {
         if (!isViewEnable()) return;
         dismissProgressDialog();
+        mIsRefreshing = false;
 
         footView.setVisibility(View.GONE);
         loadView.setVisibility(View.GONE);

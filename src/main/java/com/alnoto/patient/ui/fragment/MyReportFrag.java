@@ -205,6 +205,7 @@ public class MyReportFrag extends BaseFragment implements MvpView {
     public void dataLoadFailure(String errorMsg) {
         if (getActivity() == null || getActivity().isFinishing()) return;
 
+        mIsRefreshing = false;
         footView.setVisibility(View.GONE);
         loadView.setVisibility(View.GONE);
     }

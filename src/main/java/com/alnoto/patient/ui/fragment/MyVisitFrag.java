@@ -61,8 +61,10 @@ public class MyVisitFrag extends BaseFragment {
         rvContent.setAdapter(adpt = new Adpt(R.layout.item_inquiry_order, inquiryList));
         mRefreshLayout.setOnRefreshListener(refreshLayout -> refreshLoad());
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            up.getInquiryOrderList(UserConfig.getUserSessionId(), ++page, 20, data -> {
+            final int nextPage = page + 1;
+            up.getInquiryOrderList(UserConfig.getUserSessionId(), nextPage, 20, data -> {
                 InquiryOrderListResp resp = (InquiryOrderListResp) data;
+                page = nextPage;
                 inquiryList.addAll(resp.getInquiry_list());
                 adpt.notifyDataSetChanged();
                 LoadResultUtils.hasMoreLoaded(mRefreshLayout, resp.getInquiry_list().size());

@@ -208,6 +208,9 @@ public class MyVisitingChildFragment extends BaseFragment implements MvpView {
         if (isViewEnable()) {
             dismissProgressDialog();
             srl_record.finishRefresh(false);
+            if (mPageNum > 1) {
+                mAdapter.getLoadMoreModule().loadMoreFail();
+            }
         }
     }
 

@@ -73,8 +73,8 @@ public class OrderExpressHaveOrderedFrag extends BaseFragment {
     MedicineDetailResponse.Order orders;
 
     /**
-     * Overwritten from the arguments in initialView and may become null there. The later equals
-     * call on it in initRecycleView would then throw.
+     * Overwritten from the arguments in initialView and may become null there. The later
+     * comparison in initRecycleView tolerates that.
      */
     private String mVisitingType = "0";
     private String mPatient_id = "";
@@ -122,7 +122,7 @@ public class OrderExpressHaveOrderedFrag extends BaseFragment {
         mOrderAdapter = new PrecriptionDetailOrderAdapter(getActivity());
         mOrderAdapter.setmIsMyOrder(true);
         // Notes are shown for every visiting type except "1".
-        if(!mVisitingType.equals("1")){
+        if(!"1".equals(mVisitingType)){
             mOrderAdapter.mShowNote=true;
         }
         precription_rcv.setAdapter(mOrderAdapter);

@@ -78,8 +78,8 @@ public class OrderExpressWaitTakeFrag extends BaseFragment {
     MedicineDetailResponse.Order orders;
 
     /**
-     * Overwritten from the arguments in initialView and may become null there. The later equals
-     * call on it in initRecycleView would then throw.
+     * Overwritten from the arguments in initialView and may become null there. The later checks
+     * on it treat null like an empty type.
      */
     private String mVisitingType = "0";
     private String mPatient_id = "";
@@ -128,7 +128,7 @@ public class OrderExpressWaitTakeFrag extends BaseFragment {
         mOrderAdapter = new PrecriptionDetailOrderAdapter(getActivity());
         mOrderAdapter.setmIsMyOrder(true);
         // Notes are shown for every visiting type except "1".
-        if(!mVisitingType.equals("1")){
+        if(!"1".equals(mVisitingType)){
             mOrderAdapter.mShowNote=true;
         }
         precription_rcv.setAdapter(mOrderAdapter);

@@ -619,6 +619,7 @@ public class PdConfirmOrderFragment extends BaseFragment implements MvpView {
             // total is then computed from the updated coupons.
             mDealPrePay = ((DealPrePayResponse) model).getData();
             setDealPrePay(mDealPrePay);
+            if (mDealPrePay == null) return;
             refreshRecipeData();
             refreshCouponData();
             refreshPrice();
@@ -758,9 +759,10 @@ public class PdConfirmOrderFragment extends BaseFragment implements MvpView {
 
         // a coupon never discounts more than the fee it applies to
         float shipCoupon = 0, processCoupon = 0, recommendCoupon = 0;
-        if (ship_coupon != null) {
-            // The ship coupon is applied even when ship_type is 1 or 2. In that case it is capped
-            // by ship_fee, which must still parse.
+        if (ship_coupon != null && express_coupon_rl.getVisibility() == View.VISIBLE
+                && mDealPrePay.ship_type != 1 && mDealPrePay.ship_type != 2) {
+            // The ship coupon is only applied when its row is shown and shipping is charged, as in
+            // initCoupon. It is capped by ship_fee, which must parse.
             shipCoupon = getMinPrice(mDealPrePay.getShip_fee(), ship_coupon.getValue());
             count.addPriceDetail("\u5feb\u9012\u4f18\u60e0\u5238", String.valueOf(shipCoupon), true);
         }
@@ -1193,7 +1195,7 @@ public class PdConfirmOrderFragment extends BaseFragment implements MvpView {
         // reapplies any decoction choices made elsewhere.
         if (!hidden) {
             EventBusUtil.sendMessage("REFRESH_PRICE_TAG", count);
-            if (select_recipes.size() > 0) {
+            if (select_recipes.size() > 0 && mPrePay != null) {
                 asyncRecipe();
                 refreshIsDecoct();
                 recipe_info.refreshView();

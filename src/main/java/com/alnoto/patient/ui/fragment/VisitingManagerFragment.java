@@ -258,6 +258,9 @@ public class VisitingManagerFragment extends BaseFragment implements MvpView {
     public void eventLoginOut(LoginOutEvent event) {
         // The child fragments are left in place, only hidden behind the login prompt, until the
         // next login refresh.
+        if (!isViewEnable()) {
+            return;
+        }
         login_tv.setVisibility(View.VISIBLE);
         container_rl.setVisibility(View.GONE);
     }

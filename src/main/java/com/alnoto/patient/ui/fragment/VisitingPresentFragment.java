@@ -177,6 +177,7 @@ public class VisitingPresentFragment extends BaseFragment implements MvpView {
     public void dataLoadFailure(String message) {
         if (isViewEnable()) {
             srl_visiting_present.finishRefresh(false);
+            mAdapter.getLoadMoreModule().loadMoreFail();
         }
     }
 }

@@ -30,7 +30,7 @@ public class HospitalListAdapter extends RecyclerView.Adapter<HospitalListAdapte
 
     /**
      * Copies the list into the adapter's own list, so later changes to the caller's list don't
-     * reach the adapter. An empty list throws at the get(0) below. No change is notified, so the
+     * reach the adapter. An empty list leaves nothing selected. No change is notified, so the
      * caller must refresh.
      */
     public void setData(List<Hospital> data) {
@@ -39,7 +39,8 @@ public class HospitalListAdapter extends RecyclerView.Adapter<HospitalListAdapte
 
         // Marks the first hospital as the default choice on the caller's object, which is also the
         // object now stored in data.
-        data.get(0).setSelect(true);
+        if (!data.isEmpty())
+            data.get(0).setSelect(true);
     }
 
     public List<Hospital> getData() {

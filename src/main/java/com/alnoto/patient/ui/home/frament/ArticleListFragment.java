@@ -62,10 +62,13 @@ public class ArticleListFragment extends NewsFragment implements ResponseListene
         Request.post("phpapi/cmsApi/video/getList", map, HomeArticleResponse.class, new PhpApiCallBack<HomeArticleResponse>() {
             @Override
             public void onSuccess(HomeArticleResponse data) {
-                // If the fragment is hidden, the response is dropped before setLoading(false), so
-                // the loading flag stays set.
-                if (!isVisible()) return;
+                // If the fragment is hidden, the response is dropped after the loading flags are
+                // cleared.
                 mRequesting = false;
+                if (!isVisible()) {
+                    setLoading(false);
+                    return;
+                }
                 if (data != null && data.getData() != null) {
                     if (data.getData().getList() != null) {
                         List<HomeArticleResponse.ArticleData.Article> list = data.getData().getList();
@@ -77,8 +80,8 @@ public class ArticleListFragment extends NewsFragment implements ResponseListene
                         setLoading(false);
 
                         if (CollectionUtils.isNotEmpty(list)) {
-                            // setData replaces the whole list with this page, and an empty page
-                            // leaves the old items in place.
+                            // setData appends this page to the list, and an empty page leaves
+                            // the old items in place.
                             adapter.setData(list);
                             adapter.notifyDataSetChanged();
                         }

@@ -53,15 +53,14 @@ public class QuestionListFragment extends NewsFragment implements ResponseListen
     @Override
     public void dataLoadSuccess(QuestionListResponse.DataDTO dataDTO) {
         Log.e("TAG", "dataLoadSuccess: "+currentPage );
-        // If the view is gone, the response is ignored and both mRequesting and the loading flag
-        // stay set.
+        // If the view is gone, the response is ignored; mRequesting is cleared so a recreated view
+        // can load again, while the loading flag stays set.
+        mRequesting = false;
         if (!isViewEnable()) {
             return;
         }
-        mRequesting = false;
         totalCount = dataDTO.getTotal();
-        // Replaces the data instead of appending, so the item count checked in hasMore follows
-        // each response.
+        // setData appends, so the item count checked in hasMore grows toward the total.
         adapter.setData(dataDTO.getList());
         adapter.notifyDataSetChanged();
         setLoading(false);

@@ -120,8 +120,10 @@ public class VideoListFragment extends NewsFragment implements OnItemClickListen
 
     @Override
     public void dataLoadSuccess(HomeVideoResponse.HomeVideo video) {
-        // Drops a response that arrives after the view is gone, which also leaves mRequesting set.
+        // Drops a response that arrives after the view is gone, clearing mRequesting so a recreated
+        // view can load again.
         if (!isViewEnable()) {
+            mRequesting = false;
             return;
         }
         total = video.getTotal();

@@ -137,7 +137,7 @@ class PatientCardCertificationActivity : BaseVbActivity<ActivityPatientCardCerti
         val params = HashMap<String,String>()
         params["img_url"] = mFontUrl
         params["b_img_url"] = mBackUrl
-        Request.post("goapi//user/handler/ocrIdCard", params, OcrIdCardResp::class.java,object : GoApiCallBack<OcrIdCardResp?>(){
+        Request.post("goapi/user/handler/ocrIdCard", params, OcrIdCardResp::class.java,object : GoApiCallBack<OcrIdCardResp?>(){
             override fun onSuccess(data: OcrIdCardResp?) {
                 // isViewEnable guards against touching views or finishing after the screen has
                 // gone; a null data payload leaves the screen open with no message.

@@ -60,6 +60,15 @@ public class VipJobTest {
     }
 
     @Test
+    public void aPriceWithDecimalsStillOpensThePayScreen() {
+        AdWebContentActivity page = openVipPage(() -> backend.received("goapi/user/omo/me"));
+        WebView web = page.findViewById(R.id.htmlwebcontent);
+        ((JsHelper) shadowOf(web).getJavascriptInterface("android")).jsToAppMemberPay("{\"price\":\"995000.00\"}");
+        PayAct pay = (PayAct) Jobs.follow(page, PayAct.class);
+        assertEquals("99.50", ((TextView) pay.findViewById(R.id.amount_tv)).getText().toString());
+    }
+
+    @Test
     public void aMemberIsShownTheMemberCentre() {
         backend.answer("goapi/user/omo/me", "{\"code\":\"200\",\"data\":{\"vip_level\":1}}");
         AdWebContentActivity page = openVipPage(() -> BaseInfo.getInstance().isVip());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /**
  * Chat: a picture-text consultation for a patient whose inquiry is open goes to the chat with the doctor. The app
@@ -102,6 +105,13 @@ public class ChatJobTest {
         Jobs.waitFor("the message listed", () -> list.getAdapter().getCount() > 0 && "医生您好，我最近总是失眠".equals(
                 ((TextView) list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list)
                         .findViewById(android.R.id.text1)).getText().toString()));
+    }
+
+    @Test
+    public void voiceMessagesStayOnWhenTheChatDoesNotSwitchThemOff() {
+        ChatAct chat = openChat(chat(0, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.rc_voice_toggle).getVisibility());
     }
 
     @Test

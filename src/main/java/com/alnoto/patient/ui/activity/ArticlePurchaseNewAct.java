@@ -262,7 +262,7 @@ public class ArticlePurchaseNewAct extends BaseActivity {
         // Closes this screen and any open article detail screen before reopening the detail page,
         // so only one copy of it stays on the back stack.
         ActivityCollector.finishActivityByClass(getClass(),ArticleDetailAct.class);
-        new ArticleDetailAct().open(mActivity,"http://api.patient.example/mobile/article/getDetail?article_id="+articleId);
+        new ArticleDetailAct().open(mActivity,"https://api.patient.example/mobile/article/getDetail?article_id="+articleId);
     }
 
 

@@ -58,7 +58,7 @@ public class DoctorAllArticleAct extends BaseActivity {
                 if (UiUtils.isLogin(mActivity)) {
                     ArticleListResp.ArticlesBean articlesBean = articleList.get(position);
                     ArticleDetailAct articleDetailAct = new ArticleDetailAct();
-                    articleDetailAct.open(mActivity, "http://api.patient.example/mobile/article/getDetail?article_id=" + articlesBean.getId());
+                    articleDetailAct.open(mActivity, "https://api.patient.example/mobile/article/getDetail?article_id=" + articlesBean.getId());
                 }
             });
             rvContent.setAdapter(adpt);

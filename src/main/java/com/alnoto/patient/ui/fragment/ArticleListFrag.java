@@ -59,7 +59,7 @@ public class ArticleListFrag extends BaseFragment {
             if (UiUtils.isLogin(mActivity)) {
                 ArticleListResp.ArticlesBean bean = articleList.get(i);
                 new ArticleDetailAct().open(mActivity,
-                        "http://api.patient.example/mobile/article/getDetail?article_id=" + bean.getId());
+                        "https://api.patient.example/mobile/article/getDetail?article_id=" + bean.getId());
             }
         });
         View view = UiUtils.inflateView(mActivity, R.layout.view_rv_empty, null);

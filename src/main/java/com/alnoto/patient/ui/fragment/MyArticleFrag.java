@@ -66,7 +66,7 @@ public class MyArticleFrag extends BaseFragment {
             // Opening an article requires login; when not logged in, nothing opens.
             if (UiUtils.isLogin(mActivity)) {
                 ArticleListResp.ArticlesBean bean = articleList.get(i);
-                new ArticleDetailAct().open(mActivity, "http://api.patient.example/mobile/article/getDetail?article_id=" + bean.getId());
+                new ArticleDetailAct().open(mActivity, "https://api.patient.example/mobile/article/getDetail?article_id=" + bean.getId());
             }
         });
         View view = UiUtils.inflateView(mActivity, R.layout.view_rv_empty, null);

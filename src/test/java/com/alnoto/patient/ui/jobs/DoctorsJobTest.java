@@ -83,6 +83,26 @@ public class DoctorsJobTest {
         assertEquals("http://127.0.0.1:9/article/2", shadowOf(doctor).getNextStartedActivity().getStringExtra("URL"));
     }
 
+    /** The page of a followed doctor with a clinic schedule, once its clinic visits tab is built. */
+    private DoctorDetailsInfoActivity openDoctorWithClinicVisits() {
+        backend.answer("omo/home/patientDoctor", OfflineVisitJobTest.FOLLOWED_DOCTORS)
+                .answer("doctor/handler/omoHome", "{\"code\":\"200\",\"data\":{\"name\":\"张医生\",\"gst_doctor_id\":\"33\","
+                        + "\"shop_schedu\":[{\"date\":\"2026-12-14\",\"state\":\"0\",\"shift\":\"1\",\"clinic_id\":\"5\"}]}}");
+        Jobs.logIn();
+        View row = OfflineVisitJobTest.followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.rl_doctor_top).performClick();
+        DoctorDetailsInfoActivity doctor = (DoctorDetailsInfoActivity) Jobs.follow((Activity) row.getContext(),
+                DoctorDetailsInfoActivity.class);
+        Jobs.waitFor("the clinic visits tab", () -> doctor.findViewById(R.id.more_order_offline) != null);
+        return doctor;
+    }
+
+    @Test
+    public void aDoctorsClinicVisitsShowWhenThePopularScienceListFails() {
+        backend.answer("omoApi/doctor/getServices", "{\"status\":\"1\",\"services\":[]}");
+        openDoctorWithClinicVisits();
+    }
+
     /** The laid-out row of {@code list} whose view {@code textId} shows {@code text}, or null. */
     static View rowShowing(RecyclerView list, int textId, String text) {
         list.measure(0, 0);

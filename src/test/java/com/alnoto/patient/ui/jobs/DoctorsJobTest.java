@@ -103,6 +103,12 @@ public class DoctorsJobTest {
         openDoctorWithClinicVisits();
     }
 
+    @Test
+    public void aDoctorsClinicVisitsShowWhenTheServicesFail() {
+        backend.answer("cmsApi/video/getList", "{\"status\":\"1\",\"data\":{\"list\":[]}}");
+        assertTrue(openDoctorWithClinicVisits().findViewById(R.id.order_btn).isEnabled());
+    }
+
     /** The laid-out row of {@code list} whose view {@code textId} shows {@code text}, or null. */
     static View rowShowing(RecyclerView list, int textId, String text) {
         list.measure(0, 0);

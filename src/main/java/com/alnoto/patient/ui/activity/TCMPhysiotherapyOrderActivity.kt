@@ -286,24 +286,24 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
             instance.time = date
             day = instance[Calendar.DAY_OF_MONTH]
             month = instance[Calendar.MONTH] + 1
+            val key = instance[Calendar.YEAR] * 10000 + month * 100 + day
 
-            // Days are keyed by day of month alone, so the same day number in two different months
-            // shares one tab and one slot list. This holds only while the returned schedule spans
-            // less than a month.
-            if (days!![day] == null) {
+            // Days are keyed by year, month and day, so the same day number in two different
+            // months keeps its own tab and slot list.
+            if (days!![key] == null) {
                 val s = String.format("%d月%d日", month, day)
                 des = TreatDayResponse.DayDetail()
-                des.day = day
+                des.day = key
                 des.dayDes = if (TimeUtils.isToday(date)) "今天" else TimeUtils.getChineseWeek(date)
                 des.date = s
-                days!!.put(day, des)
+                days!!.put(key, des)
                 dayDetails!!.add(des)
             }
 
-            timeDetails = times!![day]
+            timeDetails = times!![key]
             if (timeDetails == null) {
                 timeDetails = ArrayList<TreatDayResponse.DateDetail>()
-                times!!.put(day, timeDetails)
+                times!!.put(key, timeDetails)
             }
             timeDetails.add(detail)
         }

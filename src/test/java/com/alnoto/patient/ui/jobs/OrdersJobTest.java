@@ -104,6 +104,23 @@ public class OrdersJobTest {
         assertEquals("1", changed.get(0).getAsJsonObject().get("is_decoct").getAsString());
     }
 
+    @Test
+    public void anOrdersChangeTakesTheRecommendedCouponOffTheAmount() {
+        backend.answer("omo/deal/dealList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"D100\",\"state\":\"2\","
+                        + "\"online\":\"0\",\"ship_method\":\"2\",\"can_process\":1}]}")
+                .answer("omo/deal/DealPreProcessData", "{\"code\":\"200\",\"data\":{\"clinic_id\":5,\"total_price\":120000,"
+                        + "\"process_fee\":\"20000\",\"coupon_process_lst\":[{\"id\":\"P1\",\"value\":\"10000\",\"recommend\":1}],"
+                        + "\"recipe\":[" + recipe("R1", 7) + "]}}");
+        MineOrderListAct list = openOrderList();
+        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 1, "omo/deal/dealList")
+                .findViewById(R.id.btn_prescription_modification).performClick();
+        PrescriptionChangeActivity change = (PrescriptionChangeActivity) Jobs.follow(list, PrescriptionChangeActivity.class);
+
+        Jobs.row(backend, change.findViewById(R.id.rv_prescript), 0, 1, "omo/deal/DealPreProcessData");
+        // 12.00 less the recommended 1.00 processing coupon
+        assertEquals("11.00", ((TextView) change.findViewById(R.id.amount_tv)).getText().toString());
+    }
+
     /** Logged in, 我的 → 我的订单: the order list. */
     private MineOrderListAct openOrderList() {
         Jobs.logIn();

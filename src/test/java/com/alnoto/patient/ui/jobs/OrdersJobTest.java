@@ -1,6 +1,7 @@
 package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobTest {
@@ -119,6 +121,28 @@ public class OrdersJobTest {
         Jobs.row(backend, change.findViewById(R.id.rv_prescript), 0, 1, "omo/deal/DealPreProcessData");
         // 12.00 less the recommended 1.00 processing coupon
         assertEquals("11.00", ((TextView) change.findViewById(R.id.amount_tv)).getText().toString());
+    }
+
+    @Test
+    public void anOrdersChangeWithARowSentByPostAsksForTheAddressBeforeSending() {
+        backend.answer("omo/deal/dealList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"D100\",\"state\":\"2\","
+                        + "\"online\":\"0\",\"ship_method\":\"2\",\"can_process\":1}]}")
+                .answer("omo/deal/DealPreProcessData", "{\"code\":\"200\",\"data\":{\"clinic_id\":5,\"total_price\":120000,"
+                        + "\"recipe\":[" + recipe("R1", 7) + "]}}")
+                .answer("omo/deal/DealPreProcess", "{\"code\":\"200\",\"data\":{\"total_price\":120000}}")
+                .answer("omo/deal/RecipeDecoctShip", "{\"code\":\"200\",\"data\":{\"deal_id\":\"D200\",\"user_id\":\"1001\"}}");
+        MineOrderListAct list = openOrderList();
+        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 1, "omo/deal/dealList")
+                .findViewById(R.id.btn_prescription_modification).performClick();
+        PrescriptionChangeActivity change = (PrescriptionChangeActivity) Jobs.follow(list, PrescriptionChangeActivity.class);
+
+        Jobs.row(backend, change.findViewById(R.id.rv_prescript), 0, 1, "omo/deal/DealPreProcessData")
+                .findViewById(R.id.tv_by_post).performClick();
+        change.findViewById(R.id.pay_btn).performClick();
+        // sent by post with no address on the order, the change waits for one
+        Jobs.waitFor("the address asked for", () -> ShadowToast.getLatestToast() != null && "请选择地址，地址不可为空".equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));
+        assertFalse(backend.received("omo/deal/RecipeDecoctShip"));
     }
 
     /** Logged in, 我的 → 我的订单: the order list. */

@@ -15,8 +15,8 @@ class ExpressCouponClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         target.isClickable = false
-        // Both branches test the same ship types, so only ship_type being 1 or 2 matters.
-        if ((activity.mUseChange && (activity.mPreChangePay.ship_type == 1 || activity.mPreChangePay.ship_type == 2)) || (!activity.mUseChange && (activity.mPreChangePay.ship_type == 1 || activity.mPreChangePay.ship_type == 2))) {
+        // Each branch reads ship_type from the payment in use and tests whether it is 1 or 2.
+        if ((activity.mUseChange && (activity.mPreChangePay.ship_type == 1 || activity.mPreChangePay.ship_type == 2)) || (!activity.mUseChange && (activity.mPrePay.ship_type == 1 || activity.mPrePay.ship_type == 2))) {
             // No coupon selection for ship types 1 and 2
         } else {
             // The label text serves as the empty-list marker and must match the toast wording

@@ -26,6 +26,8 @@ import com.alnoto.patient.util.UserConfig;
 import com.alnoto.patient.widget.AppSimpleDialogBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import io.reactivex.disposables.Disposable;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.DecimalFormat;
@@ -68,6 +70,7 @@ public class ArticlePurchaseNewAct extends BaseActivity {
     TextView tvCouponSaveAmount;
 
     private AppSimpleDialogBuilder paymentDialog;
+    private Disposable payDisposable;
     protected PatientPresenter pp = new PatientPresenter(null);
     private int articleId;
     private final int inquiryType = 0;
@@ -182,7 +185,10 @@ public class ArticlePurchaseNewAct extends BaseActivity {
                                                        // the order is created.
                                                        if (orderObj == null) return;
                                                        // 微信支付
-                                                       addSubscription(RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
+                                                       if (payDisposable != null) {
+                                                           payDisposable.dispose();
+                                                       }
+                                                       addSubscription(payDisposable = RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
                                                            switch (baseResp.errCode) {
                                                                // An errCode of 0 means success, -2 means the user
                                                                // cancelled, and any other code is treated as a

@@ -23,6 +23,8 @@ import com.alnoto.patient.util.UserConfig;
 import com.alnoto.patient.widget.UiBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import io.reactivex.disposables.Disposable;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.Arrays;
@@ -45,6 +47,7 @@ public class ThankDoctorAct extends BaseActivity {
     EditText etLeaveMessage;
     @BindView(R.id.tv_thank_doctor)
     TextView tvThankDoctor;
+    private Disposable payDisposable;
 
     @Override
     protected int getLayout() {
@@ -136,7 +139,10 @@ public class ThankDoctorAct extends BaseActivity {
                                                     // The subscription is added before wxPay is started,
                                                     // so the result event posted on the bus cannot
                                                     // arrive before anyone listens.
-                                                    addSubscription(RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
+                                                    if (payDisposable != null) {
+                                                        payDisposable.dispose();
+                                                    }
+                                                    addSubscription(payDisposable = RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
                                                         switch (baseResp.errCode) {
 
                                                             // Only ERR_OK confirms the order; a cancel or any

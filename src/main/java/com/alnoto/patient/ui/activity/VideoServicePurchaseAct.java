@@ -31,6 +31,8 @@ import com.alnoto.patient.util.UserConfig;
 import com.alnoto.patient.widget.AppSimpleDialogBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import io.reactivex.disposables.Disposable;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.text.DecimalFormat;
@@ -79,6 +81,7 @@ public class VideoServicePurchaseAct extends BaseActivity {
      * 支付方式的dialog
      */
     private AppSimpleDialogBuilder paymentDialog;
+    private Disposable payDisposable;
     /**
      * 选中的优惠券的id
      */
@@ -242,10 +245,13 @@ public class VideoServicePurchaseAct extends BaseActivity {
                                                                         break;
                                                                     }
                                                                     // Subscribe before wxPay so the SDK result posted on
-                                                                    // RxBus is not missed. Each payment attempt adds one
-                                                                    // more subscription, so an earlier one can also
-                                                                    // react to a later result.
-                                                                    addSubscription(RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
+                                                                    // RxBus is not missed. Each payment attempt disposes
+                                                                    // the earlier subscription, so only the latest order
+                                                                    // reacts to a result.
+                                                                    if (payDisposable != null) {
+                                                                        payDisposable.dispose();
+                                                                    }
+                                                                    addSubscription(payDisposable = RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
                                                                         switch (baseResp.errCode) {
                                                                             // WeChat errCode: 0 is success, -2 is user cancel,
                                                                             // and every other code is a failure. Only success

@@ -27,6 +27,8 @@ import com.alnoto.patient.util.UserConfig;
 import com.alnoto.patient.widget.AppSimpleDialogBuilder;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.List;
 
 import rx_activity_result2.RxActivityResult;
@@ -63,6 +65,7 @@ public class AppointmentPurchaseActivity extends BaseActivity {
     TextView tvConfirmAppoint;
 
     private AppSimpleDialogBuilder paymentDialog;
+    private Disposable payDisposable;
     private String patientId = "";
     private String doctorId = "";
     private int appointType = 0;
@@ -164,9 +167,13 @@ public class AppointmentPurchaseActivity extends BaseActivity {
                                                             if (orderObjBean == null)
                                                                 return;
                                                             // The listener is registered before wxPay so the
-                                                            // posted result cannot be missed. Each pick adds
-                                                            // another subscription, held by addSubscription.
-                                                            addSubscription(RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
+                                                            // posted result cannot be missed. Each pick disposes
+                                                            // the earlier subscription, so only the latest order
+                                                            // is confirmed.
+                                                            if (payDisposable != null) {
+                                                                payDisposable.dispose();
+                                                            }
+                                                            addSubscription(payDisposable = RxBus.get().toFlowable(BaseResp.class).subscribe(baseResp -> {
                                                                 // The errCode values follow the WeChat SDK: 0 means
                                                                 // paid, -2 means cancelled by the user, and anything
                                                                 // else is a failure. Only 0 goes on to confirmation.

@@ -1,7 +1,9 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -11,15 +13,18 @@ import android.widget.TextView;
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.DealPayActivity;
 import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
 import com.alnoto.patient.ui.activity.DoctorLetterViewActivity;
 import com.alnoto.patient.ui.activity.WriteLetterActivity;
+import com.alnoto.patient.widget.LoadingDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Thank-you letters: a followed doctor's page, "write a letter" under the (still empty) letters, the letter. */
@@ -85,6 +90,19 @@ public class ThankLetterJobTest {
         Jobs.waitFor("the free thanks sent", () -> backend.received("patientThank/createOrder")
                 && backend.received("\"thank_id\":\"7\""));
         Jobs.waitFor("the letter closed", letter::isFinishing);
+    }
+
+    @Test
+    public void aPaidThanksOpensThePaymentWithTheLettersSpinnerGone() {
+        backend.answer("omoApi/patientThank/getOptions", "{\"status\":\"1\",\"thank\":{\"options\":[{\"id\":8,\"thank_money\":20}]}}");
+        WriteLetterActivity letter = openWriteLetter();
+        TextView patient = letter.findViewById(R.id.tv_choose);
+        Jobs.waitFor("the first visited patient chosen", () -> "李四".contentEquals(patient.getText()));
+        ((EditText) letter.findViewById(R.id.et_letter_to_doctor)).setText("谢谢张医生的悉心治疗");
+        letter.findViewById(R.id.tv_send).performClick();
+        Jobs.waitFor("the payment opened", () -> shadowOf(letter).peekNextStartedActivity() != null);
+        assertEquals(DealPayActivity.class.getName(), shadowOf(letter).peekNextStartedActivity().getComponent().getClassName());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing()));
     }
 
     @Test

@@ -2,14 +2,21 @@ package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.InquiryCallDetailAct;
 import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.MyCouponPickAct;
+import com.alnoto.patient.ui.activity.SplashAct;
+import com.alnoto.patient.ui.activity.VisitingRecordDetailAct;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
@@ -18,11 +25,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -76,5 +87,35 @@ public class NotificationsJobTest {
         assertTrue(backend.received("call_id=3301"));
         Jobs.idle();
         assertEquals(detail.getResources().getDimensionPixelSize(R.dimen.dp_62), pictures.getChildAt(2).getHeight());
+    }
+
+    @Test
+    public void appointmentToPayNotificationTakesAPickedCouponOffTheFeeOnceWhenItIsPickedAgain() throws Exception {
+        backend.answer("goapi/omo/deal/registDetail", "{\"code\":\"200\",\"data\":{\"state\":\"1\",\"pay_type\":\"2\","
+                        + "\"coupon_fee\":\"0\",\"price\":\"35.5\",\"video\":\"1\",\"clinic_id\":\"5\"}}")
+                .answer("goapi/omo/deal/resvPrePay", "{\"code\":\"200\",\"data\":{\"coupon_resv_lst\":[{\"id\":\"c1\",\"value\":\"50000\"}]}}");
+        Jobs.logIn();
+        // an offline push opens the launcher with its payload as um_data, which MainAct hands to UmHelper
+        HashMap<String, String> push = new HashMap<>();
+        push.put("action", "offlineAppointmentToPay");
+        push.put("param", "{\"deal_id\":\"D7\"}");
+        SplashAct splash = Robolectric.buildActivity(SplashAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), SplashAct.class).putExtra("um_data", push)).setup().get();
+        splash.findViewById(R.id.tv_pollicy_agree).performClick();
+        MainAct main = (MainAct) Jobs.follow(splash, MainAct.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        VisitingRecordDetailAct detail = (VisitingRecordDetailAct) Jobs.follow(main, VisitingRecordDetailAct.class);
+        TextView coupons = detail.findViewById(R.id.coupon_tv);
+        Jobs.waitFor("the coupons offered", () -> "1张可用优惠券".contentEquals(coupons.getText()));
+        for (int pick = 0; pick < 2; pick++) {
+            coupons.performClick();
+            MyCouponPickAct picker = (MyCouponPickAct) Jobs.follow(detail, MyCouponPickAct.class);
+            Jobs.row(backend, picker.findViewById(R.id.use_enable_rcv), 0, 1, "goapi/omo/deal/resvPrePay").performClick();
+            picker.findViewById(R.id.confirm_btn).performClick();
+            Jobs.idle();
+        }
+        // 35.50 less the 5.00 coupon, taken off once
+        assertEquals("¥30.50", ((TextView) detail.findViewById(R.id.pay_amount_tv)).getText().toString());
     }
 }

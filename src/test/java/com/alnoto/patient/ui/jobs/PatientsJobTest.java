@@ -112,6 +112,19 @@ public class PatientsJobTest {
     }
 
     @Test
+    public void deletingAnOfflinePatientSendsItsOfflineId() {
+        backend.answer("omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"P1\",\"online_id\":\"0\","
+                        + "\"offline_id\":\"7\",\"name\":\"李四\",\"sex\":1,\"age\":40,\"phone\":\"13900000000\"}]}")
+                .answer("family/deleteuserfamily", "{\"status\":\"0\"}");
+        RecyclerView[] rows = new RecyclerView[1];
+        openPatients(rows);
+        rows[0].getChildAt(0).findViewById(R.id.del_tv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.commit_tv2).performClick();
+        Jobs.waitFor("the patient deleted", () -> backend.received("family/deleteuserfamily"));
+        assertTrue(backend.received("\"record_id\":\"7\""));
+    }
+
+    @Test
     public void aChildWithoutGuardianIsNotSaved() {
         RecyclerView[] rows = new RecyclerView[1];
         MyPatientAct patients = openPatients(rows);

@@ -123,6 +123,19 @@ public class OnlineConsultJobTest {
         assertTrue(hint.isShown() && hint.getText().toString().endsWith("接听来自示例诊所的电话"));
     }
 
+    @Test
+    public void thePatientPickListShowsEachPatientsCheckMark() {
+        answerTwoServicesAndAPatient();
+        OnlineServiceAct services = openOnlineServices(backend);
+        TextView amount = services.findViewById(R.id.amount_tv);
+        Jobs.waitFor("a service chosen", () -> amount.getText().length() > 0);
+        services.findViewById(R.id.pay_btn).performClick();
+        MyPatientAct patients = (MyPatientAct) Jobs.follow(services, MyPatientAct.class);
+        View row = Jobs.row(backend, patients.findViewById(R.id.patient_rcv), 0, 1, "omo/user/queryPatient");
+        assertTrue(row.findViewById(R.id.check_ll).isShown());
+        assertTrue(row.findViewById(R.id.un_checked_iv).isShown());
+    }
+
     /** 支付 on the confirm screen; the pay center shows {@code amount}, and its 支付 sends the order. */
     private void payOn(OnlineVisitingOrderConfirmAct confirm, String amount) {
         confirm.findViewById(R.id.pay_btn).performClick();

@@ -1,6 +1,7 @@
 package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alnoto.patient.R;
+import com.alnoto.patient.mvp_m.bean.event.ChatActiveEvent;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.AskOnlineActivity;
@@ -21,6 +23,7 @@ import com.alnoto.patient.ui.activity.OnlineServiceAct;
 import com.alnoto.patient.ui.activity.WriteLetterActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -125,6 +128,20 @@ public class ChatJobTest {
         ((EditText) decor.findViewById(R.id.et_content)).setText("最近总是失眠");
         decor.findViewById(R.id.btn).performClick();
         Jobs.waitFor("the free question used", () -> backend.received("omoApi/freeQuestion/consume"));
+    }
+
+    @Test
+    public void aConsultationThatBecomesActiveLetsThePatientType() {
+        ChatAct chat = openChat(chat(0, 0));
+        EditText input = chat.findViewById(R.id.rc_edit_text);
+        assertFalse(input.isEnabled());
+        // the IM tells of the change in the consultation's time, and the chat asked again is now active
+        backend.answer("omoApi/chat/getChat", chat(0, 1));
+        EventBus.getDefault().post(new ChatActiveEvent());
+        Jobs.waitFor("the input hinted", () -> "点此输入消息".equals(String.valueOf(input.getHint())));
+        assertTrue(input.isEnabled());
+        assertTrue(input.isFocusable());
+        assertTrue(chat.findViewById(R.id.rc_emoticon_toggle).isEnabled());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.alnoto.patient.ui.activity.AdWebContentActivity;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MyArchivesAct;
 import com.alnoto.patient.ui.activity.MyRecipeActivity;
+import com.alnoto.patient.ui.activity.PdConfirmOrderAct;
 import com.alnoto.patient.ui.activity.PrescribeListActivity;
 import com.alnoto.patient.ui.activity.PrescriptionDetailsActivity;
 import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
@@ -108,6 +109,38 @@ public class PrescriptionsJobTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(shown[i], ((TextView) row.findViewById(ids[i])).getText().toString());
         }
+    }
+
+    @Test
+    public void aPrescriptionSentPayOnDeliveryShowsItsTotalWithoutTheShippingCoupon() {
+        backend.answer("goapi/omo/deal/recipeChargeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"0\",\"regist_deal_id\":\"g1\","
+                        + "\"clinic_id\":\"5\",\"title\":\"复诊处方\",\"price\":\"120.00\",\"total_price\":\"120.00\"}]}")
+                .answer("goapi/omo/deal/dealPrePayData", "{\"code\":\"200\",\"data\":{\"recipe\":[{\"recipe_id\":\"R1\",\"recipe_type\":1,"
+                        + "\"recipe_type_desc\":\"颗粒\",\"quantity\":7}],\"coupon_ship_lst\":[{\"id\":7,\"value\":\"50000\",\"recommend\":1}],"
+                        + "\"patient_name\":\"张三\",\"receiver_name\":\"张三\",\"receiver_phone\":\"13800000000\",\"province\":\"北京\","
+                        + "\"address\":\"长安街1号\",\"address_id\":\"a1\"}}")
+                .answer("goapi/omo/deal/dealPrePay", prices("0", 0));
+        MainAct main = Jobs.startMain();
+        LoginJobTest.menuEntry(main, "处方缴费").performClick();
+        PrescribeListActivity list = (PrescribeListActivity) Jobs.follow(main, PrescribeListActivity.class);
+        Jobs.row(backend, list.findViewById(R.id.recyclerView), 0, 1, "goapi/omo/deal/recipeChargeList").findViewById(R.id.jf_btn).performClick();
+        PdConfirmOrderAct confirm = (PdConfirmOrderAct) Jobs.follow(list, PdConfirmOrderAct.class);
+        TextView amount = confirm.findViewById(R.id.amount_tv);
+        Jobs.waitFor("the price picked up in person", () -> "120.00".equals(amount.getText().toString()));
+
+        // sent pay on delivery (ship_type 1), the fee is paid on arrival and the shipping coupon is not charged
+        backend.answer("goapi/omo/deal/dealPrePay", prices("120000", 1));
+        confirm.findViewById(R.id.btn_express).performClick();
+        TextView shipFee = confirm.getSupportFragmentManager().findFragmentById(R.id.prescription_content).getView()
+                .findViewById(R.id.express_money);
+        Jobs.waitFor("the fee paid on arrival", () -> "到付".equals(shipFee.getText().toString()));
+        Jobs.idle();
+        assertEquals("120.00", amount.getText().toString());
+    }
+
+    private static String prices(String shipFee, int shipType) {
+        return "{\"code\":\"200\",\"data\":{\"recipe_price\":\"1200000\",\"process_fee\":\"0\",\"ship_fee\":\"" + shipFee
+                + "\",\"total_price\":\"1200000\",\"ship_type\":" + shipType + "}}";
     }
 
     /** Mine tab, "my prescriptions", the first patient's first prescription, followed to {@code expected}. */

@@ -408,6 +408,30 @@ public class OnlineServiceAct extends MvpActivity<FindDocPresenter> implements M
     }
 
     /**
+     * Fills the doctor header when the doctor is known, then shows the empty text in place of the
+     * services and hides the pay bar.
+     */
+    private void showEmptyServices(ServiceResponse.Doctor doctor) {
+        if (doctor != null) {
+            if (!TextUtils.isEmpty(doctor.getName())) {
+                name_tv.setText(doctor.getName());
+            }
+            String titleStr = "";
+            if (!TextUtils.isEmpty(doctor.getLevel())) {
+                titleStr = titleStr + doctor.getLevel();
+            }
+            if (!TextUtils.isEmpty(doctor.getDepart_name())) {
+                titleStr = titleStr + " | " + doctor.getDepart_name();
+            }
+            level_tv.setText(titleStr);
+            GlideEngine.createGlideEngine().loadImageDefault(this, doctor.getAvatar(), doctor_avatar, R.mipmap.man_n1);
+        }
+        hideInitFragment();
+        tv_empty_service.setVisibility(View.VISIBLE);
+        bottom_rl.setVisibility(View.GONE);
+    }
+
+    /**
      * Hides only the picture-text fragment's view, used when the doctor offers no services so the
      * empty text shows alone.
      */
@@ -461,22 +485,7 @@ public class OnlineServiceAct extends MvpActivity<FindDocPresenter> implements M
                 if (doctor == null) {
                     return;
                 }
-                if (!TextUtils.isEmpty(doctor.getName())) {
-                    name_tv.setText(doctor.getName());
-                }
-                String titleStr = "";
-                if (!TextUtils.isEmpty(doctor.getLevel())) {
-                    titleStr = titleStr + doctor.getLevel();
-                }
-                if (!TextUtils.isEmpty(doctor.getDepart_name())) {
-                    titleStr = titleStr + " | " + doctor.getDepart_name();
-                }
-                level_tv.setText(titleStr);
-                GlideEngine.createGlideEngine().loadImageDefault(this, doctor.getAvatar(), doctor_avatar, R.mipmap.man_n1);
-
-                hideInitFragment();
-                tv_empty_service.setVisibility(View.VISIBLE);
-                bottom_rl.setVisibility(View.GONE);
+                showEmptyServices(doctor);
             } else {
                 switchFragmentContent(mPicTxtFrag);
                 int serviceSize = serviceDatas.size();
@@ -512,24 +521,7 @@ public class OnlineServiceAct extends MvpActivity<FindDocPresenter> implements M
                 }
                 // When the hidden monthly entry was the only one, the page shows the empty state.
                 if (serviceDatas.isEmpty()) {
-                    ServiceResponse.Doctor doctor = serviceResponse.getDoctor();
-                    if (doctor != null) {
-                        if (!TextUtils.isEmpty(doctor.getName())) {
-                            name_tv.setText(doctor.getName());
-                        }
-                        String titleStr = "";
-                        if (!TextUtils.isEmpty(doctor.getLevel())) {
-                            titleStr = titleStr + doctor.getLevel();
-                        }
-                        if (!TextUtils.isEmpty(doctor.getDepart_name())) {
-                            titleStr = titleStr + " | " + doctor.getDepart_name();
-                        }
-                        level_tv.setText(titleStr);
-                        GlideEngine.createGlideEngine().loadImageDefault(this, doctor.getAvatar(), doctor_avatar, R.mipmap.man_n1);
-                    }
-                    hideInitFragment();
-                    tv_empty_service.setVisibility(View.VISIBLE);
-                    bottom_rl.setVisibility(View.GONE);
+                    showEmptyServices(serviceResponse.getDoctor());
                     return;
                 }
 

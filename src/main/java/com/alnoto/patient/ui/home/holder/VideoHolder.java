@@ -59,10 +59,12 @@ public class VideoHolder extends BaseViewHolder<AliyunVideoListBean.VideoListBea
         super.bind(itemData, position);
         // Set on every bind, so the click listener is present only after the first bind.
         itemView.setOnClickListener(this);
-        // The label is set only when tags exist, and from the category name; otherwise a recycled
-        // row keeps its previous label.
+        // The label is set only when tags exist, and from the category name; otherwise it is
+        // cleared.
         if (CollectionUtils.isNotEmpty(itemData.getTags_name())) {
             label.setText(itemData.getCategory_name());
+        } else {
+            label.setText("");
         }
         like_num.setText(MedicalBookFragmentKt.toConvertNum(itemData.getLike_num() + ""));
         GlideEngine.loadImageDiySize(itemView.getContext(), itemData.getVideo_cover_img(), video_iv);

@@ -57,6 +57,9 @@ public class HospitalItemView extends FrameLayout {
      */
     private ArrayMap<String, List<ViewDoctorBean>> caches;
 
+    /** Clinic id of the most recently tapped hospital, or null before any tap. */
+    private String currentClinicId;
+
     private TextView tvCity;
 
     public HospitalItemView(Context context) {
@@ -103,6 +106,7 @@ public class HospitalItemView extends FrameLayout {
             recyclerHospital.scrollToPosition(position);
 
             String clinic_id = String.valueOf(hospital.getClinic_id());
+            currentClinicId = clinic_id;
             //优先读ArrayMap中的缓存
             List<ViewDoctorBean> doctorBeans = caches.get(clinic_id);
             if (doctorBeans == null) {
@@ -175,6 +179,20 @@ public class HospitalItemView extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     private void refreshVipCard(String currentCityName, String serviceCity) {
         if (!TextUtils.isEmpty(serviceCity) && !TextUtils.isEmpty(currentCityName)){
             serviceCity.contains(currentCityName);
@@ -240,12 +258,15 @@ public class HospitalItemView extends FrameLayout {
                     if (CollectionUtils.isNotEmpty(doctorBeans)) {
                         caches.put(data.getClinic_id(), doctorBeans);
                     }
-                    // Data is not matched against the currently tapped hospital; a late reply for
-                    // an earlier clinic still replaces the strip.
-                    doctorListAdapter.setData(doctorBeans);
-                    doctorListAdapter.notifyDataSetChanged();
-                    recyclerDoctor.scrollToPosition(0);
-                    Log.d("--TAG--", "obtainPreData: " + "recommendJson2");
+                    // Only a reply for the currently tapped hospital (or any reply before a tap)
+                    // replaces the strip; the "no doctors" reply carries no clinic id and clears it.
+                    if (currentClinicId == null || data.getClinic_id() == null
+                            || TextUtils.equals(currentClinicId, data.getClinic_id())) {
+                        doctorListAdapter.setData(doctorBeans);
+                        doctorListAdapter.notifyDataSetChanged();
+                        recyclerDoctor.scrollToPosition(0);
+                        Log.d("--TAG--", "obtainPreData: " + "recommendJson2");
+                    }
                 }
                 Log.d("--TAG--", "obtainPreData: " + "recommendJson3");
                 break;

@@ -106,6 +106,9 @@ public class TCMPhysiotherapyConfirmView extends OnBindView<CustomDialog> {
         TextView time = v.findViewById(R.id.time);
         TextView packetName = v.findViewById(R.id.packet_name);
         TextView packetTimes = v.findViewById(R.id.packet_times);
+        flPackage.setVisibility(isPackage ? View.VISIBLE : View.GONE);
+        packetName.setText(this.packetName);
+        packetTimes.setText(this.packetTimes);
         ImageView imageView = v.findViewById(R.id.iv_project);
         TextView tvTitle = v.findViewById(R.id.tv_title);
         TextView tvContent = v.findViewById(R.id.tv_content);

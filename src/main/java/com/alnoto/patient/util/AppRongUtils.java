@@ -49,7 +49,7 @@ public class AppRongUtils extends BaseUtils {
     public static final Conversation.ConversationType groupConType = Conversation.ConversationType.GROUP;
     // 设置融云广场只支持单聊
     private static final Map<String, Boolean> supportedCon = new HashMap<>();
-    {
+    static {
         supportedCon.put(privateConType.getName(), false);
     }
     /**
@@ -103,6 +103,7 @@ public class AppRongUtils extends BaseUtils {
 
             @Override
             public void onError(RongIMClient.ConnectionErrorCode e) {
+                UiUtils.showToast(String.format("登录失败:%s", e.name()));
             }
 
             @Override

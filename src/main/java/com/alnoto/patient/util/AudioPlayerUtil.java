@@ -11,7 +11,7 @@ import java.util.TimerTask;
 
 /**
  * Process-wide singleton wrapping one MediaPlayer; preparation is synchronous and playback starts
- * from onPrepared.
+ * from onPrepared, or directly after prepare when a listener is given.
  */
 public class AudioPlayerUtil implements MediaPlayer.OnBufferingUpdateListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener {
@@ -97,6 +97,7 @@ public class AudioPlayerUtil implements MediaPlayer.OnBufferingUpdateListener,
             mediaPlayer.reset();
             mediaPlayer.setDataSource(videoUrl);
             mediaPlayer.prepare();
+            mediaPlayer.start();
             // The timer starts only after prepare succeeds, giving the listener one position
             // update per second.
             setTimer();
@@ -116,8 +117,8 @@ public class AudioPlayerUtil implements MediaPlayer.OnBufferingUpdateListener,
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // The first tick at 0 ms can fire before playback has begun, which reports a stop
-                // and cancels the timer at once.
+                // Playback has already started when the timer is set, so a tick that finds the
+                // player not playing reports a stop and cancels the timer.
                 if (isPlaying()) {
                     int position = mediaPlayer.getCurrentPosition();
                     if (playListener != null) {

@@ -54,7 +54,9 @@ public class AudioUtil {
     }
 
     private void setTimer() {
-        // No earlier timer is cancelled here, so repeated calls leave several tickers running.
+        // Any earlier timer is cancelled here, so repeated calls leave a single ticker running.
+        if (timer != null)
+            timer.cancel();
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -151,11 +153,17 @@ public class AudioUtil {
     }
 
     public void stopRecord() {
-        if (mediaPlayer != null) mediaPlayer.stop();
+        if (mediaRecorder != null && audioFile != null) {
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                audioFile = null;
+            }
+        }
         endTime = System.currentTimeMillis();
         // Whole seconds, truncated: 2999 ms gives 2 and is treated as too short; 3000 ms succeeds.
         int time = (int) ((endTime - startTime) / 1000);
-        if (time >= 3) {
+        if (time >= 3 && audioFile != null) {
             recordSuccess(audioFile);
         } else {
             audioFile = null;
@@ -165,13 +173,12 @@ public class AudioUtil {
     }
 
     /**
-     * The player is released and set to null; after this, play, pause and stop do nothing while
-     * playUrl fails inside its catch.
+     * The recorder is released and set to null; the shared player is left untouched.
      */
     private void releaseRecorder() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
     }
 

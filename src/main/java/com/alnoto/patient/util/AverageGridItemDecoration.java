@@ -2,6 +2,7 @@ package com.alnoto.patient.util;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -25,6 +26,11 @@ public class AverageGridItemDecoration extends RecyclerView.ItemDecoration {
         int containerWidth = parent.getMeasuredWidth();
         /**当前item的宽度*/
         int childWidth = view.getWidth();
+        if (childWidth == 0) {
+            view.measure(ViewGroup.getChildMeasureSpec(View.MeasureSpec.makeMeasureSpec(containerWidth / spanCount, View.MeasureSpec.EXACTLY), 0, view.getLayoutParams().width),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            childWidth = view.getMeasuredWidth();
+        }
 
         /**当前item分配到的宽度占比*/
         int itemContainerWidth = containerWidth / spanCount;

@@ -1,12 +1,15 @@
 package com.alnoto.patient.util;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.Log;
 
 import com.alnoto.patient.R;
 
 import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Of the dialogs whose show was called and which are not yet dismissed, only the highest priority
@@ -35,6 +38,11 @@ public abstract  class BasePriorityDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         dialogHashMap.remove(priority);
+        for (Iterator<BasePriorityDialog> it = dialogHashMap.values().iterator(); it.hasNext(); ) {
+            if (!isHostAlive(it.next())) {
+                it.remove();
+            }
+        }
 
         // If nothing remains, key 0 is looked up and usually gives null.
         BasePriorityDialog dialog = dialogHashMap.get(getHighestPriorityDialog());
@@ -43,6 +51,14 @@ public abstract  class BasePriorityDialog extends Dialog {
             dialog.show();
         }
         Log.d("--TAG--"+dialogHashMap.hashCode(), "show: "+dialogHashMap.keySet().size()+"---"+ !hasHigherPriorityDialog());
+    }
+
+    private static boolean isHostAlive(Dialog d) {
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return !(c instanceof Activity) || !(((Activity) c).isFinishing() || ((Activity) c).isDestroyed());
     }
 
     private boolean hasHigherPriorityDialog() {

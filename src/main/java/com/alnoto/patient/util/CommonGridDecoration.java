@@ -30,8 +30,9 @@ public class CommonGridDecoration extends RecyclerView.ItemDecoration {
         int spanGroupIndex = manager.getSpanSizeLookup().getSpanGroupIndex(adapterPosition, spanCount);//当前item所在的行
         int left = 0;
         int top = 0;
-        // Only left and top offsets are set. The first column gets no left offset, the middle
-        // columns get (space - spaceAver) * spanIndex, and the last column gets spaceAver.
+        // The first column gets no left offset, the middle columns get
+        // (space - spaceAver) * spanIndex, and the last column gets spaceAver.
+        // The right offset is spaceAver - left, so every column gets the same total offset.
         if (spanIndex == spanCount - 1) {
             left = spaceAver;
         } else if (spanIndex != 0) {
@@ -41,7 +42,7 @@ public class CommonGridDecoration extends RecyclerView.ItemDecoration {
         if (spanGroupIndex != 0) {
             top = space;
         }
-        outRect.set(left, top, 0, 0);
+        outRect.set(left, top, spaceAver - left, 0);
     }
 
 }

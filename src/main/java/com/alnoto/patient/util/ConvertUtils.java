@@ -106,14 +106,14 @@ public class ConvertUtils {
 
     public static HashMap<String, String> url2map(String url) {
 
-        // Returns null when the URL has no query, when the query has only one pair (no '&'), or
-        // when any pair lacks '='.
+        // Returns null when the URL has no query, when the query is empty, or when any pair
+        // lacks '='.
         if (!url.contains("?")) return null;
 
         HashMap<String, String> map = new HashMap<>();
         url = url.substring(url.indexOf("?") + 1).trim();
 
-        if (!url.contains("&")) return null;
+        if (url.isEmpty()) return null;
 
         String[] strs = url.split("&");
         for (String s : strs) {

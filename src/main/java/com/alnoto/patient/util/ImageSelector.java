@@ -394,10 +394,11 @@ public class ImageSelector {
                 .videoQuality(0);
         if (onResultListener != null) {
             model.forResult(onResultListener);
+        } else {
+            // 1645 and 1646 are the codes matched in getSelectedPath and getSelectedPaths. Changing
+            // them here requires changing them there too.
+            model.forResult(cutResult ? 1645 : 1646);
         }
-        // 1645 and 1646 are the codes matched in getSelectedPath and getSelectedPaths. Changing
-        // them here requires changing them there too.
-        model.forResult(cutResult ? 1645 : 1646);
     }
 
     /**
@@ -518,10 +519,11 @@ public class ImageSelector {
                 .videoQuality(0);
         if (onResultListener != null) {
             model.forResult(onResultListener);
+        } else {
+            // Callers of the Fragment toSelect supply requestCode. Only 1645, 1646 and 1647 are
+            // understood by getSelectedPaths, so other codes must be handled by the caller.
+            model.forResult(requestCode);
         }
-        // Callers of the Fragment toSelect supply requestCode. Only 1645, 1646 and 1647 are
-        // understood by getSelectedPaths, so other codes must be handled by the caller.
-        model.forResult(requestCode);
     }
 
 

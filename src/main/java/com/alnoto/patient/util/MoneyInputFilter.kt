@@ -35,7 +35,7 @@ class MoneyInputFilter(private var max: Float = 10000000F) : InputFilter {
         } else if (last.startsWith("0") && !last.startsWith("0.") && "0" != last) {
             return oriBefore
         } else if (last.endsWith(".")) {  // 可以0. 也可以0.00...
-            last = last.substring(0, last.length - 2)
+            last = last.substring(0, last.length - 1)
         }
         // Rejects the edit when the combined numeric text is larger than max. With the default
         // max, 10000001 is refused and 10000000 is accepted.

@@ -714,14 +714,14 @@ public class RequestUtil {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 String onlineUrl = "https://"+ credential.getBucketName() + "." + credential.getEndpoint() +"/" + credential.getFilename();
-                listener.onCallBack(onlineUrl);
+                AndroidSchedulers.mainThread().scheduleDirect(() -> listener.onCallBack(onlineUrl));
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // A null URL tells the caller the upload failed. The exception details are
                 // dropped.
-                listener.onCallBack(null);
+                AndroidSchedulers.mainThread().scheduleDirect(() -> listener.onCallBack(null));
             }
         });
     }

@@ -45,16 +45,16 @@ public class SpannableStringBuilderUtil {
             } else {
                 //改变文本为空时长度记为0
                 text1Length = 0;
-                // An empty or null text1 gives a zero-length span; null text1 makes indexOf throw
-                // before that.
+                // An empty text1 gives a zero-length span; a null text1 is handled in the outer
+                // branch.
                 textStart = text.indexOf(text1);
                 textEnd = textStart + text1Length;
             }
         } else {
             //改变文本为空时长度记为0
             text1Length = 0;
-            // Reached only when text1 is null; indexOf(null) throws here.
-            textStart = text.indexOf(text1);
+            // Reached only when text1 is null; a zero-length span at the start leaves the text unstyled.
+            textStart = 0;
             textEnd = textStart + text1Length;
         }
 
@@ -94,9 +94,8 @@ public class SpannableStringBuilderUtil {
         int text2Start;
         int text2End;
         SpannableStringBuilder builder;
-        // Placeholders are filled in order text1, text2, text3; each span then sits at the first
-        // occurrence of its value, so if text2 also appears earlier in text1, its span lands
-        // inside text1.
+        // Placeholders are filled in order text1, text2, text3; each value is searched for after
+        // the previous value, so a value repeated in an earlier one still gets its own span.
         text = String.format(text, text1, text2);//格式化出总文本
 
         // A null text1 or text2 throws here; a value missing from the formatted text gives start
@@ -106,7 +105,7 @@ public class SpannableStringBuilderUtil {
         text1End = text1Start + text1Length; //获取文本中text1字串的结束位置
 
         text2Length = text2.trim().length();//获取text2的长度
-        text2Start = text.indexOf(text2); //获取文本中text2字串的起始位置
+        text2Start = text.indexOf(text2, text1Start + text1.length()); //获取文本中text2字串的起始位置
         text2End = text2Start + text2Length; //获取文本中text2字串的结束位置
 
 
@@ -154,11 +153,11 @@ public class SpannableStringBuilderUtil {
         text1End = text1Start + text1Length; //获取文本中text1字串的结束位置
 
         text2Length = text2.trim().length();//获取text2的长度
-        text2Start = text.indexOf(text2); //获取文本中text2字串的起始位置
+        text2Start = text.indexOf(text2, text1Start + text1.length()); //获取文本中text2字串的起始位置
         text2End = text2Start + text2Length; //获取文本中text2字串的结束位置
 
         text3Length = text3.trim().length();//获取text3的长度
-        text3Start = text.indexOf(text3); //获取文本中text3字串的起始位置
+        text3Start = text.indexOf(text3, text2Start + text2.length()); //获取文本中text3字串的起始位置
         text3End = text3Start + text3Length; //获取文本中text3字串的结束位置
 
         //下面是改变颜色以及字体大小的位置，以及相关的属性

@@ -17,8 +17,9 @@ public class TimeTickUtils {
 
     public static void TickTockTimer(final Activity context, TextView textView, final long time, OnTimeListener listener) {
         textView.setText(time + "s后重新获取");
-        mTimer = new Timer();
-        mTimer.schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        mTimer = timer;
+        timer.schedule(new TimerTask() {
             long countBegin = time;
 
             @Override
@@ -41,7 +42,7 @@ public class TimeTickUtils {
                                     listener.timmerFinish();
                                 }
                             }, 50);
-                            mTimer.cancel();
+                            timer.cancel();
                         }
                     }
                 });

@@ -274,12 +274,12 @@ public class ArchivesFilterContent extends FrameLayout implements MvpView {
     private void initAnimation(){
         occurAnimation= AnimationUtils.loadAnimation(getContext(), R.anim.top_in);
         dismissAnimation= AnimationUtils.loadAnimation(getContext(), R.anim.top_out);
-        // After the slide-out ends, the whole panel is hidden. The alpha fade ends the same way,
-        // so the panel disappears when either one finishes.
+        // After the slide-out ends, the whole panel is hidden unless it was reopened meanwhile.
+        // The alpha fade ends the same way.
         dismissAnimation.setAnimationListener(new SimpleAnimationListener(){
             @Override
             public void onAnimationEnd(Animation animation) {
-                container_rl.setVisibility(GONE);
+                if (!mIsExpand) container_rl.setVisibility(GONE);
             }
         });
 
@@ -288,7 +288,7 @@ public class ArchivesFilterContent extends FrameLayout implements MvpView {
         alphaDismissAnimation.setAnimationListener(new SimpleAnimationListener(){
             @Override
             public void onAnimationEnd(Animation animation) {
-                container_rl.setVisibility(GONE);
+                if (!mIsExpand) container_rl.setVisibility(GONE);
             }
         });
         alphaOccurAnimation=AnimationUtils.loadAnimation(getContext(), R.anim.alpha_to_one);
@@ -333,8 +333,8 @@ public class ArchivesFilterContent extends FrameLayout implements MvpView {
                     date_rl.startAnimation(dismissAnimation);
                 }
                 // mIsExpand is cleared at once, while the hide happens only when the animation
-                // ends. A reopen during the fade can therefore be hidden by that pending end
-                // callback.
+                // ends. A reopen during the fade sets mIsExpand again, so that pending end
+                // callback leaves the panel shown.
                 container_rl.startAnimation(alphaDismissAnimation);
                 mIsExpand = false;
             }else{

@@ -26,6 +26,7 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.bean.Recipe;
 import com.alnoto.patient.util.OnClickListenerWithFilter;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -96,9 +97,9 @@ public class BottomEvaluateSelectDialog extends Dialog {
             rv_record.setVisibility(View.GONE);
         } else {
             rv_record.setVisibility(View.VISIBLE);
-            // Reverses the list taken from the recipe in place rather than a copy, so the recipe's
-            // own prepare_list is left reversed and a second dialog on the same recipe sees it
-            // back in its first order.
+            // Reverses a copy of the list taken from the recipe, so the recipe's own prepare_list
+            // keeps its order and every dialog on the same recipe shows the same reversed order.
+            prepare_list = new ArrayList<>(prepare_list);
             Collections.reverse(prepare_list); // 顺序变为倒序
             mMyAdapter = new MyAdapter(prepare_list);
             rv_record.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL,

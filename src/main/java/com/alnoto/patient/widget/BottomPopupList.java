@@ -118,7 +118,7 @@ public class BottomPopupList {
 
     private void show(View root) {
         if (mPopupWindow != null && !mPopupWindow.isShowing()) {
-            mPopupWindow.showAtLocation(root, Gravity.BOTTOM, 0, 0);
+            mPopupWindow.showAtLocation(((Activity) mContext).getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
         }
         // Dimming starts even when the popup was already showing.
         setWindowAlpa(true);

@@ -137,8 +137,7 @@ public class DocFilterFlexView extends LinearLayout {
                 TextView tvName = view.findViewById(R.id.tv_filter_option_name);
                 Switch sw = view.findViewById(R.id.sw_filter_option_value);
                 sw.setOnCheckedChangeListener((buttonView, isChecked) -> {
-                    // Switch state goes straight to selFilters by key; reset does not move the
-                    // switch back.
+                    // Switch state goes straight to selFilters by key; reset turns the switch off.
                     selFilters.setCheckedByKey(filtersBean.getKey(), isChecked);
                 });
                 tvName.setText(filtersBean.getName());
@@ -168,9 +167,12 @@ public class DocFilterFlexView extends LinearLayout {
             String value = list.get(pos);
             FilterCheckedTextView layout = (FilterCheckedTextView) UIUtil.infalte(context, R.layout.item_flex_doc_filter, null);
             layout.setText(value);
-            // Starting checked state comes from the server option, but selFilters is not filled
-            // from it, so a preselected chip only enters the selection after it is clicked twice.
+            // Starting checked state comes from the server option, and a preselected chip is put
+            // into selFilters so the selection matches the screen.
             layout.setChecked(filtersBean.getOptions().get(pos).isSelected());
+            if (layout.isChecked()) {
+                selFilters.getListByKey(filtersBean.getKey()).add(filtersBean.getOptions().get(pos).getValue());
+            }
             int finalPos = pos;
             layout.setOnClickListener(v -> {
                 // Clicking a checked chip unchecks it; in single mode siblings are cleared first
@@ -197,6 +199,12 @@ public class DocFilterFlexView extends LinearLayout {
         // Reset clears the selection and chips, then also reports the now empty selection like
         // confirm does.
         if (view.getId() == R.id.bt_reset) {
+            for (int i = 0; i < llFilterContainer.getChildCount(); i++) {
+                View sw = llFilterContainer.getChildAt(i).findViewById(R.id.sw_filter_option_value);
+                if (sw instanceof Switch) {
+                    ((Switch) sw).setChecked(false);
+                }
+            }
             selFilters.clearAll();
             for (FlexboxLayout flexbox : flexs) {
                 for (int i = 0; i < flexbox.getChildCount(); i++) {

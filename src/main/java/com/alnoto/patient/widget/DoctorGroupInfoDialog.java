@@ -152,8 +152,8 @@ public class DoctorGroupInfoDialog extends Dialog {
             String group_state = item.join_state;//群状态：1-未加入（可直接加入），2-已加入（直接进群），3-群已满
             if ("2".equals(group_state) || "2.0".equals(group_state)) {
                 holder.getVb().tvOperateGroup.setText("发消息");
-                // Rows are recycled, and state 3 sets no listener, so a reused row can keep a
-                // listener from its previous item.
+                // Rows are recycled, so state 3 clears any listener a reused row kept from its
+                // previous item.
                 holder.getVb().tvOperateGroup.setOnClickListener(new OnClickListenerWithFilter() {
                     @Override
                     public void onClickWithFilter(View v) {
@@ -186,6 +186,7 @@ public class DoctorGroupInfoDialog extends Dialog {
                 rTextHelper.setTextColorNormal(Color.WHITE);
             } else if ("3".equals(group_state) || "3.0".equals(group_state)) {
                 holder.getVb().tvOperateGroup.setText("群已满");
+                holder.getVb().tvOperateGroup.setOnClickListener(null);
                 rTextHelper.setBackgroundColorNormal(Color.parseColor("#D7D7D7"));
                 rTextHelper.setTextColorNormal(Color.parseColor("#999999"));
             } else {

@@ -1691,7 +1691,9 @@ public class FilterContentView extends FrameLayout implements MvpView {
 
     @Override
     public void dataLoadFailure(String message) {
-
+        mIsRefreshing = false;
+        footView.setVisibility(GONE);
+        loadView.setVisibility(GONE);
     }
 
     @Override

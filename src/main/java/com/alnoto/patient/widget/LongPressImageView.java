@@ -56,8 +56,9 @@ public class LongPressImageView extends AppCompatImageView {
                     }
                 }
                 break;
-            // ACTION_CANCEL is not handled, so a cancelled gesture still leaves the delayed long
-            // click pending.
+            // ACTION_CANCEL is handled like ACTION_UP, so a cancelled gesture clears the delayed
+            // long click.
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 removeCallbacks(mLongPressRunnable);
                 break;

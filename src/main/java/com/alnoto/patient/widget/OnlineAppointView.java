@@ -82,8 +82,8 @@ public class OnlineAppointView extends FrameLayout implements MvpView {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_appoint_view, this);
 
         // The isRegistered check stops a second registration, which EventBus rejects. Registration
-        // is undone in onDetachedFromWindow, so a view that is detached and then reattached no
-        // longer receives events.
+        // is undone in onDetachedFromWindow and redone in onAttachedToWindow, so a view that is
+        // detached and then reattached keeps receiving events.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -133,6 +133,9 @@ public class OnlineAppointView extends FrameLayout implements MvpView {
         List<OnlineAppointResponse.TimeSort> list1 = new Gson().fromJson(time_slots,
                 new TypeToken<ArrayList<OnlineAppointResponse.TimeSort>>() {
                 }.getType());
+        if (list1 == null) {
+            return list;
+        }
         for (OnlineAppointResponse.TimeSort mTimeSlot : list1) {
             SelectDateResponse selectDateResp = new SelectDateResponse();
             SelectDateResponse.TimeSorts timeSorts = selectDateResp.new TimeSorts();
@@ -486,6 +489,14 @@ public class OnlineAppointView extends FrameLayout implements MvpView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

@@ -195,15 +195,17 @@ public class PatientPrescriptionFilterContent extends FrameLayout  {
 
     /**
      * Both dismiss animations share one listener. Whichever one ends first sets container_rl to
-     * GONE. The slide-out and the fade both run on a close, so the listener hides the container
-     * once either of them finishes.
+     * GONE, unless the panel has been opened again meanwhile. The slide-out and the fade both run
+     * on a close, so the listener hides the container once either of them finishes.
      */
     private void initAnimation(){
         occurAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.top_in);
         SimpleAnimationListener mHideAnimationListener = new SimpleAnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                container_rl.setVisibility(View.GONE);
+                if (!mIsExpand) {
+                    container_rl.setVisibility(View.GONE);
+                }
             }
         };
         dismissAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.top_out);

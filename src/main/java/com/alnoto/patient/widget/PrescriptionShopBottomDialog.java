@@ -262,8 +262,12 @@ public class PrescriptionShopBottomDialog {
         OrderOnlineRequest request=new OrderOnlineRequest();
         request.setRecipe_id(mRecipe.getId());
         request.setAddress_id(mAddressId);
-        request.setExpress_id(mCurrentExpress.getId());
-        request.setPy_sid(mPharmacy.getPy_sid());
+        if (mCurrentExpress != null) {
+            request.setExpress_id(mCurrentExpress.getId());
+        }
+        if (mPharmacy != null) {
+            request.setPy_sid(mPharmacy.getPy_sid());
+        }
         request.setPay_code("1");
         request.setChannel_id("1");
         request.setApp_type("2");

@@ -28,8 +28,8 @@ public class PurchaseService extends AppDialogFrag {
     private PaymentWay mPaymentWay;
 
     /**
-     * setPaymentWay must be called before the dialog is shown; initViewAndData reads mPaymentWay
-     * without a null check.
+     * setPaymentWay must be called before the dialog is shown; when the system recreates the
+     * dialog, mPaymentWay is not restored and no payment rows are added.
      */
     public static PurchaseService newInstance(OnViewClick onViewClick) {
         mOnViewClick = onViewClick;
@@ -70,6 +70,9 @@ public class PurchaseService extends AppDialogFrag {
         PurchaseServiceVF vf = new PurchaseServiceVF(dialog);
         vf.getRlDocServiceAddCoupon().setOnClickListener(this);
         // An empty way list adds no rows, and the coupon row still works.
+        if (mPaymentWay == null) {
+            return;
+        }
         List<PaymentWay.WayListBean> wayList = mPaymentWay.getWay_list();
         if (wayList.size() > 0) {
             for (final PaymentWay.WayListBean wayListBean : wayList) {

@@ -134,14 +134,15 @@ public class SelectVisitTimeDialog {
 
 
             // Only slots with remaining numbers get a click handler, which reports tag 1 and the
-            // slot id. Because views are recycled, a full slot can keep the handler left over from
-            // an earlier bookable one.
+            // slot id. Because views are recycled, a full slot has any earlier handler cleared.
             if (item.getValue1() > 0) {
                 tv_visit_appoint.setOnClickListener(view -> {
                     if (viewClickListener != null) {
                         viewClickListener.clickListener(1, item.getId());
                     }
                 });
+            } else {
+                tv_visit_appoint.setOnClickListener(null);
             }
         }
     }

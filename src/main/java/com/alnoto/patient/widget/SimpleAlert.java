@@ -17,10 +17,9 @@ public class SimpleAlert {
     private String positive;
     private String negative;
     /**
-     * The Activity is static, so each with() call replaces it for every instance. show() uses
-     * whichever Activity was passed last.
+     * The Activity passed to with() for this instance. show() uses it.
      */
-    private static Activity context;
+    private Activity context;
 
     private AppClickCallback mPosClickCallback;
     private AppClickCallback mNegClickCallback;
@@ -29,8 +28,9 @@ public class SimpleAlert {
     }
 
     public static SimpleAlert with(Activity ctx) {
-        context = ctx;
-        return new SimpleAlert();
+        SimpleAlert alert = new SimpleAlert();
+        alert.context = ctx;
+        return alert;
     }
 
     public SimpleAlert setTitle(String title) {

@@ -51,12 +51,12 @@ public class UserCertificationDialog extends Dialog {
             }
         });
 
-        // The input button reports upload() to the listener, not input().
+        // The input button reports input() to the listener.
         tv_input_card_no.setOnClickListener(new OnClickListenerWithFilter() {
             @Override
             public void onClickWithFilter(View v) {
                 if (mBtnClickListener != null) {
-                    mBtnClickListener.upload();
+                    mBtnClickListener.input();
                 }
                 dismiss();
             }

@@ -81,7 +81,7 @@ public class VisitingRecordShareDialog extends Dialog {
         getWindow().setAttributes(lp);
         if (!video_type.equals("1")) {
             // A blank detailType adds no tag view, so time_tv and the hospital fields stay null
-            // and a non-empty timeText or hospital name would throw.
+            // and their text is skipped.
             if (!TextUtils.isEmpty(detailType)) {
                 // "1" inflates the hospital layout; any other non-empty value inflates the video
                 // layout. Both hide the same children and use the same ids.
@@ -120,13 +120,13 @@ public class VisitingRecordShareDialog extends Dialog {
             if (!TextUtils.isEmpty(order_time)) {
                 VisitingRecordShareDialog.this.order_time.setText("下单时间 : " + order_time);
             }
-            if (!TextUtils.isEmpty(timeText)) {
+            if (!TextUtils.isEmpty(timeText) && time_tv != null) {
                 VisitingRecordShareDialog.this.time_tv.setText(timeText);
             }
-            if (!TextUtils.isEmpty(hospital_name)) {
+            if (!TextUtils.isEmpty(hospital_name) && this.hospital_name != null) {
                 VisitingRecordShareDialog.this.hospital_name.setText(hospital_name);
             }
-            if (!TextUtils.isEmpty(hospital_addr)) {
+            if (!TextUtils.isEmpty(hospital_addr) && this.hospital_addr != null) {
                 VisitingRecordShareDialog.this.hospital_addr.setText(hospital_addr);
             }
         }

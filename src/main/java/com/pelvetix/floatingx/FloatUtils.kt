@@ -67,8 +67,9 @@ object FloatUtils {
             )
         }
         mFloatShow = true
-        // Each call replaces the timer reference without cancelling the previous one, so only the
-        // latest timer is cancelled by dismissCallFloat.
+        // Each call cancels the previous timer before replacing the reference, so only the
+        // latest timer can dismiss the float and is cancelled by dismissCallFloat.
+        timer?.cancel()
         timer = Timer()
         // Dismiss the float automatically after one minute
         val task: TimerTask = object : TimerTask() {

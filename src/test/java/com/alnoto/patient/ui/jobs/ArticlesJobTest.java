@@ -156,6 +156,33 @@ public class ArticlesJobTest {
         Jobs.follow(main, WechatLoginAct.class);
     }
 
+    @Test
+    public void homeVideoRowsScrolledToShowNoLabelWhenTheVideoHasNoTags() {
+        StringBuilder videos = new StringBuilder();
+        for (int i = 0; i < 30; i++) {
+            // only the first ten have tags, so only they show their category as label
+            videos.append(i == 0 ? "" : ",").append("{\"id\":").append(i).append(",\"video_type\":1,\"category_name\":\"养生\"")
+                    .append(i < 10 ? ",\"tags_name\":[\"灸\"]}" : "}");
+        }
+        backend.answer("phpapi/cmsApi/video/getList", "{\"status\":\"1\",\"data\":{\"total\":30,\"list\":[" + videos + "]}}");
+        RecyclerView home = Jobs.startMain().findViewById(R.id.recycleHome);
+        home.measure(0, 0);
+        home.layout(0, 0, 1080, 20000);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        Jobs.waitFor("the home videos", () -> list.getAdapter().getItemCount() == 30);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        for (int i = 0; i < 20; i++) {
+            list.scrollBy(0, 300);
+        }
+        // the rows now show untagged videos, in views that earlier showed tagged ones
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertTrue(list.getChildAdapterPosition(list.getChildAt(i)) >= 10);
+            assertEquals("", ((TextView) list.getChildAt(i).findViewById(R.id.label)).getText().toString());
+        }
+    }
+
     private MainAct openBookTab() {
         MainAct main = Jobs.startMain();
         main.findViewById(R.id.footer_visit_rb).performClick();

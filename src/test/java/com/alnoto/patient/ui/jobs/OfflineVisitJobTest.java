@@ -2,9 +2,13 @@ package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,12 +19,14 @@ import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MyFocusDoctorAct;
 import com.alnoto.patient.ui.activity.OfflineAppointVisitingAct;
+import com.alnoto.patient.ui.activity.OnlineAppointAct;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Offline registration: Mine, the followed doctors, a doctor's clinic visit, the doctor's clinic schedule. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,5 +125,22 @@ public class OfflineVisitJobTest {
         doctor.findViewById(R.id.more_order_offline).performClick();
         Jobs.follow(doctor, OfflineAppointVisitingAct.class);
         Jobs.waitFor("the schedule asked for the doctor", () -> backend.received("omo/schedule/home?doctor_id=33"));
+    }
+
+    @Test
+    public void aFaceToFaceVisitWithoutTimeSlotsOpensItsPicker() {
+        backend.answer("omo/home/patientDoctor", FOLLOWED_DOCTORS)
+                .answer("omoApi/doctor/getVisits", "{\"status\":\"1\",\"visits\":[{\"hospital_name\":\"一号馆\","
+                        + "\"visit_info\":[{\"visit_date\":\"12-14\",\"visit_time\":\"m\",\"appoint_status\":1,\"remain_num\":\"3\"}]}]}");
+        Jobs.logIn();
+        View row = followedDoctorRow(Jobs.startMain());
+        row.findViewById(R.id.tv_face_visit_buy).performClick();
+        OnlineAppointAct appoint = (OnlineAppointAct) Jobs.follow((Activity) row.getContext(), OnlineAppointAct.class);
+        ViewGroup visits = appoint.findViewById(R.id.visit_ll);
+        Jobs.waitFor("the hospital's visits", () -> visits.getChildCount() == 1);
+        ((ViewGroup) visits.getChildAt(0).findViewById(R.id.visit_item_ll)).getChildAt(0).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker.isShowing());
+        assertEquals("出诊地点：一号馆", ((TextView) picker.getContentView().findViewById(R.id.title_tv)).getText().toString());
     }
 }

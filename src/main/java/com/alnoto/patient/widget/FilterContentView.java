@@ -1119,7 +1119,7 @@ public class FilterContentView extends FrameLayout implements MvpView {
         SimpleAnimationListener simpleAnimationListener = new SimpleAnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                container_rl.setVisibility(GONE);
+                if (!mIsExpand) container_rl.setVisibility(GONE);
             }
         };
 

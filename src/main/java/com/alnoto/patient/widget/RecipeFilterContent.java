@@ -223,7 +223,9 @@ public class RecipeFilterContent extends FrameLayout implements MvpView {
         SimpleAnimationListener editAlphaListener = new SimpleAnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                container_rl.setVisibility(View.GONE);
+                if (!mIsExpand) {
+                    container_rl.setVisibility(View.GONE);
+                }
             }
         };
         dismissAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.top_out);

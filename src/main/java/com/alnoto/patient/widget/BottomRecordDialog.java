@@ -26,6 +26,7 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.bean.Recipe;
 import com.alnoto.patient.util.OnClickListenerWithFilter;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -116,7 +117,8 @@ public class BottomRecordDialog extends Dialog {
         }else {
             tv_no_data.setVisibility(View.GONE);
             rv_record.setVisibility(View.VISIBLE);
-            // Reverses the recipe's own list in place, so the caller's list is reordered too.
+            // Reverses a copy of the recipe's list, so the caller's list keeps its order.
+            prepare_list=new ArrayList<>(prepare_list);
             Collections.reverse(prepare_list);
             MyAdapter adapter=new MyAdapter(prepare_list);
             rv_record.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));

@@ -472,8 +472,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                             val groupBean = it[0]
                             val style = mBinding.tvOperateGroup.helper
                             // join_state 1 means joinable, 2 means already a member so the button
-                            // opens the chat, and 3 means full. For 3, and for any other value,
-                            // the button keeps its previous click listener.
+                            // opens the chat, and 3 means full, which clears the click listener.
+                            // For any other value the button keeps its previous click listener.
                             when (toDiyInt(groupBean.join_state)) {
                                 1 -> {
                                     mBinding.tvOperateGroup.text = "加入"
@@ -502,6 +502,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                                 }
                                 3 -> {
                                     mBinding.tvOperateGroup.text = "群已满"
+                                    mBinding.tvOperateGroup.setOnClickListener(null)
                                     style.setBackgroundColorNormal(Color.parseColor("#D7D7D7"))
                                     style.setTextColorNormal(Color.parseColor("#999999"))
                                 }

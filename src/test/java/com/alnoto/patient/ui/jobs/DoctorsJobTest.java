@@ -1,12 +1,14 @@
 package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,8 +30,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -171,5 +175,34 @@ public class DoctorsJobTest {
         detail.findViewById(R.id.ll_share_doctor_photo).performClick();
         // the share stand-in answers the WeChat share with onError, which the app shows
         Jobs.waitFor("the page shared to WeChat", () -> ShadowToast.showedToast("WeChat is not installed"));
+    }
+
+    @Test
+    public void aFullGroupInTheMoreGroupsListJoinsNoGroupWhenTapped() {
+        StringBuilder groups = new StringBuilder();
+        for (int i = 0; i < 100; i++) {
+            groups.append(i == 0 ? "" : ",").append("{\"group_id\":\"g").append(i).append("\",\"group_name\":\"群").append(i)
+                    .append("\",\"join_state\":\"").append(i < 50 ? "1" : "3").append("\"}");
+        }
+        backend.answer("goapi/tencentim/handler/QueryTencentImGroup", "{\"code\":\"200\",\"data\":[" + groups + "]}");
+        DoctorDetailsInfoActivity detail = openDoctorPage();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Jobs.waitFor("the more groups entry", () -> detail.findViewById(R.id.ll_more_group).isShown());
+        detail.findViewById(R.id.ll_more_group).performClick();
+        Jobs.idle();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_doctor_group);
+        // scrolled to its end, the list binds the full groups to rows the joinable groups had
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 200);
+        }
+        assertTrue(list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView operate = list.getChildAt(i).findViewById(R.id.tv_operate_group);
+            assertEquals("群已满", operate.getText().toString());
+            assertFalse(operate.performClick());
+        }
     }
 }

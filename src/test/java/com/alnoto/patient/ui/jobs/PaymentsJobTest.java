@@ -102,6 +102,32 @@ public class PaymentsJobTest {
     }
 
     @Test
+    public void aCartWithoutDeliveryOptionsStillGoesToPay() {
+        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\",\"sex\":1}]}")
+                .answer("goapi/omo/deal/recipeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"r1\",\"online\":\"1\",\"order_sn\":\"sn1\",\"state\":\"1\"}]}")
+                .answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}")
+                .answer("phpapi/omoApi/medicineOrder/cart", CART.replace("[{\"id\":\"e1\",\"name\":\"顺丰\",\"price\":\"10\",\"express_status\":\"1\"}]", "[]"));
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.idle();
+        CountDownLatch network = Jobs.holdCalls();
+        main.findViewById(R.id.mine_prescription).performClick();
+        MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        network.countDown();
+        Jobs.row(backend, archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
+        Jobs.waitFor("the shop", () -> shadowOf(archives).peekNextStartedActivity() != null);
+        PrescriptionShopOnlineAct shop = (PrescriptionShopOnlineAct) Jobs.follow(archives, PrescriptionShopOnlineAct.class);
+        TextView total = shop.findViewById(R.id.amount_tv);
+        Jobs.waitFor("the cart's total", () -> "100.00".equals(total.getText().toString()));
+
+        shop.findViewById(R.id.pay_btn).performClick();
+        PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        sheet.getContentView().findViewById(R.id.commit_tv).performClick();
+        Jobs.follow(shop, PayAct.class);
+    }
+
+    @Test
     public void anUnpaidVisitFromTakeANumberGoesToDealPayWhichAsksForThePayment() {
         backend.answer("goapi/omo/user/QueryPatientStatus", "{\"code\":\"200\",\"data\":[{\"user_id\":\"1001\",\"step\":1}]}")
                 .answer("capi/cgi-bin/deal/dealList", "{\"status\":\"0\",\"data\":{\"deal_list\":[{\"deal_id\":\"d1\",\"price\":\"500000\","

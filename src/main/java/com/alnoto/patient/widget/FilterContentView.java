@@ -1119,7 +1119,7 @@ public class FilterContentView extends FrameLayout implements MvpView {
         SimpleAnimationListener simpleAnimationListener = new SimpleAnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
-                container_rl.setVisibility(GONE);
+                if (!mIsExpand) container_rl.setVisibility(GONE);
             }
         };
 
@@ -1691,7 +1691,9 @@ public class FilterContentView extends FrameLayout implements MvpView {
 
     @Override
     public void dataLoadFailure(String message) {
-
+        mIsRefreshing = false;
+        footView.setVisibility(GONE);
+        loadView.setVisibility(GONE);
     }
 
     @Override

@@ -413,22 +413,29 @@ public class OnlineServiceAct extends MvpActivity<FindDocPresenter> implements M
      */
     private void showEmptyServices(ServiceResponse.Doctor doctor) {
         if (doctor != null) {
-            if (!TextUtils.isEmpty(doctor.getName())) {
-                name_tv.setText(doctor.getName());
-            }
-            String titleStr = "";
-            if (!TextUtils.isEmpty(doctor.getLevel())) {
-                titleStr = titleStr + doctor.getLevel();
-            }
-            if (!TextUtils.isEmpty(doctor.getDepart_name())) {
-                titleStr = titleStr + " | " + doctor.getDepart_name();
-            }
-            level_tv.setText(titleStr);
-            GlideEngine.createGlideEngine().loadImageDefault(this, doctor.getAvatar(), doctor_avatar, R.mipmap.man_n1);
+            showDoctor(doctor);
         }
         hideInitFragment();
         tv_empty_service.setVisibility(View.VISIBLE);
         bottom_rl.setVisibility(View.GONE);
+    }
+
+    /**
+     * Fills the doctor header: name, level and department, and avatar.
+     */
+    private void showDoctor(ServiceResponse.Doctor doctor) {
+        if (!TextUtils.isEmpty(doctor.getName())) {
+            name_tv.setText(doctor.getName());
+        }
+        String titleStr = "";
+        if (!TextUtils.isEmpty(doctor.getLevel())) {
+            titleStr = titleStr + doctor.getLevel();
+        }
+        if (!TextUtils.isEmpty(doctor.getDepart_name())) {
+            titleStr = titleStr + " | " + doctor.getDepart_name();
+        }
+        level_tv.setText(titleStr);
+        GlideEngine.createGlideEngine().loadImageDefault(this, doctor.getAvatar(), doctor_avatar, R.mipmap.man_n1);
     }
 
     /**
@@ -625,18 +632,7 @@ public class OnlineServiceAct extends MvpActivity<FindDocPresenter> implements M
                 if (doctor == null) {
                     return;
                 }
-                if (!TextUtils.isEmpty(doctor.getName())) {
-                    name_tv.setText(doctor.getName());
-                }
-                String titleStr = "";
-                if (!TextUtils.isEmpty(doctor.getLevel())) {
-                    titleStr = titleStr + doctor.getLevel();
-                }
-                if (!TextUtils.isEmpty(doctor.getDepart_name())) {
-                    titleStr = titleStr + " | " + doctor.getDepart_name();
-                }
-                level_tv.setText(titleStr);
-                GlideEngine.createGlideEngine().loadImageDefault(this, doctor.getAvatar(), doctor_avatar, R.mipmap.man_n1);
+                showDoctor(doctor);
             }
         } else if (obj instanceof VisitResponse) {
             switchFragmentContent(mPicTxtFrag);

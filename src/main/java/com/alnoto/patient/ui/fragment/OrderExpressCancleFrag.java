@@ -151,12 +151,11 @@ public class OrderExpressCancleFrag extends BaseFragment {
                 if (mOrderAdapter == null || mOrderAdapter.getData() == null || pos >= mOrderAdapter.getData().size()) {
                     return;
                 }
-                // Toggles the checked flag of the clicked recipe; the item must be a Recipe or the
-                // cast throws.
-                if (((Recipe) mOrderAdapter.getData().get(pos)).isChecked()) {
-                    ((Recipe) mOrderAdapter.getData().get(pos)).setChecked(false);
+                // Toggles the checked flag of the clicked recipe.
+                if (mOrderAdapter.getData().get(pos).isChecked()) {
+                    mOrderAdapter.getData().get(pos).setChecked(false);
                 } else {
-                    ((Recipe) mOrderAdapter.getData().get(pos)).setChecked(true);
+                    mOrderAdapter.getData().get(pos).setChecked(true);
                 }
                 // Redraws the whole list, not just the clicked row.
                 mOrderAdapter.notifyDataSetChanged();

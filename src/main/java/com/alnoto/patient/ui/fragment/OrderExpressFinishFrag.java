@@ -145,10 +145,10 @@ public class OrderExpressFinishFrag  extends BaseFragment {
             public void onItem(View view, int pos) {
                 if(mOrderAdapter != null){
                     if(mOrderAdapter.getData() != null && pos < mOrderAdapter.getData().size()){
-                        if(((Recipe) mOrderAdapter.getData().get(pos)).isChecked()){
-                            ((Recipe) mOrderAdapter.getData().get(pos)).setChecked(false);
+                        if(mOrderAdapter.getData().get(pos).isChecked()){
+                            mOrderAdapter.getData().get(pos).setChecked(false);
                         }else{
-                            ((Recipe) mOrderAdapter.getData().get(pos)).setChecked(true);
+                            mOrderAdapter.getData().get(pos).setChecked(true);
                         }
                         mOrderAdapter.notifyDataSetChanged();
                     }

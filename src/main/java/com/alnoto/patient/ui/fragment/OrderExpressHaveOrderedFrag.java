@@ -135,10 +135,10 @@ public class OrderExpressHaveOrderedFrag extends BaseFragment {
                     return;
                 }
                 // Toggles the checked flag of the tapped recipe, then redraws the whole list.
-                if (((Recipe) mOrderAdapter.getData().get(position)).isChecked()) {
-                    ((Recipe) mOrderAdapter.getData().get(position)).setChecked(false);
+                if (mOrderAdapter.getData().get(position).isChecked()) {
+                    mOrderAdapter.getData().get(position).setChecked(false);
                 } else {
-                    ((Recipe) mOrderAdapter.getData().get(position)).setChecked(true);
+                    mOrderAdapter.getData().get(position).setChecked(true);
                 }
                 mOrderAdapter.notifyDataSetChanged();
             }

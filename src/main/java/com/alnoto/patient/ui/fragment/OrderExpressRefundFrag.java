@@ -149,7 +149,7 @@ public class OrderExpressRefundFrag extends BaseFragment {
                     return;
                 }
                 // toggle the selection of the tapped recipe
-                Recipe recipe = (Recipe) mOrderAdapter.getData().get(pos);
+                Recipe recipe = mOrderAdapter.getData().get(pos);
                 // The whole list is redrawn because the adapter has no single-item update here.
                 recipe.setChecked(!recipe.isChecked());
                 mOrderAdapter.notifyDataSetChanged();

@@ -79,10 +79,10 @@ public class OrderTakeSelfCancleFrag extends BaseFragment {
                 // Position is bounds-checked against the current data, so a stale click after a
                 // data change is ignored.
                 if (null != mOrderAdapter && null != mOrderAdapter.getData() && position < mOrderAdapter.getData().size()){
-                    if (((Recipe) mOrderAdapter.getData().get(pos)).isChecked()){
-                        ((Recipe) mOrderAdapter.getData().get(pos)).setChecked(false);
+                    if (mOrderAdapter.getData().get(pos).isChecked()){
+                        mOrderAdapter.getData().get(pos).setChecked(false);
                     }else {
-                        ((Recipe) mOrderAdapter.getData().get(pos)).setChecked(true);
+                        mOrderAdapter.getData().get(pos).setChecked(true);
                     }
                     // Only one item changes, but the whole list is refreshed.
                     mOrderAdapter.notifyDataSetChanged();

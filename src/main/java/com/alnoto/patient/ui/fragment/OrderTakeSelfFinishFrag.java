@@ -81,10 +81,10 @@ public class OrderTakeSelfFinishFrag extends BaseFragment {
                 int pos = position;
                 // Clicks with an out-of-range position are ignored, so a stale index cannot throw.
                 if (null != mOrderAdapter && null != mOrderAdapter.getData() && position < mOrderAdapter.getData().size()){
-                    if (((Recipe) mOrderAdapter.getData().get(pos)).isChecked()){
-                        ((Recipe) mOrderAdapter.getData().get(pos)).setChecked(false);
+                    if (mOrderAdapter.getData().get(pos).isChecked()){
+                        mOrderAdapter.getData().get(pos).setChecked(false);
                     }else {
-                        ((Recipe) mOrderAdapter.getData().get(pos)).setChecked(true);
+                        mOrderAdapter.getData().get(pos).setChecked(true);
                     }
                     mOrderAdapter.notifyDataSetChanged();
                 }

@@ -101,12 +101,11 @@ public class OrderTakeSelfHaveOrderedFrag extends BaseFragment {
                 // Guards against a stale position after the data was replaced. Positions at or
                 // beyond the list size are ignored.
                 if (mOrderAdapter != null && mOrderAdapter.getData() != null && position < mOrderAdapter.getData().size()) {
-                    // Flips the checked flag of the tapped recipe. Every item is cast to Recipe,
-                    // so the adapter data must only hold Recipe objects.
-                    if (((Recipe) mOrderAdapter.getData().get(position)).isChecked()) {
-                        ((Recipe) mOrderAdapter.getData().get(position)).setChecked(false);
+                    // Flips the checked flag of the tapped recipe.
+                    if (mOrderAdapter.getData().get(position).isChecked()) {
+                        mOrderAdapter.getData().get(position).setChecked(false);
                     } else {
-                        ((Recipe) mOrderAdapter.getData().get(position)).setChecked(true);
+                        mOrderAdapter.getData().get(position).setChecked(true);
                     }
                     // The whole list is refreshed, not just the one row.
                     mOrderAdapter.notifyDataSetChanged();

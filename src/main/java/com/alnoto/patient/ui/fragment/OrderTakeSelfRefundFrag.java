@@ -103,11 +103,11 @@ public class OrderTakeSelfRefundFrag extends BaseFragment {
                 // A position at or beyond the current data size is ignored, which covers taps that
                 // land after the data was replaced.
                 if (mOrderAdapter != null && mOrderAdapter.getData() != null && position < mOrderAdapter.getData().size()) {
-                    // Toggles the checked state. Data items must be Recipe, or the cast throws.
-                    if (((Recipe) mOrderAdapter.getData().get(position)).isChecked()) {
-                        ((Recipe) mOrderAdapter.getData().get(position)).setChecked(false);
+                    // Toggles the checked state.
+                    if (mOrderAdapter.getData().get(position).isChecked()) {
+                        mOrderAdapter.getData().get(position).setChecked(false);
                     } else {
-                        ((Recipe) mOrderAdapter.getData().get(position)).setChecked(true);
+                        mOrderAdapter.getData().get(position).setChecked(true);
                     }
                     // A full refresh, even though only one item changed.
                     mOrderAdapter.notifyDataSetChanged();

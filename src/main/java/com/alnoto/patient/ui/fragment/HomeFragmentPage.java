@@ -1209,7 +1209,7 @@ public class HomeFragmentPage extends BaseFragment {
      */
     private boolean updateCache() {
         GetCityResponse.GetCityData itemCity = CityUtil.getItemCity();
-        String cache_city = (String) MMKV.defaultMMKV().decodeString("cityName", "");
+        String cache_city = MMKV.defaultMMKV().decodeString("cityName", "");
         Log.d("--TAG--", "updateCache: " + itemCity.getName() + "---" + cache_city);
         if (TextUtils.isEmpty(cache_city)) return true;
         return !TextUtils.isEmpty(itemCity.getName()) || !TextUtils.equals(cache_city, itemCity.getName());
@@ -1218,9 +1218,9 @@ public class HomeFragmentPage extends BaseFragment {
     private void obtainPreData() {
         CacheHospitalBean hospitalBean = new CacheHospitalBean();//缓存数据MMKV
         ClinicRecommendResponse mClinicRecommend = new ClinicRecommendResponse();//缓存数据MMKV
-        String hospitalJson = (String) MMKV.defaultMMKV().decodeString("CacheHospitalBean_RELEASE", "");
-        String recommendJson = (String) MMKV.defaultMMKV().decodeString("CacheRecommendBean_RELEASE", "");
-        String mmkvCacheHomeBanner = (String) MMKV.defaultMMKV().decodeString("CacheHomeBanner_RELEASE", "");
+        String hospitalJson = MMKV.defaultMMKV().decodeString("CacheHospitalBean_RELEASE", "");
+        String recommendJson = MMKV.defaultMMKV().decodeString("CacheRecommendBean_RELEASE", "");
+        String mmkvCacheHomeBanner = MMKV.defaultMMKV().decodeString("CacheHomeBanner_RELEASE", "");
         Log.d("--TAG--", "obtainPreData: hospitalJson:" + hospitalJson);
         Log.d("--TAG--", "obtainPreData: recommendJson" + recommendJson);
         Log.d("--TAG--", "obtainPreData: bannerJson" + mmkvCacheHomeBanner);

@@ -313,7 +313,7 @@ public class FilterContentView extends FrameLayout implements MvpView {
                         }
                     }
                     mDisableRightPickAdapter.clearData();
-                    third_dept_id = ((MutilevelDeptResponse.Dept) (mDisableLeftPickAdapter.getData().get(position))).getDept_id();
+                    third_dept_id = mDisableLeftPickAdapter.getData().get(position).getDept_id();
                     DiseaseRequest diseaseRequest = new DiseaseRequest();
                     diseaseRequest.setPage_no("1");
                     // A page size of 10000 in a single request loads all diseases for the

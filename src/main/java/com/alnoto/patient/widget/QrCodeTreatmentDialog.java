@@ -56,7 +56,7 @@ public class QrCodeTreatmentDialog extends Dialog {
         });
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // The multiplier of 1 makes the dialog the full screen width.
-        lp.width = (int) (UIUtil.getScreenWidth(context) * 1);
+        lp.width = UIUtil.getScreenWidth(context) * 1;
         getWindow().setAttributes(lp);
 
 

@@ -102,7 +102,7 @@ public class MyCouponFrag extends BaseFragment implements MvpView {
                 // The position may point at the footer row, which has no coupon behind it, so only
                 // positions inside the data list open the detail screen.
                 if (position < mAdapter.getData().size()) {
-                    SearchCouponResponse.coupon coupon = (SearchCouponResponse.coupon) mAdapter.getData().get(position);
+                    SearchCouponResponse.coupon coupon = mAdapter.getData().get(position);
                     Intent intent = new Intent(getActivity(), MyCouponDetailAct.class);
                     intent.putExtra("COUPON_ITEM", coupon);
                     startActivity(intent);

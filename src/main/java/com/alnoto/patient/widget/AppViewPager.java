@@ -26,10 +26,8 @@ public class AppViewPager extends ViewPager {
         super(context , attrs);  
         //提取属性值  
         TypedArray typedArray = context.obtainStyledAttributes(attrs , R.styleable.AppViewPager);  
-        // Indexes 0 and 1 follow the attribute order in R.styleable.AppViewPager. Reordering the
-        // attributes there swaps these two flags.
-        isScroll = typedArray.getBoolean(0 , false);
-        isSmoothScroll = typedArray.getBoolean(1 , false);
+        isScroll = typedArray.getBoolean(R.styleable.AppViewPager_isScroll , false);
+        isSmoothScroll = typedArray.getBoolean(R.styleable.AppViewPager_isSmoothScroll , false);
         typedArray.recycle();//回收资源  
     }  
   

@@ -40,12 +40,10 @@ public class ColorSubTitleBar extends LinearLayout {
         ButterKnife.bind(this);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ColorSubTitleBar);
-        // Indexes 0 and 1 follow the attribute order in R.styleable.ColorSubTitleBar; reordering
-        // the declaration changes which value is read here. Colour defaults to 0, which is fully
-        // transparent.
-        subTitleColor = typedArray.getInt(0, 0);
+        // Colour defaults to 0, which is fully transparent.
+        subTitleColor = typedArray.getInt(R.styleable.ColorSubTitleBar_subTitleColor, 0);
         // Null when the attribute is absent, which leaves the text empty.
-        subTitleName = typedArray.getString(1);
+        subTitleName = typedArray.getString(R.styleable.ColorSubTitleBar_subTitleName);
         // The TypedArray must be recycled after reading, and no values can be read from it
         // afterwards.
         typedArray.recycle();

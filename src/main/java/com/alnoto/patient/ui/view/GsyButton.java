@@ -45,14 +45,12 @@ public class GsyButton extends FrameLayout {
 
         if (attrs != null) {
             final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GsyButton);
-            // Attributes are read by raw index, so these numbers must match the order of the
-            // GsyButton styleable.
-            float textSize = a.getDimension(5, 0);
-            boolean bold = a.getBoolean(3, false);
-            float height = a.getDimension(1, 0);
-            int textColor = a.getColor(4, 0);
-            String text = a.getString(2);
-            int background = a.getResourceId(0, 0);
+            float textSize = a.getDimension(R.styleable.GsyButton_gsy_textSize, 0);
+            boolean bold = a.getBoolean(R.styleable.GsyButton_gsy_textBold, false);
+            float height = a.getDimension(R.styleable.GsyButton_gsy_height, 0);
+            int textColor = a.getColor(R.styleable.GsyButton_gsy_textColor, 0);
+            String text = a.getString(R.styleable.GsyButton_gsy_text);
+            int background = a.getResourceId(R.styleable.GsyButton_gsy_background, 0);
 
             // A zero value means the attribute was not set, so the layout default is kept. The
             // same applies to color, background and height.

@@ -31,8 +31,8 @@ public class MediumBoldTextView extends AppCompatTextView {
 
         if (attrs != null) {
             final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MediumBoldTextView, defStyleAttr, 0);
-            // The attribute is read at index 0 of the styleable, with a default of 0.7.
-            mStrokeWidth = a.getFloat(0, mStrokeWidth);
+            // The stroke width defaults to 0.7.
+            mStrokeWidth = a.getFloat(R.styleable.MediumBoldTextView_mediumStrokeWidth, mStrokeWidth);
             a.recycle();
         }
     }

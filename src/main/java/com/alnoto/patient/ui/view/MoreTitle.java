@@ -73,14 +73,13 @@ public class MoreTitle extends FrameLayout {
 
         if (attrs != null) {
             final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MoreTitle);
-            // Raw styleable indexes must match the order in the MoreTitle declaration. Size and
-            // color fall back to the bound defaults.
-            float leftTitleTextSize = a.getDimension(3, defaultLeftTitleSize);
-            boolean leftTitleBold = a.getBoolean(0, false);
-            boolean leftMedium = a.getBoolean(4, false);
-            float rightTitleTextSize = a.getDimension(7, defaultRightTitleSize);
-            int leftTitleTextColor = a.getColor(2, defaultLeftTitleColor);
-            int rightTitleTextColor = a.getColor(6, defaultRightTitleColor);
+            // Size and color fall back to the bound defaults.
+            float leftTitleTextSize = a.getDimension(R.styleable.MoreTitle_mt_leftTextSize, defaultLeftTitleSize);
+            boolean leftTitleBold = a.getBoolean(R.styleable.MoreTitle_mt_leftBold, false);
+            boolean leftMedium = a.getBoolean(R.styleable.MoreTitle_mt_medium, false);
+            float rightTitleTextSize = a.getDimension(R.styleable.MoreTitle_mt_rightTextSize, defaultRightTitleSize);
+            int leftTitleTextColor = a.getColor(R.styleable.MoreTitle_mt_leftTextColor, defaultLeftTitleColor);
+            int rightTitleTextColor = a.getColor(R.styleable.MoreTitle_mt_rightTextColor, defaultRightTitleColor);
 
             // Size and color are always applied, even when the attribute is absent, so the
             // defaults override the layout's values.
@@ -96,12 +95,12 @@ public class MoreTitle extends FrameLayout {
             rightTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTitleTextSize);
             rightTitle.setTextColor(rightTitleTextColor);
 
-            String leftTitleText = a.getString(1);
+            String leftTitleText = a.getString(R.styleable.MoreTitle_mt_leftText);
             if (!TextUtils.isEmpty(leftTitleText)) {
                 leftTitle.setText(leftTitleText);
             }
 
-            String rightTitleText = a.getString(5);
+            String rightTitleText = a.getString(R.styleable.MoreTitle_mt_rightText);
             if (!TextUtils.isEmpty(rightTitleText)) {
                 rightTitle.setText(rightTitleText);
             }

@@ -36,11 +36,9 @@ public class SearchableTitleBar2 extends RelativeLayout {
 
     public SearchableTitleBar2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by index, 1 for the background and 0 for the hint, so the styleable
-        // attribute order must not change.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchableTitleBar2);
-        Drawable titleViewBackground = a.getDrawable(1);
-        String searchTextHint = a.getString(0);
+        Drawable titleViewBackground = a.getDrawable(R.styleable.SearchableTitleBar2_titleViewBackground);
+        String searchTextHint = a.getString(R.styleable.SearchableTitleBar2_searchTextHint);
         a.recycle();
         LayoutInflater.from(context).inflate(R.layout.layout_searchable_titlebar_2, this);
         // Binding must follow the inflate, or the bound fields are not found. The generated

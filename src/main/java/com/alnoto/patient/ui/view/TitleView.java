@@ -62,14 +62,11 @@ public class TitleView extends FrameLayout implements View.OnClickListener {
             int defaultColor = Color.WHITE;
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
 
-            // Attributes are read by index into R.styleable.TitleView: 0 background, 1 hide back,
-            // 2 full screen, 3 show bar, 4 title, 5 dark icon. These indices must follow the
-            // declared attribute order.
-            int backgroundColor = ta.getColor(0, defaultColor);
+            int backgroundColor = ta.getColor(R.styleable.TitleView_title_background, defaultColor);
 
             root_rl.setBackgroundColor(backgroundColor);
 
-            boolean is_iv_dark = ta.getBoolean(5, false);
+            boolean is_iv_dark = ta.getBoolean(R.styleable.TitleView_title_whiteIcon, false);
             if (is_iv_dark) {
                 iv_back.setImageResource(R.drawable.icons_page_back_white);
                 tv_title.setTextColor(Color.WHITE);
@@ -80,14 +77,14 @@ public class TitleView extends FrameLayout implements View.OnClickListener {
             }
 
 
-            String title = ta.getString(4);
+            String title = ta.getString(R.styleable.TitleView_title_text);
             if (!TextUtils.isEmpty(title)) {
                 tv_title.setText(title);
             }
 
             // In full screen the spacer is sized to the status bar height so content starts below
             // it. This cast assumes the spacer's parent is a RelativeLayout.
-            boolean is_full_screen = ta.getBoolean(2, false);
+            boolean is_full_screen = ta.getBoolean(R.styleable.TitleView_title_isFullScreen, false);
             if (is_full_screen) {
                 v_status_bar.setVisibility(VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) v_status_bar.getLayoutParams();
@@ -97,14 +94,14 @@ public class TitleView extends FrameLayout implements View.OnClickListener {
                 v_status_bar.setVisibility(GONE);
             }
 
-            boolean show_title_bar = ta.getBoolean(3, true);
+            boolean show_title_bar = ta.getBoolean(R.styleable.TitleView_title_showBar, true);
             if (show_title_bar) {
                 rl_title_bar.setVisibility(VISIBLE);
             } else {
                 rl_title_bar.setVisibility(GONE);
             }
 
-            boolean hideIvBack = ta.getBoolean(1, false);
+            boolean hideIvBack = ta.getBoolean(R.styleable.TitleView_title_hideBack, false);
             if (hideIvBack) {
                 // INVISIBLE rather than GONE keeps the back button's space, so layout around the
                 // title does not shift.

@@ -14,6 +14,7 @@ import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 import android.widget.CompoundButton;
 import android.widget.CompoundButton.OnCheckedChangeListener;
 import android.widget.FrameLayout;
@@ -406,7 +407,7 @@ public class BottomAppointDialog implements OnCheckedChangeListener, MvpView {
                         RouterUtil.toLoginActivity();
                     }
                 } else {
-                    CustomToast.showToastCenter(mContext, "您选择的时间段异常", 0);
+                    CustomToast.showToastCenter(mContext, "您选择的时间段异常", Toast.LENGTH_SHORT);
                 }
             }
         });

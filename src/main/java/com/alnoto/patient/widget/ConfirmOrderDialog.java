@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Toast;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -144,7 +145,7 @@ public class ConfirmOrderDialog extends Dialog {
                             }else if(key.getProcess_type() > 0) {
                                 noSelect = true;
                                 String recipeStr = key.getRecipe_id() == null ? "" : key.getRecipe_id() ;
-                                CustomToast.showToastCenter(mContext, "处方号为" + recipeStr + "的必须选择代煎", 0);
+                                CustomToast.showToastCenter(mContext, "处方号为" + recipeStr + "的必须选择代煎", Toast.LENGTH_SHORT);
                             }
                         }
                     // Commit is blocked entirely if any required recipe was left unchecked; an

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Toast;
 import android.widget.ImageView;
 
 import butterknife.BindView;
@@ -105,7 +106,7 @@ public class CustomerServiceDialog extends Dialog {
                                         // denial it stays open with a toast.
                                         dismiss();
                                     } else {
-                                        CustomToast.showToastCenter(mContext, "没有存储权限", 0);
+                                        CustomToast.showToastCenter(mContext, "没有存储权限", Toast.LENGTH_SHORT);
                                     }
                                 });
 

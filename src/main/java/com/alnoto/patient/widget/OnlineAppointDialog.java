@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -84,7 +85,7 @@ public class OnlineAppointDialog {
         // set.
         vPop.findViewById(R.id.confirm_btn).setOnClickListener(v -> {
             if (serviceCheckEvent == null) {
-                CustomToast.showToastCenter(mContext, "请选择就诊时间", 0);
+                CustomToast.showToastCenter(mContext, "请选择就诊时间", Toast.LENGTH_SHORT);
                 return;
             }
             if (mOnConfirmListener != null) {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -265,7 +266,7 @@ public class OnlineAppointView extends FrameLayout implements MvpView {
                                 if (mTimeSort != null) {
                                     pickPatient();
                                 } else {
-                                    CustomToast.showToastCenter(mContext, "请选择就诊时间", 0);
+                                    CustomToast.showToastCenter(mContext, "请选择就诊时间", Toast.LENGTH_SHORT);
                                 }
                             }
                         });

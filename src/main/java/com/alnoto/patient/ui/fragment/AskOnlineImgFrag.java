@@ -2,6 +2,7 @@ package com.alnoto.patient.ui.fragment;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -209,7 +210,7 @@ public class AskOnlineImgFrag extends BaseFragment implements MvpView {
                 // Moving forward requires at least one image in the type "1" grid, since
                 // getDiseaseImg reads that adapter. The type "2" grid may stay empty.
                 if (TextUtils.isEmpty(getDiseaseImg())) {
-                    CustomToast.showToastCenter(getActivity(), "请上传舌苔照片", 0);
+                    CustomToast.showToastCenter(getActivity(), "请上传舌苔照片", Toast.LENGTH_SHORT);
                 } else {
                     RootEvent mRootEvent = new RootEvent();
                     mRootEvent.setRootType("ASK_QUESTION");

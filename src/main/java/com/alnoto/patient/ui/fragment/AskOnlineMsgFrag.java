@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.Toast;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -180,15 +181,15 @@ public class AskOnlineMsgFrag extends BaseFragment {
     @OnClick(R.id.next_btn)
     public void onClick(View view) {
         if (TextUtils.isEmpty(getComplaint())) {
-            CustomToast.showToastCenter(getActivity(), "请描述您的病情", 0);
+            CustomToast.showToastCenter(getActivity(), "请描述您的病情", Toast.LENGTH_SHORT);
             return;
         }
         if (!disease_yes_cb.isChecked() && !disease_no_cb.isChecked()) {
-            CustomToast.showToastCenter(getActivity(), "请选择有无既往病史", 0);
+            CustomToast.showToastCenter(getActivity(), "请选择有无既往病史", Toast.LENGTH_SHORT);
             return;
         }
         if (disease_yes_cb.isChecked() && TextUtils.isEmpty(getMedicalHistory())) {
-            CustomToast.showToastCenter(getActivity(), "请选择既往病史", 0);
+            CustomToast.showToastCenter(getActivity(), "请选择既往病史", Toast.LENGTH_SHORT);
             return;
         }
         RootEvent event = new RootEvent();

@@ -1,6 +1,7 @@
 package com.alnoto.patient.ui.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -129,7 +130,7 @@ public class AskOnlineQustionFrag extends BaseFragment {
             event.setRootType("ASK_IMG");
         } else {
             if (mIsRequired && !allAnswered()) {
-                CustomToast.showToastCenter(getActivity(), "请完成问卷", 0);
+                CustomToast.showToastCenter(getActivity(), "请完成问卷", Toast.LENGTH_SHORT);
                 return;
             }
             event.setRootType("SUBMIT");

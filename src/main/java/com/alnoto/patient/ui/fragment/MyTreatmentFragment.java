@@ -1,6 +1,7 @@
 package com.alnoto.patient.ui.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -91,7 +92,7 @@ public class MyTreatmentFragment extends BaseFragment {
     @OnClick(R.id.order_btn)
     public void onClick(View view) {
         if (mSelected == null) {
-            CustomToast.showToastCenter(getActivity(), "请选择治疗项目", 0);
+            CustomToast.showToastCenter(getActivity(), "请选择治疗项目", Toast.LENGTH_SHORT);
             return;
         }
         RouterUtil.toOrderTreatmentActivity(getActivity(), mSelected);

@@ -3,6 +3,7 @@ package com.alnoto.patient.ui.fragment;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -437,7 +438,7 @@ public class OrderExpressFinishFrag  extends BaseFragment {
                         mIntent_ajust_detail.putExtra("ORDER_ID", orders.getOrder_sn());
                         startActivity(mIntent_ajust_detail);
                     }else{
-                        CustomToast.showToastCenter(getActivity(),"暂无调剂记录",0);
+                        CustomToast.showToastCenter(getActivity(),"暂无调剂记录",Toast.LENGTH_SHORT);
                     }
                 }
                 break;
@@ -454,7 +455,7 @@ public class OrderExpressFinishFrag  extends BaseFragment {
                                 mIntent_detail.putExtra("ORDER_FINISH",true);
                                 startActivity(mIntent_detail);
                             }else{
-                                CustomToast.showToastCenter(getActivity(),"暂无配送记录",0);
+                                CustomToast.showToastCenter(getActivity(),"暂无配送记录",Toast.LENGTH_SHORT);
                             }
 
                         }
@@ -466,7 +467,7 @@ public class OrderExpressFinishFrag  extends BaseFragment {
                                 mIntent_detail.putExtra("ORDER_DETAIL",detail);
                                 startActivity(mIntent_detail);
                             }else{
-                                CustomToast.showToastCenter(getActivity(),"暂无配送记录",0);
+                                CustomToast.showToastCenter(getActivity(),"暂无配送记录",Toast.LENGTH_SHORT);
                             }
                         }
                     }

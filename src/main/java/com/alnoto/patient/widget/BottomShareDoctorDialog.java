@@ -172,7 +172,7 @@ public class BottomShareDoctorDialog extends Dialog {
 
         // Flag 0 is Base64.DEFAULT; the load completes asynchronously, which is why sharing checks
         // the view width first.
-        byte[] arr = Base64.decode(codeImage, 0);
+        byte[] arr = Base64.decode(codeImage, Base64.DEFAULT);
         Glide.with(context).load(arr).into(iv_doctor_info);
 
         WindowManager.LayoutParams params = this.getWindow().getAttributes();

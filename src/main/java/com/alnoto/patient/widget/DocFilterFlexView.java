@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -131,7 +132,7 @@ public class DocFilterFlexView extends LinearLayout {
                     LogUtils.d(ConvertUtils.toJson(selFilters));
                 });
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                llFilterContainer.addView(view, -1, -2);
+                llFilterContainer.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             } else if (filtersBean.getType() == 2) {
                 View view = UiUtils.inflateView(context, R.layout.item_doctor_filter_switch, null);
                 TextView tvName = view.findViewById(R.id.tv_filter_option_name);
@@ -141,7 +142,7 @@ public class DocFilterFlexView extends LinearLayout {
                     selFilters.setCheckedByKey(filtersBean.getKey(), isChecked);
                 });
                 tvName.setText(filtersBean.getName());
-                llFilterContainer.addView(view, -1, -2);
+                llFilterContainer.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
         return this;

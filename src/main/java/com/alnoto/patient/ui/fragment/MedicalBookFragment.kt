@@ -86,7 +86,8 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
                 .padding(ConvertUtils.dp2px(0f), ConvertUtils.dp2px(16f))
                 .build()
         )
-        // Marks the adapter as page 1, which picks source tag 3 when a video is opened.
+        // Marks the adapter as page 1, which picks source tag type_medical_book when a video is
+        // opened.
         mMedicalBookAdapter.setPage(1)
         // Removing existing headers first prevents a second header when initView runs again on the
         // same adapter instance.
@@ -369,9 +370,10 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventVideoRefresh(event: VideoListRefreshEvent) {
-        // Only events tagged 3 belong to this list; the video page is opened with 3 or 7 from the
-        // adapter, so events carrying 7 are ignored here.
-        if (3 != event.mPositionType) {
+        // Only events tagged type_medical_book belong to this list; the video page is opened with
+        // type_medical_book or type_active from the adapter, so events carrying type_active are
+        // ignored here.
+        if (RouterUtil.type_medical_book != event.mPositionType) {
             return
         }
         // 视频播放更新点赞数
@@ -450,8 +452,8 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
                                 arrayList.add(Utils.getVideoBean(videoTemp))
                             }
                             // mCurrentPage is set to 1 in initView and nothing shown here changes
-                            // it, so in practice source tag 3 is used; 7 is sent only if setPage
-                            // is called with another value.
+                            // it, so in practice source tag type_medical_book is used; type_active
+                            // is sent only if setPage is called with another value.
                             if (mCurrentPage == 1) {
                                 // A single video goes through the single-bean overload; more than
                                 // one opens the list at index.
@@ -459,28 +461,28 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
                                     RouterUtil.toVideoPage(
                                         ActivityUtils.getTopActivity(),
                                         arrayList[0],
-                                        3
+                                        RouterUtil.type_medical_book
                                     )
                                 } else {
                                     RouterUtil.toVideoPage(
                                         ActivityUtils.getTopActivity(),
                                         arrayList,
                                         1,
-                                        index, 3
+                                        index, RouterUtil.type_medical_book
                                     )
                                 }
                             } else {
                                 if (arrayList.size == 1) {
                                     RouterUtil.toVideoPage(
                                         ActivityUtils.getTopActivity(),
-                                        arrayList[0], 7
+                                        arrayList[0], RouterUtil.type_active
                                     )
                                 } else {
                                     RouterUtil.toVideoPage(
                                         ActivityUtils.getTopActivity(),
                                         arrayList,
                                         1,
-                                        index, 7
+                                        index, RouterUtil.type_active
                                     )
                                 }
                             }

@@ -260,9 +260,9 @@ class MedicalBookSearchFragment : BaseVbFragment<FragmentMedicalBookSearchBindin
                             // A single video goes to the single-item player; otherwise the whole
                             // video list is passed with the index of the tapped one.
                             if (videoList.size == 1) {
-                                RouterUtil.toVideoPage(ActivityUtils.getTopActivity(), videoList[0], 0)
+                                RouterUtil.toVideoPage(ActivityUtils.getTopActivity(), videoList[0], RouterUtil.type_none)
                             } else {
-                                RouterUtil.toVideoPage(ActivityUtils.getTopActivity(), videoList, 1, currentIndex, 0)
+                                RouterUtil.toVideoPage(ActivityUtils.getTopActivity(), videoList, 1, currentIndex, RouterUtil.type_none)
                             }
                         } else {
                             RouterUtil.toLoginActivity(ActivityUtils.getTopActivity())

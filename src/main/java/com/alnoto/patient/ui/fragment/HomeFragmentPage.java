@@ -279,7 +279,6 @@ public class HomeFragmentPage extends BaseFragment {
                 FrameLayout fl_hospital = thirdItemView.findViewById(R.id.fl_hospital);
 
                 if (null != rl_doctor_service_menu) {
-                    View finalFl_hospital = fl_hospital;
                     // Posted so the highlighted views have measured bounds before Lighter reads
                     // their positions.
                     rl_doctor_service_menu.post(new Runnable() {
@@ -361,7 +360,7 @@ public class HomeFragmentPage extends BaseFragment {
                                             .build()
                                     )
                                     .addHighlight(new LighterParameter.Builder()
-                                            .setHighlightedView(finalFl_hospital)       // 必传,用于指定目标组件位置
+                                            .setHighlightedView(fl_hospital)       // 必传,用于指定目标组件位置
                                             .setTipView(inflate)                     // 必传,用于指定提示View
                                             .setLighterShape(lighterShape)
                                             .setTipViewRelativeDirection(3)       // 提示View相对目标组件的方向

@@ -94,8 +94,7 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
         mMedicalBookAdapter.removeAllHeaderView()
         mBookHeadBinding =
             HeaderMedicalBookBinding.inflate(layoutInflater, mBinding.rvMedicineBook, false)
-        val root = mBookHeadBinding.root
-        mMedicalBookAdapter.addHeaderView(root)
+        mMedicalBookAdapter.addHeaderView(mBookHeadBinding.root)
         mBookHeadBinding.clClinicStory.setOnClickListenerFast {
             ActivityUtils.startActivity(ClinicStoryActivity::class.java)
         }

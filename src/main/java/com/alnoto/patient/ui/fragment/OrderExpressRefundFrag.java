@@ -267,8 +267,7 @@ public class OrderExpressRefundFrag extends BaseFragment {
                 SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                 // pay time is in seconds; append "000" to get milliseconds
                 long timestamp = Long.parseLong(detail.getPay_time() + "000");
-                long time = timestamp;
-                String d = mSimpleDateFormat.format(new Date(time));
+                String d = mSimpleDateFormat.format(new Date(timestamp));
                 pay_time.setText(d);
             }
 

@@ -75,14 +75,13 @@ public class OrderTakeSelfCancleFrag extends BaseFragment {
         mOrderAdapter.setOnItemClick(new PrecriptionDetailOrderAdapter.OnItemOnclickListener() {
             @Override
             public void onItem(View view, int position) {
-                int pos = position;
                 // Position is bounds-checked against the current data, so a stale click after a
                 // data change is ignored.
                 if (null != mOrderAdapter && null != mOrderAdapter.getData() && position < mOrderAdapter.getData().size()){
-                    if (mOrderAdapter.getData().get(pos).isChecked()){
-                        mOrderAdapter.getData().get(pos).setChecked(false);
+                    if (mOrderAdapter.getData().get(position).isChecked()){
+                        mOrderAdapter.getData().get(position).setChecked(false);
                     }else {
-                        mOrderAdapter.getData().get(pos).setChecked(true);
+                        mOrderAdapter.getData().get(position).setChecked(true);
                     }
                     // Only one item changes, but the whole list is refreshed.
                     mOrderAdapter.notifyDataSetChanged();

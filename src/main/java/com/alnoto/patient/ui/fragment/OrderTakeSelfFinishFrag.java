@@ -78,13 +78,12 @@ public class OrderTakeSelfFinishFrag extends BaseFragment {
         mOrderAdapter.setOnItemClick(new PrecriptionDetailOrderAdapter.OnItemOnclickListener() {
             @Override
             public void onItem(View view, int position) {
-                int pos = position;
                 // Clicks with an out-of-range position are ignored, so a stale index cannot throw.
                 if (null != mOrderAdapter && null != mOrderAdapter.getData() && position < mOrderAdapter.getData().size()){
-                    if (mOrderAdapter.getData().get(pos).isChecked()){
-                        mOrderAdapter.getData().get(pos).setChecked(false);
+                    if (mOrderAdapter.getData().get(position).isChecked()){
+                        mOrderAdapter.getData().get(position).setChecked(false);
                     }else {
-                        mOrderAdapter.getData().get(pos).setChecked(true);
+                        mOrderAdapter.getData().get(position).setChecked(true);
                     }
                     mOrderAdapter.notifyDataSetChanged();
                 }

@@ -104,8 +104,7 @@ class ChangePrescriptView @kotlin.jvm.JvmOverloads constructor(
                      // toLong throw.
                      val lt = item.pay_time + "000"
                      val  longlt: Long =  lt.toLong()
-                     val str: String = sdf.format( Date(longlt))
-                    payTime.text = str
+                    payTime.text = sdf.format( Date(longlt))
                 }
             }
         }

@@ -31,14 +31,12 @@ class ConversationManagerFragment : BaseVbFragment<FragmentConversationManagerBi
             mBinding.loginTv.visibility = View.GONE
             mBinding.containerRl.visibility = View.VISIBLE
 
-            val mTUIConversationFragment = TUIConversationFragment.newInstance()
-            switchFragmentContent(mTUIConversationFragment)
+            switchFragmentContent(TUIConversationFragment.newInstance())
         } else {
             mBinding.loginTv.visibility = View.VISIBLE
             mBinding.containerRl.visibility = View.GONE
 
-            val mTUIConversationFragment = TUIConversationFragment.newInstance()
-            switchFragmentContent(mTUIConversationFragment)
+            switchFragmentContent(TUIConversationFragment.newInstance())
         }
     }
 
@@ -98,8 +96,7 @@ class ConversationManagerFragment : BaseVbFragment<FragmentConversationManagerBi
         mBinding.loginTv.visibility = View.GONE
         mBinding.containerRl.visibility = View.VISIBLE
 
-        val mTUIConversationFragment = TUIConversationFragment.newInstance()
-        switchFragmentContent(mTUIConversationFragment)
+        switchFragmentContent(TUIConversationFragment.newInstance())
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.alnoto.patient.ui.fragment
 
 import java.text.DecimalFormat
-import android.app.Activity
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
@@ -13,7 +12,6 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.aliyun.player.aliyunplayerbase.bean.AliyunVideoListBean
@@ -103,7 +101,7 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
         }
         mBookHeadBinding.clClinicFaq.setOnClickListenerFast {
             RouterUtil.startActivity(
-                activity as Activity?, WwHomeActivity::class.java
+                activity, WwHomeActivity::class.java
             )
         }
         mBookHeadBinding.clScienceByExperts.setOnClickListenerFast {
@@ -165,7 +163,7 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
                 if (requireActivity() is MainAct && !isFragmentVisible) return@post
                 val reactLeft = ConvertUtils.dp2px(25f)
                 val reactRight = ConvertUtils.dp2px(20f)
-                var lighter = Lighter.with(requireActivity() as Activity)
+                var lighter = Lighter.with(requireActivity())
                     .setAutoNext(false)
                     .setBackgroundColor(Color.parseColor("#B3000000"))
                     .setOnLighterListener(object : OnLighterListener {
@@ -238,7 +236,7 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
     }
 
     private fun fillBannerImg(list: ArrayList<ActivePageResponse.ActivePageData.ActivePageItem>) {
-        mBookHeadBinding.bannerMedicalBook.addBannerLifecycleObserver(mActivity as LifecycleOwner?)
+        mBookHeadBinding.bannerMedicalBook.addBannerLifecycleObserver(mActivity)
             .setAdapter(object :
                 BannerImageAdapter<ActivePageResponse.ActivePageData.ActivePageItem>(list) {
                 override fun onBindView(

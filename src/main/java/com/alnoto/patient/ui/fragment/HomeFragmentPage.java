@@ -167,12 +167,12 @@ public class HomeFragmentPage extends BaseFragment {
      */
     private final SimpleDoubleListener<Boolean> cityLoadListener = new SimpleDoubleListener<Boolean>() {
         @Override
-        public void onCallBack(Boolean aBoolean, boolean mLocationSuccess) {
-            if (!aBoolean) {
+        public void onCallBack(Boolean loaded, boolean firstLoad) {
+            if (!loaded) {
                 getHomeData();
             } else {
                 if (isViewEnable()) {
-                    LocationUtil.showDialog(getActivity(), mLocationSuccess, HomeFragmentPage.this::getHomeData);
+                    LocationUtil.showDialog(getActivity(), firstLoad, HomeFragmentPage.this::getHomeData);
                     refreshVipCard();
                 }
             }
@@ -299,16 +299,16 @@ public class HomeFragmentPage extends BaseFragment {
                             @SuppressLint("RestrictedApi") RectShape lighterShape = new RectShape(radius, radius, 0f);
                             lighterShape.setPaint(paint);  // 设置边框颜色和宽度的画笔
                             // Two tip views are inflated from one layout. Step 1 and step 3 share
-                            // "inflate", while step 2 uses "inflateFlh", so the step 3 text is set
+                            // "tipView", while step 2 uses "tipViewFlh", so the step 3 text is set
                             // on the shared view just before it is shown.
-                            View inflate = requireActivity().getLayoutInflater().inflate(R.layout.layout_tip_doctor_service_gudie_bottom, null);
+                            View tipView = requireActivity().getLayoutInflater().inflate(R.layout.layout_tip_doctor_service_gudie_bottom, null);
 
-                            View inflateFlh = requireActivity().getLayoutInflater().inflate(R.layout.layout_tip_doctor_service_gudie_bottom, null);
-                            TextView tv_name = inflate.findViewById(R.id.tv_name);
-                            TextView rtv_step = inflate.findViewById(R.id.rtv_step);
+                            View tipViewFlh = requireActivity().getLayoutInflater().inflate(R.layout.layout_tip_doctor_service_gudie_bottom, null);
+                            TextView tv_name = tipView.findViewById(R.id.tv_name);
+                            TextView rtv_step = tipView.findViewById(R.id.rtv_step);
 
-                            TextView tv_name_flh = inflateFlh.findViewById(R.id.tv_name);
-                            TextView rtv_step_flh = inflateFlh.findViewById(R.id.rtv_step);
+                            TextView tv_name_flh = tipViewFlh.findViewById(R.id.tv_name);
+                            TextView rtv_step_flh = tipViewFlh.findViewById(R.id.rtv_step);
                             ViewKtxKt.setMedium(rtv_step, 0.7f);
                             ViewKtxKt.setMedium(rtv_step_flh, 0.7f);
 
@@ -329,7 +329,7 @@ public class HomeFragmentPage extends BaseFragment {
 
                             // Auto-advance is off, so only the step buttons below move between the
                             // three highlights.
-                            Lighter addHighlight = Lighter.with(requireActivity())
+                            Lighter lighter = Lighter.with(requireActivity())
                                     .setAutoNext(false)
                                     .setBackgroundColor(Color.parseColor("#B3000000"))
                                     .setOnLighterListener(new OnLighterListener() {
@@ -345,7 +345,7 @@ public class HomeFragmentPage extends BaseFragment {
                                     })
                                     .addHighlight(new LighterParameter.Builder()
                                             .setHighlightedView(rl_doctor_service_menu)       // 必传,用于指定目标组件位置
-                                            .setTipView(inflate)                     // 必传,用于指定提示View
+                                            .setTipView(tipView)                     // 必传,用于指定提示View
                                             .setLighterShape(lighterShape)
                                             .setTipViewRelativeDirection(3)       // 提示View相对目标组件的方向
                                             .setTipViewRelativeOffset(new MarginOffset(0, 0, end, 0))
@@ -353,7 +353,7 @@ public class HomeFragmentPage extends BaseFragment {
                                     )
                                     .addHighlight(new LighterParameter.Builder()
                                             .setHighlightedView(ll_service_content)       // 必传,用于指定目标组件位置
-                                            .setTipView(inflateFlh)                     // 必传,用于指定提示View
+                                            .setTipView(tipViewFlh)                     // 必传,用于指定提示View
                                             .setLighterShape(lighterShape)
                                             .setTipViewRelativeDirection(3)       // 提示View相对目标组件的方向
                                             .setTipViewRelativeOffset(new MarginOffset(0, 0, end, 0))
@@ -361,7 +361,7 @@ public class HomeFragmentPage extends BaseFragment {
                                     )
                                     .addHighlight(new LighterParameter.Builder()
                                             .setHighlightedView(fl_hospital)       // 必传,用于指定目标组件位置
-                                            .setTipView(inflate)                     // 必传,用于指定提示View
+                                            .setTipView(tipView)                     // 必传,用于指定提示View
                                             .setLighterShape(lighterShape)
                                             .setTipViewRelativeDirection(3)       // 提示View相对目标组件的方向
                                             .setTipViewRelativeOffset(new MarginOffset(0, 0, end, 0))
@@ -369,7 +369,7 @@ public class HomeFragmentPage extends BaseFragment {
                                     );
                             // The flag is written right after show so the guide appears at most
                             // once per install, even if the user leaves mid-guide.
-                            addHighlight.show();
+                            lighter.show();
                             MMKV.defaultMMKV().encode("cache_newer_guide_develop", false);
                             rtv_step.setOnClickListener(new OnClickListenerWithFilter() {
                                 @Override
@@ -380,15 +380,15 @@ public class HomeFragmentPage extends BaseFragment {
                                     v.post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            boolean hasNext = addHighlight.hasNext();
-                                            int showIndex = addHighlight.getShowIndex();
+                                            boolean hasNext = lighter.hasNext();
+                                            int showIndex = lighter.getShowIndex();
                                             if (hasNext) {
                                                 // On step 1 the shared tip view is rewritten, then
                                                 // the guide moves to step 2.
                                                 if (showIndex == 1) {
                                                     tv_name.setText("门店就医，取号缴费一目了然，检查报告\n随时查询，治疗项目一键预约");
                                                     rtv_step.setText("下一步" + 2 + "/" + 3);
-                                                    addHighlight.next();
+                                                    lighter.next();
                                                 } else if (showIndex == 2) {
                                                     tv_name.setText("安和医馆信息快速查询，全国顶级中\n医专家看诊，挂号方便快捷");
                                                     rtv_step.setText("开始体验" + 3 + "/" + 3);
@@ -397,13 +397,13 @@ public class HomeFragmentPage extends BaseFragment {
                                                         @Override
                                                         public void run() {
                                                             if (isViewEnable()) {
-                                                                addHighlight.next();
+                                                                lighter.next();
                                                             }
                                                         }
                                                     }, 100);
                                                 }
                                             } else {
-                                                addHighlight.dismiss();
+                                                lighter.dismiss();
                                             }
                                         }
                                     });
@@ -418,13 +418,13 @@ public class HomeFragmentPage extends BaseFragment {
                                     v.post(new Runnable() {
                                         @Override
                                         public void run() {
-                                            boolean hasNext = addHighlight.hasNext();
-                                            int showIndex = addHighlight.getShowIndex();
+                                            boolean hasNext = lighter.hasNext();
+                                            int showIndex = lighter.getShowIndex();
                                             if (hasNext) {
                                                 if (showIndex == 1) {
                                                     tv_name.setText("门店就医，取号缴费一目了然，检查报告\n随时查询，治疗项目一键预约");
                                                     rtv_step.setText("下一步" + 2 + "/" + 3);
-                                                    addHighlight.next();
+                                                    lighter.next();
                                                 } else if (showIndex == 2) {
                                                     tv_name.setText("安和医馆信息快速查询，全国顶级中\n医专家看诊，挂号方便快捷");
                                                     rtv_step.setText("开始体验" + 3 + "/" + 3);
@@ -433,13 +433,13 @@ public class HomeFragmentPage extends BaseFragment {
                                                         @Override
                                                         public void run() {
                                                             if (isViewEnable()) {
-                                                                addHighlight.next();
+                                                                lighter.next();
                                                             }
                                                         }
                                                     }, 100);
                                                 }
                                             } else {
-                                                addHighlight.dismiss();
+                                                lighter.dismiss();
                                             }
                                         }
                                     });
@@ -1033,8 +1033,8 @@ public class HomeFragmentPage extends BaseFragment {
             case "CLICK_HOSPITAL_DOCTOR":
                 //点击医院医生
                 if (event instanceof ToDoctorDetailEvent) {
-                    ToDoctorDetailEvent event1 = (ToDoctorDetailEvent) event;
-                    RouterUtil.toDoctorDetailActivity(getActivity(), event1.getBl_doctor_id(), event1.getG_doctor_id());
+                    ToDoctorDetailEvent doctorEvent = (ToDoctorDetailEvent) event;
+                    RouterUtil.toDoctorDetailActivity(getActivity(), doctorEvent.getBl_doctor_id(), doctorEvent.getG_doctor_id());
                 }
                 break;
             case "CLICK_MENU_KS_WZ":
@@ -1114,8 +1114,8 @@ public class HomeFragmentPage extends BaseFragment {
             case "CLICK_ARTICLE_ITEM":
                 // 文章列表
                 if (event.getData() instanceof ArticleDetailEvent) {
-                    ArticleDetailEvent data1 = (ArticleDetailEvent) event.getData();
-                    RouterUtil.toH5Activity(getActivity(), "文章详情", data1.getDetail_url(), data1);
+                    ArticleDetailEvent article = (ArticleDetailEvent) event.getData();
+                    RouterUtil.toH5Activity(getActivity(), "文章详情", article.getDetail_url(), article);
                 }
                 break;
             case "CLICK_MY_DOCTOR_MORE":
@@ -1163,8 +1163,8 @@ public class HomeFragmentPage extends BaseFragment {
                 if (CollectionUtils.isNotEmpty(response)) {
                     cacheHospitalData(response);
                     //获取列表第一个医院的医生数据
-                    Hospital data1 = response.get(0);
-                    getHospitalDoctorDataV2(String.valueOf(data1.getClinic_id()));
+                    Hospital firstHospital = response.get(0);
+                    getHospitalDoctorDataV2(String.valueOf(firstHospital.getClinic_id()));
                     EventBus.getDefault().post(new HospitalListEvent(response));
                 }
             }
@@ -1197,8 +1197,8 @@ public class HomeFragmentPage extends BaseFragment {
 
     private void cacheRecommendData(ClinicRecommendResponse response) {
         if (!mFirstCacheRecommend) return;
-        String hospitalJson = GsonUtils.toJson(response);
-        MMKV.defaultMMKV().encode("CacheRecommendBean_RELEASE", hospitalJson);
+        String recommendJson = GsonUtils.toJson(response);
+        MMKV.defaultMMKV().encode("CacheRecommendBean_RELEASE", recommendJson);
         mFirstCacheRecommend = false;
     }
 
@@ -1511,10 +1511,10 @@ public class HomeFragmentPage extends BaseFragment {
                         if (data != null && null != data.getConf()) {
                             Log.d("--TAG--", "onSuccess: getAppConfig:" + GsonUtils.toJson(data));
                             // 1、是否显示百度，2、引导类型
-                            String result1 = data.getConf().is_show_home_baidu_icon;
-                            String result2 = data.getConf().guidance_type;
-                            KtxKt.putMmkv("is_show_home_baidu_icon", result1);
-                            KtxKt.putMmkv("guidance_type", result2);
+                            String showBaiduIcon = data.getConf().is_show_home_baidu_icon;
+                            String guidanceType = data.getConf().guidance_type;
+                            KtxKt.putMmkv("is_show_home_baidu_icon", showBaiduIcon);
+                            KtxKt.putMmkv("guidance_type", guidanceType);
                             // The server value 1 means ID verification is forced, and any other
                             // value stores false.
                             SPStaticUtils.put("IS_FORCE_SM_RZ", data.getConf().getIs_force_check_id_card() == 1);

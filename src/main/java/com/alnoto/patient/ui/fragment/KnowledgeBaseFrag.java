@@ -82,12 +82,12 @@ public class KnowledgeBaseFrag extends BaseFragment {
      */
     private void refreshLoad() {
         up.getArticleCategory(UserConfig.getUserSessionId(), data -> {
-            ArticleCategoryResp.ArticleCategoriesBean temp;
+            ArticleCategoryResp.ArticleCategoriesBean category;
             List<ArticleCategoryResp.ArticleCategoriesBean> moudleList = ((ArticleCategoryResp) data).getArticle_categories();
             for (int i = 0; i < moudleList.size(); i++) {
-                temp = moudleList.get(i);
-                mMoudleName.add(temp.getName());
-                mFragmentList.add(new ArticleListFrag().setCateforyId(temp.getId()));
+                category = moudleList.get(i);
+                mMoudleName.add(category.getName());
+                mFragmentList.add(new ArticleListFrag().setCateforyId(category.getId()));
             }
             // Pages are set up only after the callback delivers data. If the callback never fires,
             // the pager is left without an adapter.

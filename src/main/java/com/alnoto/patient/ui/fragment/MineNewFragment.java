@@ -490,10 +490,10 @@ public class MineNewFragment extends BaseFragment implements MvpView {
                 paint.setColor(Color.WHITE);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(ConvertUtils.dp2px(3.5f));
-                int a = ConvertUtils.dp2px(8);
+                int radius = ConvertUtils.dp2px(8);
                 // Both highlights share this rounded-rectangle outline with an 8dp corner radius
                 // and a 3.5dp white stroke.
-                RectShape rectShape = new RectShape(a, a, 0);
+                RectShape rectShape = new RectShape(radius, radius, 0);
                 rectShape.setPaint(paint);
 
                 View tipBottomView = requireActivity().getLayoutInflater().inflate(R.layout.layout_tip_doctor_service_gudie_bottom, null);
@@ -524,7 +524,7 @@ public class MineNewFragment extends BaseFragment implements MvpView {
 
                 // Two steps: visiting records with the tip below, then archives with the tip
                 // above. Auto-advance is off, so steps move only through the buttons wired below.
-                final Lighter addHighlight = Lighter.
+                final Lighter lighter = Lighter.
                         with(requireActivity())
                         .setAutoNext(false).
                         setBackgroundColor(Color.parseColor("#B3000000"))
@@ -555,7 +555,7 @@ public class MineNewFragment extends BaseFragment implements MvpView {
                                         .setTipViewRelativeDirection(2)
                                         .setTipViewRelativeOffset(new MarginOffset(0, 0, 0, tipTopH))
                                         .build());
-                addHighlight.show();
+                lighter.show();
                 mShowMask = true;
                 // Hides float buttons that may already be showing; later status answers keep them
                 // hidden while mShowMask is true.
@@ -572,7 +572,7 @@ public class MineNewFragment extends BaseFragment implements MvpView {
                         v.post(new Runnable() {
                             @Override
                             public void run() {
-                                addHighlight.next();
+                                lighter.next();
                             }
                         });
                     }
@@ -584,7 +584,7 @@ public class MineNewFragment extends BaseFragment implements MvpView {
                         v.post(new Runnable() {
                             @Override
                             public void run() {
-                                addHighlight.dismiss();
+                                lighter.dismiss();
                                 // Clear the flag before re-querying, otherwise initFloatBtn would
                                 // keep the buttons hidden.
                                 mShowMask = false;
@@ -634,13 +634,13 @@ public class MineNewFragment extends BaseFragment implements MvpView {
      * take-number button, 3 the queue button and 4 the take-medicine button; other steps show
      * none.
      */
-    private void initFloatBtn(List<PatientStatusResponse.PatientStatus> p) {
+    private void initFloatBtn(List<PatientStatusResponse.PatientStatus> statusList) {
         resetFloatBtn();
-        if (CollectionUtils.isEmpty(p) || mShowMask) {
+        if (CollectionUtils.isEmpty(statusList) || mShowMask) {
             return;
         }
 
-        for (PatientStatusResponse.PatientStatus patientStatus : p) {
+        for (PatientStatusResponse.PatientStatus patientStatus : statusList) {
             if (patientStatus.getStep() == 2 || patientStatus.getStep() == 1) {
                 float_btn_qh.setVisibility(View.VISIBLE);
             } else if (patientStatus.getStep() == 3) {
@@ -1053,8 +1053,8 @@ public class MineNewFragment extends BaseFragment implements MvpView {
     /**
      * true shows every order; false shows only the first three, matching the rule in addOrder.
      */
-    private void visiableExpand(LinearLayout view, boolean bool) {
-        if (bool) {
+    private void visiableExpand(LinearLayout view, boolean expand) {
+        if (expand) {
             for (int i = 0; i < view.getChildCount(); i++) {
                 view.getChildAt(i).setVisibility(View.VISIBLE);
             }

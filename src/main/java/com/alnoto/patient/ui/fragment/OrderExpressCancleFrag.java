@@ -305,19 +305,19 @@ public class OrderExpressCancleFrag extends BaseFragment {
                 preper_tv.setText(orders.getPharmacy_desc());
             }
 
-            String consult = "";
+            String medicine_desc = "";
             if (!TextUtils.isEmpty(orders.getMedicine_desc())) {
-                consult = orders.getMedicine_desc();
+                medicine_desc = orders.getMedicine_desc();
             }
 
-            String amount = "";
+            String medicine_num = "";
             if (!TextUtils.isEmpty(orders.getMedicine_num())) {
-                amount = orders.getMedicine_num();
+                medicine_num = orders.getMedicine_num();
             }
 
             // Missing medicine values are passed as "" so the format never prints "null"; with a
             // non-empty template the result is never empty, so the text is always set.
-            String desc = String.format(getResources().getString(R.string.recipe_desc), consult, amount);
+            String desc = String.format(getResources().getString(R.string.recipe_desc), medicine_desc, medicine_num);
             if (!TextUtils.isEmpty(desc)) {
                 recipe_tv.setText(desc);
             }

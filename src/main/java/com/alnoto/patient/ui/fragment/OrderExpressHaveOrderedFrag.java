@@ -310,17 +310,17 @@ public class OrderExpressHaveOrderedFrag extends BaseFragment {
             if(!TextUtils.isEmpty(orders.getPharmacy_desc())){
                 preper_tv.setText(orders.getPharmacy_desc());
             }
-            String stock_desc = "";
-            String num_desc = "";
+            String medicine_desc = "";
+            String medicine_num = "";
             if(!TextUtils.isEmpty(orders.getMedicine_desc())){
-                stock_desc = orders.getMedicine_desc();
+                medicine_desc = orders.getMedicine_desc();
             }
             if(!TextUtils.isEmpty(orders.getMedicine_num())){
-                num_desc = orders.getMedicine_num();
+                medicine_num = orders.getMedicine_num();
             }
             // Missing medicine text or count becomes an empty string, so the format still gets
             // both arguments.
-            String str_recipe_desc = String.format(getResources().getString(R.string.recipe_desc), stock_desc, num_desc);
+            String str_recipe_desc = String.format(getResources().getString(R.string.recipe_desc), medicine_desc, medicine_num);
             if(!TextUtils.isEmpty(str_recipe_desc)){
                 recipe_tv.setText(str_recipe_desc);
             }

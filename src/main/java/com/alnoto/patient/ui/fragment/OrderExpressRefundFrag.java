@@ -267,8 +267,8 @@ public class OrderExpressRefundFrag extends BaseFragment {
                 SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                 // pay time is in seconds; append "000" to get milliseconds
                 long timestamp = Long.parseLong(detail.getPay_time() + "000");
-                String d = mSimpleDateFormat.format(new Date(timestamp));
-                pay_time.setText(d);
+                String payTime = mSimpleDateFormat.format(new Date(timestamp));
+                pay_time.setText(payTime);
             }
 
         } else if (orders != null) {
@@ -334,18 +334,18 @@ public class OrderExpressRefundFrag extends BaseFragment {
                 preper_tv.setText(orders.getPharmacy_desc());
             }
 
-            String amount = "";
-            String days = "";
+            String medicine_desc = "";
+            String medicine_num = "";
             if (!TextUtils.isEmpty(orders.getMedicine_desc())) {
-                amount = orders.getMedicine_desc();
+                medicine_desc = orders.getMedicine_desc();
             }
             if (!TextUtils.isEmpty(orders.getMedicine_num())) {
-                days = orders.getMedicine_num();
+                medicine_num = orders.getMedicine_num();
             }
             // The format is applied even when both values are empty, so the text is always set.
-            String Recipe_desc = String.format(getResources().getString(R.string.recipe_desc), amount, days);
-            if (!TextUtils.isEmpty(Recipe_desc)) {
-                recipe_tv.setText(Recipe_desc);
+            String recipe_desc = String.format(getResources().getString(R.string.recipe_desc), medicine_desc, medicine_num);
+            if (!TextUtils.isEmpty(recipe_desc)) {
+                recipe_tv.setText(recipe_desc);
             }
 
             String medicine_money = orders.getMedicine_money();

@@ -158,8 +158,8 @@ public class OrderTakeSelfFinishFrag extends BaseFragment {
                 // three zeros. For example, "1600000000" becomes 1600000000000 ms. A non-numeric
                 // value throws NumberFormatException.
                 Long timesp = Long.parseLong(detail.getPay_time()+"000");
-                String d = mFormat.format(new Date(timesp));
-                pay_time.setText(d);
+                String payTime = mFormat.format(new Date(timesp));
+                pay_time.setText(payTime);
             }
             // No empty check here. A null price clears the text.
             price_detail.setText(detail.getPrice());

@@ -199,9 +199,9 @@ public class OrderTakeSelfHaveOrderedFrag extends BaseFragment {
                 // pay_time holds seconds as digits. Appending "000" turns it into milliseconds, so
                 // "1700000000" becomes 1700000000000. A non-numeric value throws
                 // NumberFormatException.
-                long  lAccent = Long.parseLong(detail.getPay_time() + "000");
-                String  sAccent = simpleDateFormat.format(new Date(lAccent));
-                pay_time.setText(sAccent);
+                long  payTimeMillis = Long.parseLong(detail.getPay_time() + "000");
+                String  payTime = simpleDateFormat.format(new Date(payTimeMillis));
+                pay_time.setText(payTime);
             }
             // Unlike the other fields this one has no emptiness check, so a null price is set as
             // is.

@@ -202,9 +202,9 @@ public class OrderTakeSelfRefundFrag extends BaseFragment {
 
                 // Seconds are converted to milliseconds by appending "000", so "1700000000"
                 // becomes 1700000000000 ms. Non-digit input throws NumberFormatException.
-                long  lAccent = Long.parseLong(detail.getPay_time() + "000");
-                String  sAccent = simpleDateFormat.format(new Date(lAccent));
-                pay_time.setText(sAccent);
+                long  payTimeMillis = Long.parseLong(detail.getPay_time() + "000");
+                String  payTime = simpleDateFormat.format(new Date(payTimeMillis));
+                pay_time.setText(payTime);
             }
             // No empty check here, so a null price is passed straight to setText.
             price_detail.setText(detail.getPrice());

@@ -261,10 +261,10 @@ public class CustomConvFrag extends ConversationFragment implements MvpView {
     }
 
     private void requestIsConsume() {
-        Map<String, Object> translationMap = Request.getBaseMap();
-        translationMap.put("doctor_id", this.mDoctorId);
-        translationMap.put("patient_id", AppRongUtils.getCurUserId());
-        Request.post("phpapi/omoApi/freeQuestion/isConsume", translationMap, PhpApiBaseResponse.class, new PhpApiCallBack<PhpApiBaseResponse>() {
+        Map<String, Object> params = Request.getBaseMap();
+        params.put("doctor_id", this.mDoctorId);
+        params.put("patient_id", AppRongUtils.getCurUserId());
+        Request.post("phpapi/omoApi/freeQuestion/isConsume", params, PhpApiBaseResponse.class, new PhpApiCallBack<PhpApiBaseResponse>() {
             @Override
             public void onSuccess(PhpApiBaseResponse r) {
                 // Any status other than "1" means no free question can be used now. The dialog is
@@ -654,10 +654,10 @@ public class CustomConvFrag extends ConversationFragment implements MvpView {
     private void requestConsume() {
         if (hasSend || hasConsumed) return;
         hasSend = true;
-        Map<String, Object> translationMap = Request.getBaseMap();
-        translationMap.put("doctor_id", this.mDoctorId);
-        translationMap.put("patient_id", AppRongUtils.getCurUserId());
-        Request.post("phpapi/omoApi/freeQuestion/consume", translationMap, AskConsumeResponse.class, new PhpApiCallBack<AskConsumeResponse>() {
+        Map<String, Object> params = Request.getBaseMap();
+        params.put("doctor_id", this.mDoctorId);
+        params.put("patient_id", AppRongUtils.getCurUserId());
+        Request.post("phpapi/omoApi/freeQuestion/consume", params, AskConsumeResponse.class, new PhpApiCallBack<AskConsumeResponse>() {
 
             @Override
             public void onSuccess(AskConsumeResponse response) {

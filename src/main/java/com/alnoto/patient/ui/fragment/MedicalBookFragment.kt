@@ -622,10 +622,10 @@ class MedicalBookFragment : BaseVbFragment<FragmentMedicalBookBinding>() {
 
         // 将视频列表中的下标换算为整个列表中的下标
         fun getAdapterAtIndex(videoIndex: Int): Int {
-            var getVideoList = getVideoList()
+            var videoList = getVideoList()
             var adapterIndex = 0
-            if (getVideoList.size > videoIndex) {
-                val wwDetail = getVideoList.get(videoIndex)
+            if (videoList.size > videoIndex) {
+                val wwDetail = videoList.get(videoIndex)
                 data.forEachIndexed { index, detail ->
                     if (detail === wwDetail) {
                         adapterIndex = index

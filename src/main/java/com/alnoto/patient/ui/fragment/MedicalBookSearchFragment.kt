@@ -134,8 +134,8 @@ class MedicalBookSearchFragment : BaseVbFragment<FragmentMedicalBookSearchBindin
                 // isViewEnable before touching the binding.
                 if (!isViewEnable) return
                 mBinding.rvContent.show()
-                val ruleList = response?.data?.list
-                if (ruleList.isNotEmptySafe()) {
+                val resultList = response?.data?.list
+                if (resultList.isNotEmptySafe()) {
                     val data = response!!.data
                     val list = data.list
                     mMedicalBookAdapter.loadMoreModule.isEnableLoadMore = true

@@ -1074,13 +1074,13 @@ public class PdConfirmOrderFragment extends BaseFragment implements MvpView {
             return;
         }
 
-        String isVcode = isDecoct ? "1" : "0";
+        String isToggle = isDecoct ? "1" : "0";
         // count must be non-null here. That holds once mDealPrePay has been processed, which the
         // check above ensures.
         dialog = new PdConfirmOrderBottomDialog(getActivity());
         dialog.showPop(count.getAllPrice(), mPersonMsg, mType, hospital_name.getText().toString(),
                 reciver_name.getText().toString(), reciver_phone.getText().toString(),
-                reciver_addr.getText().toString(), isVcode);
+                reciver_addr.getText().toString(), isToggle);
         // The charge request is only sent after the user confirms in the bottom dialog.
         dialog.setmWaitingPayCallListener(this::requestDealId);
     }

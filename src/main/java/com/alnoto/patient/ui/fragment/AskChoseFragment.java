@@ -35,7 +35,6 @@ import com.alnoto.patient.util.RouterUtil;
 import com.alnoto.patient.util.adapter.BaseBindingAdapter;
 import com.alnoto.patient.util.adapter.VBViewHolder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -128,7 +127,6 @@ public class AskChoseFragment extends BaseFragment {
                 }
 
                 List<QuestionTypeResponse.QuestionType.Type> list = data.getData().getList();
-                new ArrayList<>();
 
                 // The first category is preselected and stored, so currentCategory is never left
                 // at its default once data loads.

@@ -209,7 +209,6 @@ class MedicalBookSearchFragment : BaseVbFragment<FragmentMedicalBookSearchBindin
         LoadMoreModule {
         override fun convert(holder: VBViewHolder<ItemMedicalBookSearchBinding>, item: WwCategoryResponse.WwCategory.WwDetail) {
             val vb = holder.vb
-            holder.adapterPosition
             when (item.content_type) {
                 1 -> {
                     // 视频类型

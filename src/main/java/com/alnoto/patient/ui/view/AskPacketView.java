@@ -37,8 +37,8 @@ public class AskPacketView extends OnBindView<CustomDialog> {
         super(R.layout.dialog_twb);
     }
 
-    public void setLeftTimes(int max) {
-        leftTimes = max;
+    public void setLeftTimes(int times) {
+        leftTimes = times;
     }
 
     public void setListener(OnPacketClick click) {
@@ -74,29 +74,29 @@ public class AskPacketView extends OnBindView<CustomDialog> {
         });
     }
 
-    public void addSelectImg(String localMedia) {
+    public void addSelectImg(String imgPath) {
         // Runs after the caller has added the path, so a size of 3 means the limit is reached and
         // the add tile is taken out.
         if (selectImg.size() >= 3) {
             ll_content.removeView(addView);
         }
         // Image tiles go in at index 0, so the add tile always stays last while it is shown.
-        ll_content.addView(getImgView(localMedia), 0);
+        ll_content.addView(getImgView(imgPath), 0);
         left_num.setText(String.format("%d/3  张", selectImg.size()));
     }
 
-    private View getImgView(String localMedia) {
+    private View getImgView(String imgPath) {
         FrameLayout view = (FrameLayout) LayoutInflater.from(BaseDialog.getContext()).inflate(R.layout.view_ask_img, ll_content, false);
         RoundedImageView imageView = view.findViewById(R.id.img);
         // The image load is delayed by 300 ms and runs on the view's handler.
         imageView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                GlideEngine.load(BaseDialog.getContext(), localMedia, imageView);
+                GlideEngine.load(BaseDialog.getContext(), imgPath, imageView);
             }
         }, 300);
         ImageView close = view.findViewById(R.id.close);
-        close.setTag(localMedia);
+        close.setTag(imgPath);
         close.setOnClickListener(view1 -> {
             // The child index is taken to equal the list index. This holds only because each new
             // tile goes in at position 0 of the layout while its path is added to the shared list.

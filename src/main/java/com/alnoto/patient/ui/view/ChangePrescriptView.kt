@@ -37,9 +37,9 @@ class ChangePrescriptView @kotlin.jvm.JvmOverloads constructor(
      */
     fun setChangeData(sub_deal_info: ArrayList<SubDealInfo>){
         binding.rvChange.layoutManager = LinearLayoutManager(context)
-        val createOfEditPrescription = ChangePrescriptAdapter()
-        binding.rvChange.adapter = createOfEditPrescription
-        createOfEditPrescription.setNewInstance(sub_deal_info)
+        val adapter = ChangePrescriptAdapter()
+        binding.rvChange.adapter = adapter
+        adapter.setNewInstance(sub_deal_info)
         show()
     }
     class ChangePrescriptAdapter: BaseBindingAdapter<SubDealInfo, ViewItemChangePrescriptBinding>() {

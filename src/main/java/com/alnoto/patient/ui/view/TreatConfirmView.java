@@ -44,12 +44,12 @@ public class TreatConfirmView extends OnBindView<CustomDialog> {
         this.patientInfo = patientInfo;
     }
 
-    public void setPacketName(String str) {
-        packetName = str;
+    public void setPacketName(String name) {
+        packetName = name;
     }
 
-    public void setPacketTimes(String str) {
-        packetTimes = str;
+    public void setPacketTimes(String times) {
+        packetTimes = times;
     }
 
     public void setTreatDetail(TreatDetailResponse.TreatDetail treatDetail) {

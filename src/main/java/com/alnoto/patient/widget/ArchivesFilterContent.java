@@ -173,16 +173,15 @@ public class ArchivesFilterContent extends FrameLayout implements MvpView {
         pickDateBeans.add(dateBean);
         PickDateBean dateBean1=new PickDateBean();
         dateBean1.setName("本月");
-        Calendar Calendar=java.util.Calendar.getInstance();// 定义日历
-        Calendar.setTimeInMillis(System.currentTimeMillis());
-        int year = Calendar.get(java.util.Calendar.YEAR);
-        int month = Calendar.get(java.util.Calendar.MONTH);// 0表示1月份
-        int day = Calendar.get(java.util.Calendar.DAY_OF_MONTH);
-        int hour=Calendar.get(java.util.Calendar.HOUR_OF_DAY);
-        int minute=Calendar.get(java.util.Calendar.MINUTE);
-        int second=Calendar.get(java.util.Calendar.SECOND);
-        // Calendar here is the local variable, but getInstance is static, so c is a fresh calendar
-        // for the current time.
+        Calendar calendar=java.util.Calendar.getInstance();// 定义日历
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        int year = calendar.get(java.util.Calendar.YEAR);
+        int month = calendar.get(java.util.Calendar.MONTH);// 0表示1月份
+        int day = calendar.get(java.util.Calendar.DAY_OF_MONTH);
+        int hour=calendar.get(java.util.Calendar.HOUR_OF_DAY);
+        int minute=calendar.get(java.util.Calendar.MINUTE);
+        int second=calendar.get(java.util.Calendar.SECOND);
+        // c is a fresh calendar for the current time.
         Calendar c=Calendar.getInstance();
         c.set(java.util.Calendar.YEAR,year);
         c.set(java.util.Calendar.MONTH,month);
@@ -404,7 +403,7 @@ public class ArchivesFilterContent extends FrameLayout implements MvpView {
                 break;
             case R.id.doctor_resert:
                 if (mOutContainerClickListener!=null){
-                    resertPatient();
+                    resertDoctor();
                     mOutContainerClickListener.checkedValuedata(mType,"开方医生");
                 }
                 break;
@@ -420,7 +419,7 @@ public class ArchivesFilterContent extends FrameLayout implements MvpView {
         }
     }
 
-    private void resertPatient() {
+    private void resertDoctor() {
         mDoctorWait=null;
         // This assumes the adapter's data is non-null. It is called before any doctor response has
         // arrived.
@@ -444,7 +443,7 @@ public class ArchivesFilterContent extends FrameLayout implements MvpView {
      */
     public void resertToBegin(){
         resertState();
-        resertPatient();
+        resertDoctor();
         mState=null;
         mDoctor=null;
     }

@@ -591,13 +591,13 @@ public class BottomAppointDialog implements OnCheckedChangeListener, MvpView {
      * at last[0].
      */
     private int findMax(int[] last) {
-        int index = last[0];
+        int max = last[0];
         for (int i : last) {
-            if (i > index) {
-                index = i;
+            if (i > max) {
+                max = i;
             }
         }
-        return index;
+        return max;
     }
 
     private int lastLoadDataItemPosition;
@@ -664,7 +664,7 @@ public class BottomAppointDialog implements OnCheckedChangeListener, MvpView {
         instance2.set(Calendar.MINUTE, 0);
         instance2.set(Calendar.SECOND, 0);
         //当天凌晨
-        long times = instance2.getTimeInMillis() / 1000;
+        long dayStart = instance2.getTimeInMillis() / 1000;
         Calendar instance3 = Calendar.getInstance();
         instance3.set(Calendar.YEAR, year);
         instance3.set(Calendar.MONTH, month);
@@ -673,7 +673,7 @@ public class BottomAppointDialog implements OnCheckedChangeListener, MvpView {
         instance3.set(Calendar.MINUTE, 0);
         instance3.set(Calendar.SECOND, 0);
         //中午十二点
-        long times2 = instance3.getTimeInMillis() / 1000;
+        long noon = instance3.getTimeInMillis() / 1000;
 
         Calendar instance4 = Calendar.getInstance();
         instance4.set(Calendar.YEAR, year);
@@ -683,19 +683,19 @@ public class BottomAppointDialog implements OnCheckedChangeListener, MvpView {
         instance4.set(Calendar.MINUTE, 0);
         instance4.set(Calendar.SECOND, 0);
         //晚上六点
-        long times3 = instance4.getTimeInMillis() / 1000;
+        long evening = instance4.getTimeInMillis() / 1000;
 
         Calendar instance5 = Calendar.getInstance();
         instance5.set(Calendar.YEAR, year);
         instance5.set(Calendar.MONTH, month);
         instance5.set(Calendar.DAY_OF_MONTH, day);
-        // With a lenient Calendar, HOUR_OF_DAY 24 rolls over to 00:00 of the next day, so times4
+        // With a lenient Calendar, HOUR_OF_DAY 24 rolls over to 00:00 of the next day, so dayEnd
         // is the exclusive end of the visit day.
         instance5.set(Calendar.HOUR_OF_DAY, 24);
         instance5.set(Calendar.MINUTE, 0);
         instance5.set(Calendar.SECOND, 0);
         //第二天凌晨
-        long times4 = instance5.getTimeInMillis() / 1000;
+        long dayEnd = instance5.getTimeInMillis() / 1000;
         // Slots are bucketed by start_time in seconds. Morning is strictly after midnight and
         // before 12:00, afternoon is 12:00 up to but not including 18:00, and night is 18:00 up to
         // but not including next-day midnight. A slot outside all three ranges is dropped.
@@ -705,16 +705,16 @@ public class BottomAppointDialog implements OnCheckedChangeListener, MvpView {
             // Long.parseLong throws NumberFormatException when start_time is null or not numeric,
             // which aborts the whole list.
             long start_time1 = Long.parseLong(start_time);
-            if ((start_time1) > times && (start_time1 < times2)) {
+            if ((start_time1) > dayStart && (start_time1 < noon)) {
                 // A slot is marked expired when its start is before the current time, both values
                 // in seconds.
                 item.setExpire(start_time1 < currentTime);
                 mScheduleMorning.add(item);
-            } else if ((start_time1) >= times2 && (start_time1 < times3)) {
+            } else if ((start_time1) >= noon && (start_time1 < evening)) {
                 item.setExpire(start_time1 < currentTime);
                 mScheduleAfternoon.add(item);
 
-            } else if ((start_time1) >= times3 && (start_time1 < times4)) {
+            } else if ((start_time1) >= evening && (start_time1 < dayEnd)) {
                 item.setExpire(start_time1 < currentTime);
                 mScheduleNight.add(item);
             }

@@ -127,7 +127,7 @@ public class BottomEvaluateSelectDialog extends Dialog {
     public interface BtnClickListener {
         void cancel();
 
-        void commit(Recipe.PrepareList oper_name);
+        void commit(Recipe.PrepareList prepare);
     }
 
 

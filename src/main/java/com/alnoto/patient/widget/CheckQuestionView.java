@@ -131,7 +131,7 @@ public class CheckQuestionView extends FrameLayout {
      * Title is shown as "position、title", for example position 3 and title "Cough" gives
      * "3、Cough". The note, when given, is appended to the same TextView in smaller grey text.
      */
-    public void setName(int position, StepTwoResponse.Content content, ArrayList<Object> imgs, String notes) {
+    public void setName(int position, StepTwoResponse.Content content, ArrayList<Object> options, String notes) {
         mContent = content;
         String text = position + "、" + content.getTitle();
         name_tv.setText(text);
@@ -151,14 +151,14 @@ public class CheckQuestionView extends FrameLayout {
 
         // The separate note view is always hidden, because the note already shows inside name_tv.
         notes_tv.setVisibility(GONE);
-        // With null or empty imgs the previous options are kept unchanged.
-        if (imgs == null || imgs.size() <= 0) {
+        // With null or empty options the previous options are kept unchanged.
+        if (options == null || options.size() <= 0) {
             //do nothing
         } else {
             mQuestionList.clear();
             // Only String entries become options, and other types are skipped, so the option count
-            // can be smaller than imgs.size(). Every option starts unchecked.
-            for (Object object : imgs) {
+            // can be smaller than options.size(). Every option starts unchecked.
+            for (Object object : options) {
                 if (object instanceof String) {
                     String option = (String) object;
                     Question question = new Question();

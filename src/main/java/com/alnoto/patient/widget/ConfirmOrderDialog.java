@@ -135,16 +135,16 @@ public class ConfirmOrderDialog extends Dialog {
 
                         // Any recipe with a process type above zero must be checked; each
                         // unchecked one shows its own toast.
-                        for(Recipe key : orderAdapter.getData()) {
-                            if(key.isChecked()) {
+                        for(Recipe recipe : orderAdapter.getData()) {
+                            if(recipe.isChecked()) {
                                 DealPrePayRequest.Recipes prescriptionRequest = new DealPrePayRequest.Recipes();
                                 // Every selected recipe is sent with the decoct flag fixed to "1".
                                 prescriptionRequest.setIs_decoct("1");
-                                prescriptionRequest.setRecipe_id(key.getRecipe_id());
+                                prescriptionRequest.setRecipe_id(recipe.getRecipe_id());
                                 objects.add(prescriptionRequest);
-                            }else if(key.getProcess_type() > 0) {
+                            }else if(recipe.getProcess_type() > 0) {
                                 noSelect = true;
-                                String recipeStr = key.getRecipe_id() == null ? "" : key.getRecipe_id() ;
+                                String recipeStr = recipe.getRecipe_id() == null ? "" : recipe.getRecipe_id() ;
                                 CustomToast.showToastCenter(mContext, "处方号为" + recipeStr + "的必须选择代煎", Toast.LENGTH_SHORT);
                             }
                         }

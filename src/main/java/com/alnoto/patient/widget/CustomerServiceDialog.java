@@ -38,10 +38,7 @@ public class CustomerServiceDialog extends Dialog {
     ImageView iv_code;
 
 
-    /**
-     * qrCodeStr is a drawable resource id, not a string.
-     */
-    public CustomerServiceDialog(Context context, final int qrCodeStr) {
+    public CustomerServiceDialog(Context context, final int qrCodeResId) {
         super(context, R.style.MyDialog);
         mContext = context;
         setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_customer_service, null));
@@ -66,7 +63,7 @@ public class CustomerServiceDialog extends Dialog {
         iv_code.post(new Runnable() {
             @Override
             public void run() {
-                iv_code.setImageResource(qrCodeStr);
+                iv_code.setImageResource(qrCodeResId);
             }
         });
 
@@ -91,12 +88,12 @@ public class CustomerServiceDialog extends Dialog {
 
                         rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE",
                                         "android.permission.READ_EXTERNAL_STORAGE")
-                                .subscribe(aBoolean -> {
+                                .subscribe(granted -> {
                                     // The notice is closed on both grant and denial.
                                     if (notification != null && notification.isShow()) {
                                         notification.dismiss();
                                     }
-                                    if (aBoolean) {
+                                    if (granted) {
                                         final View rootView = getWindow().getDecorView();
                                         // Captures the view as drawn, so it must already be laid
                                         // out on screen.

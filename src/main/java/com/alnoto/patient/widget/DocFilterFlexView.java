@@ -166,20 +166,20 @@ public class DocFilterFlexView extends LinearLayout {
         lp.setMargins(0, margin, margin, 0);
         for (int pos = 0; pos < list.size(); pos++) {
             String value = list.get(pos);
-            FilterCheckedTextView layout = (FilterCheckedTextView) UIUtil.infalte(context, R.layout.item_flex_doc_filter, null);
-            layout.setText(value);
+            FilterCheckedTextView optionView = (FilterCheckedTextView) UIUtil.infalte(context, R.layout.item_flex_doc_filter, null);
+            optionView.setText(value);
             // Starting checked state comes from the server option, and a preselected chip is put
             // into selFilters so the selection matches the screen.
-            layout.setChecked(filtersBean.getOptions().get(pos).isSelected());
-            if (layout.isChecked()) {
+            optionView.setChecked(filtersBean.getOptions().get(pos).isSelected());
+            if (optionView.isChecked()) {
                 selFilters.getListByKey(filtersBean.getKey()).add(filtersBean.getOptions().get(pos).getValue());
             }
             int finalPos = pos;
-            layout.setOnClickListener(v -> {
+            optionView.setOnClickListener(v -> {
                 // Clicking a checked chip unchecks it; in single mode siblings are cleared first
                 // so only one stays checked.
-                if (layout.isChecked()) {
-                    layout.setChecked(false);
+                if (optionView.isChecked()) {
+                    optionView.setChecked(false);
                 } else {
                     if (isSingle) {
                         for (int i = 0; i < flexboxLayout.getChildCount(); i++) {
@@ -187,11 +187,11 @@ public class DocFilterFlexView extends LinearLayout {
                             childAt.setChecked(false);
                         }
                     }
-                    layout.setChecked(true);
+                    optionView.setChecked(true);
                 }
-                onViewClick.onClick(layout, finalPos, layout.isChecked());
+                onViewClick.onClick(optionView, finalPos, optionView.isChecked());
             });
-            flexboxLayout.addView(layout, lp);
+            flexboxLayout.addView(optionView, lp);
         }
     }
 

@@ -88,8 +88,8 @@ public class OfflineVisitBusinessSupplementDialog extends Dialog {
                     ToastUtils.showShort("请选择商保渠道");
                     return;
                 }
-                String string = et_insurance_card_number.getText().toString();
-                if (TextUtils.isEmpty(string)) {
+                String insuranceCardNumber = et_insurance_card_number.getText().toString();
+                if (TextUtils.isEmpty(insuranceCardNumber)) {
                     ToastUtils.showShort("请输入保险卡号");
                     return;
                 }
@@ -100,7 +100,7 @@ public class OfflineVisitBusinessSupplementDialog extends Dialog {
                     if (OfflineVisitBusinessSupplementDialog.this.userTagData != null && OfflineVisitBusinessSupplementDialog.this.userTagData.size() > mSelectPosition) {
                         userTagData = OfflineVisitBusinessSupplementDialog.this.userTagData.get(mSelectPosition);
                     }
-                    mBtnClickListener.commit(string, userTagData);
+                    mBtnClickListener.commit(insuranceCardNumber, userTagData);
                 }
                 // Dismissed only after the checks pass and commit runs; a failed check keeps the
                 // dialog open.

@@ -212,7 +212,7 @@ public class PrescriptionShopBottomDialog {
             // daily_dose. Types 4 and 5 use template 2, ending with days. Type 6 uses template 3,
             // which has no num. Type 7 and above leave the description empty.
             int recipetype = recipe.getRecipe_type();
-            String recipeType = "";
+            String takeDesc = "";
             if (recipetype < 7) {
                 String num = recipe.getNum();
                 String daily_num = recipe.getDaily_num();
@@ -221,14 +221,14 @@ public class PrescriptionShopBottomDialog {
                 String days = recipe.getDays();
 
                 if (recipetype < 4) {
-                    recipeType = String.format(mContext.getString(R.string.dayly_string1), num, dailyDaysStr, daily_num, daily_dose);
+                    takeDesc = String.format(mContext.getString(R.string.dayly_string1), num, dailyDaysStr, daily_num, daily_dose);
                 } else if (recipetype == 4 || recipetype == 5) {
-                    recipeType = String.format(mContext.getString(R.string.dayly_string2), num, daily_num, daily_dose, days);
+                    takeDesc = String.format(mContext.getString(R.string.dayly_string2), num, daily_num, daily_dose, days);
                 } else if (recipetype == 6) {
-                    recipeType = String.format(mContext.getString(R.string.dayly_string3), daily_num, daily_dose, days);
+                    takeDesc = String.format(mContext.getString(R.string.dayly_string3), daily_num, daily_dose, days);
                 }
             }
-            medicine_take_desc.setText(recipeType);
+            medicine_take_desc.setText(takeDesc);
         }
 
         // A missing pharmacy or pharmacy name leaves the text from the layout unchanged.

@@ -180,11 +180,11 @@ public class VisitingRecordShareDialog extends Dialog {
                 PopNotification notification = !PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                         ? PopNotification.show("存储权限使用说明", "用于保存照片及使用照片功能").noAutoDismiss()
                         : null;
-                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(aBoolean -> {
+                rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                     if (notification != null && notification.isShow()) {
                         notification.dismiss();
                     }
-                    if (aBoolean) {
+                    if (granted) {
                         mShareThumb = CommonUtils.createViewBitmap(getWindow().getDecorView());
                         CommonUtils.saveImageToGallery(mContext, mShareThumb);
                     } else {

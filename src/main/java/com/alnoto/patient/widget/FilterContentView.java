@@ -256,8 +256,8 @@ public class FilterContentView extends FrameLayout implements MvpView {
             public void onItem(View iv, int position) {
                 if (null != mAddressRightPickAdapter && null != mAddressRightPickAdapter.getData() && position < mAddressRightPickAdapter.getData().size()) {
                     for (int i = 0; i < mAddressRightPickAdapter.getData().size(); i++) {
-                        QueryClinicResponse.QueryClinicData cityData = mAddressRightPickAdapter.getData().get(i);
-                        cityData.setChecked(false);
+                        QueryClinicResponse.QueryClinicData clinicData = mAddressRightPickAdapter.getData().get(i);
+                        clinicData.setChecked(false);
                         if (i == position) {
                             mAddressRightPickAdapter.getData().get(i).setChecked(true);
                         }
@@ -293,8 +293,8 @@ public class FilterContentView extends FrameLayout implements MvpView {
             public void onItem(View iv, int position) {
                 if (null != mDisableLeftPickAdapter && null != mDisableLeftPickAdapter.getData() && position < mDisableLeftPickAdapter.getData().size()) {
                     for (int i = 0; i < mDisableLeftPickAdapter.getData().size(); i++) {
-                        MutilevelDeptResponse.Dept cityData = mDisableLeftPickAdapter.getData().get(i);
-                        cityData.setChecked(false);
+                        MutilevelDeptResponse.Dept dept = mDisableLeftPickAdapter.getData().get(i);
+                        dept.setChecked(false);
                         if (i == position) {
                             mDisableLeftPickAdapter.getData().get(i).setChecked(true);
                         }
@@ -341,8 +341,8 @@ public class FilterContentView extends FrameLayout implements MvpView {
             public void onItem(View iv, int position) {
                 if (null != mDisableRightPickAdapter && null != mDisableRightPickAdapter.getData() && position < mDisableRightPickAdapter.getData().size()) {
                     for (int i = 0; i < mDisableRightPickAdapter.getData().size(); i++) {
-                        DiseaseResponse.Disease cityData = mDisableRightPickAdapter.getData().get(i);
-                        cityData.setChecked(false);
+                        DiseaseResponse.Disease diseaseData = mDisableRightPickAdapter.getData().get(i);
+                        diseaseData.setChecked(false);
                         if (i == position) {
                             mDisableRightPickAdapter.getData().get(i).setChecked(true);
                         }
@@ -481,16 +481,16 @@ public class FilterContentView extends FrameLayout implements MvpView {
             // The loop runs after "不限" may have been the checked one, so any checked item counts
             // here, including index 0 itself. The rebuild below skips "不限", which leaves an empty
             // list meaning no price filter.
-            boolean hasUnLimit = false;
+            boolean anyChecked = false;
             for (int i = 0; i < mVisitingMoneyAdapter.getData().size(); i++) {
                 CommonFilterBean commonFilterBean = mVisitingMoneyAdapter.getData().get(i);
                 if (commonFilterBean.isChecked()) {
                     // 处理不限
-                    hasUnLimit = true;
+                    anyChecked = true;
                 }
             }
             // Index 0 is assumed to be the "不限" entry, as built in dataLoadSuccess.
-            if (hasUnLimit) {
+            if (anyChecked) {
                 mVisitingMoneyAdapter.getData().get(0).setChecked(false);
             } else {
                 mVisitingMoneyAdapter.getData().get(0).setChecked(true);
@@ -535,16 +535,16 @@ public class FilterContentView extends FrameLayout implements MvpView {
             } else {
                 visitingBean.setChecked(true);
             }
-            boolean hasUnLimit = false;
+            boolean anyChecked = false;
             for (int i = 0; i < mDoctorHonnerAdapter.getData().size(); i++) {
                 CommonFilterBean commonFilterBean = mDoctorHonnerAdapter.getData().get(i);
                 if (commonFilterBean.isChecked()) {
                     // 处理不限
-                    hasUnLimit = true;
+                    anyChecked = true;
                 }
             }
             // Index 0 must be the "不限" doctor entry, which dataLoadSuccess inserts.
-            if (hasUnLimit) {
+            if (anyChecked) {
                 mDoctorHonnerAdapter.getData().get(0).setChecked(false);
             } else {
                 mDoctorHonnerAdapter.getData().get(0).setChecked(true);
@@ -969,15 +969,15 @@ public class FilterContentView extends FrameLayout implements MvpView {
             cityData.setGst_city_id("0");
             list.add(0, cityData);
             if (!setCheck) {
-                for (GetCityResponse.GetCityData cellphoneBean : list) {
-                    if (cellphoneBean.isChecked()) {
-                        regionName = cellphoneBean.getName();
+                for (GetCityResponse.GetCityData city : list) {
+                    if (city.isChecked()) {
+                        regionName = city.getName();
                         break;
                     }
                 }
             } else {
-                for (GetCityResponse.GetCityData cellphoneBean : list) {
-                    cellphoneBean.setChecked(false);
+                for (GetCityResponse.GetCityData city : list) {
+                    city.setChecked(false);
                 }
                 list.get(0).setChecked(true);
                 regionName = "全国";
@@ -997,11 +997,11 @@ public class FilterContentView extends FrameLayout implements MvpView {
             cityData.setName("全国");
             cityData.setGst_city_id("0");
             list.add(0, cityData);
-            for (GetCityResponse.GetCityData cellphoneBean : list) {
-                cellphoneBean.setChecked(false);
-                if (cellphoneBean.getId() == hospitalID) {
-                    cellphoneBean.setChecked(true);
-                    regionName = cellphoneBean.getName();
+            for (GetCityResponse.GetCityData city : list) {
+                city.setChecked(false);
+                if (city.getId() == hospitalID) {
+                    city.setChecked(true);
+                    regionName = city.getName();
                     mSetAddressSelect = true;
                 }
             }
@@ -1262,15 +1262,15 @@ public class FilterContentView extends FrameLayout implements MvpView {
                         if (!TextUtils.isEmpty(mCheckedBeginAndEndBeans.get(0).getDate())) {
                             mFromDate = mCheckedBeginAndEndBeans.get(0).getDate();
                             mEndDate = mCheckedBeginAndEndBeans.get(0).getDate();
-                            String[] mDiseases = mCheckedBeginAndEndBeans.get(0).getDate().split("-");
-                            fromDate = mDiseases[mDiseases.length - 2] + "." + mDiseases[mDiseases.length - 1];
+                            String[] dateParts = mCheckedBeginAndEndBeans.get(0).getDate().split("-");
+                            fromDate = dateParts[dateParts.length - 2] + "." + dateParts[dateParts.length - 1];
                         }
                     } else if (mCheckedBeginAndEndBeans.get(0).getPosition() == mCheckedBeginAndEndBeans.get(1).getPosition()) {
                         mFromDate = mCheckedBeginAndEndBeans.get(0).getDate();
                         mEndDate = mCheckedBeginAndEndBeans.get(0).getDate();
                         if (!TextUtils.isEmpty(mCheckedBeginAndEndBeans.get(0).getDate())) {
-                            String[] mDiseases = mCheckedBeginAndEndBeans.get(0).getDate().split("-");
-                            fromDate = mDiseases[mDiseases.length - 2] + "." + mDiseases[mDiseases.length - 1];
+                            String[] dateParts = mCheckedBeginAndEndBeans.get(0).getDate().split("-");
+                            fromDate = dateParts[dateParts.length - 2] + "." + dateParts[dateParts.length - 1];
                         }
                     } else {
                         mFromDate = mCheckedBeginAndEndBeans.get(0).getDate();
@@ -1281,12 +1281,12 @@ public class FilterContentView extends FrameLayout implements MvpView {
                             mEndDate = tempDate;
                         }
                         if (!TextUtils.isEmpty(mFromDate)) {
-                            String[] mDiseases = mFromDate.split("-");
-                            fromDate = mDiseases[mDiseases.length - 2] + "." + mDiseases[mDiseases.length - 1];
+                            String[] dateParts = mFromDate.split("-");
+                            fromDate = dateParts[dateParts.length - 2] + "." + dateParts[dateParts.length - 1];
                         }
                         if (!TextUtils.isEmpty(mEndDate)) {
-                            String[] mDiseases = mEndDate.split("-");
-                            endDate = mDiseases[mDiseases.length - 2] + "." + mDiseases[mDiseases.length - 1];
+                            String[] dateParts = mEndDate.split("-");
+                            endDate = dateParts[dateParts.length - 2] + "." + dateParts[dateParts.length - 1];
                         }
                         fromDate = fromDate + "\n" + endDate;
                     }
@@ -1536,10 +1536,10 @@ public class FilterContentView extends FrameLayout implements MvpView {
                         if (!mSetAddressSelect) {
                             queryClinicData.setChecked(true);
                         }else{
-                            for (QueryClinicResponse.QueryClinicData cellphoneBean : queryClinic) {
-                                cellphoneBean.setChecked(false);
-                                if (cellphoneBean.getClinic_id() == getmClinic_id()) {
-                                    cellphoneBean.setChecked(true);
+                            for (QueryClinicResponse.QueryClinicData clinic : queryClinic) {
+                                clinic.setChecked(false);
+                                if (clinic.getClinic_id() == getmClinic_id()) {
+                                    clinic.setChecked(true);
                                 }
                             }
                             mSetAddressSelect = false;
@@ -1566,21 +1566,21 @@ public class FilterContentView extends FrameLayout implements MvpView {
             ArrayList<MutilevelDeptResponse.Dept> mData = ((MutilevelDeptResponse) obj).getData();
             mData.add(0, mDisableLeftResponse);
             gst_depart_id.clear();
-            boolean setTode =false;
+            boolean deptChecked =false;
             for (int i = 0; i < mData.size(); i++) {
-                MutilevelDeptResponse.Dept mDeptestTest = mData.get(i);
+                MutilevelDeptResponse.Dept dept = mData.get(i);
                 // Checks whichever department id matches diseaseId, which is set through
                 // setDiseaseId. It records that id as the department filter and reports its name
                 // as the "DISABLE" label.
-                if(TextUtils.equals(mDeptestTest.getDept_id(),diseaseId)){
-                    mDeptestTest.setChecked(true);
+                if(TextUtils.equals(dept.getDept_id(),diseaseId)){
+                    dept.setChecked(true);
                     gst_depart_id.add(diseaseId);
-                    setTode = true;
-                    depart_name = mDeptestTest.getDept_name();
+                    deptChecked = true;
+                    depart_name = dept.getDept_name();
                     mDisableLeftPickAdapter.mCheckName = depart_name;
                 }
             }
-            if(!setTode){
+            if(!deptChecked){
                 mDisableLeftResponse.setChecked(true);
             }else{
                 mOutContainerClickListener.checkedValuedata("DISABLE",mDisableLeftPickAdapter.mCheckName);
@@ -1592,7 +1592,7 @@ public class FilterContentView extends FrameLayout implements MvpView {
             request.setPage_size("10000");
             // The disease list is loaded for the preselected department when one matched.
             // Otherwise it uses third_dept_id, which is initially "0".
-            if(!setTode){
+            if(!deptChecked){
                 request.setThird_dept_id(third_dept_id);
             }else{
                 request.setThird_dept_id(diseaseId);
@@ -1613,11 +1613,11 @@ public class FilterContentView extends FrameLayout implements MvpView {
             // Doctor levels get a checked "不限" entry at index 0 and an "其他" entry with subtype id
             // "999" at the end. doctorHonorClick and resertDoctorHonor depend on "不限" sitting at
             // index 0.
-            QueryDoctorResponse.Doctor disese = new QueryDoctorResponse().new Doctor();
-            disese.setSubtype_name("不限");
-            disese.setChecked(true);
+            QueryDoctorResponse.Doctor unlimited = new QueryDoctorResponse().new Doctor();
+            unlimited.setSubtype_name("不限");
+            unlimited.setChecked(true);
             ArrayList<QueryDoctorResponse.Doctor> data = ((QueryDoctorResponse) obj).getData();
-            data.add(0, disese);
+            data.add(0, unlimited);
 
             QueryDoctorResponse.Doctor other = new QueryDoctorResponse().new Doctor();
             other.setSubtype_name("其他");
@@ -1642,15 +1642,15 @@ public class FilterContentView extends FrameLayout implements MvpView {
                         // the upper limit is "200". A name without "-" produces a Price with no
                         // limits set.
                         String[] split = name.split("-");
-                        VisitingMoneyBean financeCashItemBean = new VisitingMoneyBean();
-                        financeCashItemBean.setName(filterPrice.getName());
+                        VisitingMoneyBean moneyBean = new VisitingMoneyBean();
+                        moneyBean.setName(filterPrice.getName());
                         SearchDocRequest.Price priceBean = new SearchDocRequest().new Price();
                         if (split.length > 1) {
                             priceBean.setLower_limit(split[0]);
                             priceBean.setUpper_limit(split[1]);
                         }
-                        financeCashItemBean.setPrice(priceBean);
-                        list.add(financeCashItemBean);
+                        moneyBean.setPrice(priceBean);
+                        list.add(moneyBean);
                     }
                 }
                 mVisitingMoneyAdapter.setData(list);

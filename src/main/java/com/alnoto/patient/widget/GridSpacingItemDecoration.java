@@ -109,15 +109,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 // under their row that spans the whole width.
                 if ((position + 1) % layoutManager.getSpanCount() == 1 && !last) {
                     // 最左侧
-                    int height = layoutManager.getLeftDecorationWidth(child);
-                    int width = parent.getWidth() - layoutManager.getLeftDecorationWidth(child);
+                    int left = layoutManager.getLeftDecorationWidth(child);
+                    int right = parent.getWidth() - layoutManager.getLeftDecorationWidth(child);
                     float offset = child.getBottom() + layoutParams.bottomMargin + offsetCenterDisTowardsLeft;
                     // The line starts half a topBottom below the child's bottom edge, plus the
                     // centering offset. With topBottom 10 and a child bottom at 200, it covers y
                     // 205 to 215.
                     int openning = (int) (offset + (topBottom / 2));
-                    mDivider.setBounds(height, openning,
-                            width, openning + topBottom);
+                    mDivider.setBounds(left, openning,
+                            right, openning + topBottom);
                     mDivider.draw(c);
                 }
 
@@ -156,12 +156,12 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 // end.
                 if ((position + 1) % layoutManager.getSpanCount() == 1 && !last) {
                     // 最左侧
-                    int height = (int) (child.getRight() + layoutParams.rightMargin + centerDistance);
-                    int width = height + leftRight;
+                    int left = (int) (child.getRight() + layoutParams.rightMargin + centerDistance);
+                    int right = left + leftRight;
                     int top = layoutManager.getTopDecorationHeight(child);
                     int bottom = parent.getHeight() - layoutManager.getTopDecorationHeight(child);
-                    mDivider.setBounds(height, top,
-                            width, bottom);
+                    mDivider.setBounds(left, top,
+                            right, bottom);
                     mDivider.draw(c);
                 }
 

@@ -72,24 +72,24 @@ public class PatientPrescriptionFilterView extends FrameLayout {
      */
     @OnClick({R.id.patient_rl, R.id.type_rl})
     public void Onclick(View view) {
-        Drawable d1 = mContext.getResources().getDrawable(R.mipmap.arrow_up_n1);
-        d1.setBounds(0, 0, d1.getMinimumWidth(), d1.getMinimumHeight());
-        Drawable drawable = mContext.getResources().getDrawable(R.mipmap.arrow_down_n1);
-        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        Drawable drawableUp = mContext.getResources().getDrawable(R.mipmap.arrow_up_n1);
+        drawableUp.setBounds(0, 0, drawableUp.getMinimumWidth(), drawableUp.getMinimumHeight());
+        Drawable drawableDown = mContext.getResources().getDrawable(R.mipmap.arrow_down_n1);
+        drawableDown.setBounds(0, 0, drawableDown.getMinimumWidth(), drawableDown.getMinimumHeight());
 
         switch (view.getId()) {
             case R.id.patient_rl:
                 if (!mIsExpand) {
-                    expandSettingDoctorOne(d1, drawable, "PATIENT");
+                    expandSettingDoctorOne(drawableUp, drawableDown, "PATIENT");
                 } else {
                     // mType is non-null here because mIsExpand only becomes true together with
                     // setting mType.
                     if (mType.equals("PATIENT")) {
-                        patient_tv.setCompoundDrawables(null, null, drawable, null);
+                        patient_tv.setCompoundDrawables(null, null, drawableDown, null);
                         patient_tv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
                         mIsExpand = false;
                     } else {
-                        expandSettingDoctorOne(d1, drawable, "PATIENT");
+                        expandSettingDoctorOne(drawableUp, drawableDown, "PATIENT");
                     }
                 }
 
@@ -99,14 +99,14 @@ public class PatientPrescriptionFilterView extends FrameLayout {
                 break;
             case R.id.type_rl:
                 if (!mIsExpand) {
-                    expandSettingDateOne(d1, drawable, "SELLTYPE");
+                    expandSettingDateOne(drawableUp, drawableDown, "SELLTYPE");
                 } else {
                     if (mType.equals("SELLTYPE")) {
-                        type_tv.setCompoundDrawables(null, null, drawable, null);
+                        type_tv.setCompoundDrawables(null, null, drawableDown, null);
                         type_tv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
                         mIsExpand = false;
                     } else {
-                        expandSettingDateOne(d1, drawable, "SELLTYPE");
+                        expandSettingDateOne(drawableUp, drawableDown, "SELLTYPE");
                     }
                 }
 
@@ -119,11 +119,11 @@ public class PatientPrescriptionFilterView extends FrameLayout {
      * The patient arrow points up and the type arrow points down, so the other tab is always shown
      * as closed.
      */
-    private void expandSettingDoctorOne(Drawable d1, Drawable drawable, String type) {
-        patient_tv.setCompoundDrawables(null, null, d1, null);
+    private void expandSettingDoctorOne(Drawable drawableUp, Drawable drawableDown, String type) {
+        patient_tv.setCompoundDrawables(null, null, drawableUp, null);
         patient_tv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
 
-        type_tv.setCompoundDrawables(null, null, drawable, null);
+        type_tv.setCompoundDrawables(null, null, drawableDown, null);
         type_tv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
 
         mIsExpand = true;
@@ -131,11 +131,11 @@ public class PatientPrescriptionFilterView extends FrameLayout {
         mType = type;
     }
 
-    private void expandSettingDateOne(Drawable d1, Drawable drawable, String type) {
-        patient_tv.setCompoundDrawables(null, null, drawable, null);
+    private void expandSettingDateOne(Drawable drawableUp, Drawable drawableDown, String type) {
+        patient_tv.setCompoundDrawables(null, null, drawableDown, null);
         patient_tv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
 
-        type_tv.setCompoundDrawables(null, null, d1, null);
+        type_tv.setCompoundDrawables(null, null, drawableUp, null);
         type_tv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
 
         mIsExpand = true;

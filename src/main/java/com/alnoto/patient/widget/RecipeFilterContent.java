@@ -110,8 +110,8 @@ public class RecipeFilterContent extends FrameLayout implements MvpView {
      * is requested right away and filled in dataLoadSuccess.
      */
     private void initDoctorRecycleView() {
-        LinearLayoutManager baiduManager = new LinearLayoutManager(mContext);
-        doctor_rv.setLayoutManager(baiduManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        doctor_rv.setLayoutManager(layoutManager);
         doctor_rv.setNestedScrollingEnabled(false);
         mDoctorListPickAdapter = new RecipeFilterPatientListAdapter(mContext);
         doctor_rv.setAdapter(mDoctorListPickAdapter);
@@ -220,7 +220,7 @@ public class RecipeFilterContent extends FrameLayout implements MvpView {
         occurAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.top_in);
         // One listener serves both the slide-out and fade-out, hiding the whole container when
         // either ends, so the last page can no longer take touches.
-        SimpleAnimationListener editAlphaListener = new SimpleAnimationListener() {
+        SimpleAnimationListener hideListener = new SimpleAnimationListener() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (!mIsExpand) {
@@ -229,12 +229,12 @@ public class RecipeFilterContent extends FrameLayout implements MvpView {
             }
         };
         dismissAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.top_out);
-        dismissAnimation.setAnimationListener(editAlphaListener);
+        dismissAnimation.setAnimationListener(hideListener);
 
         alphaDismissAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.alpha_to_zero);
         // Both fades are fixed at 300 ms whatever the anim resources say.
         alphaDismissAnimation.setDuration(300);
-        alphaDismissAnimation.setAnimationListener(editAlphaListener);
+        alphaDismissAnimation.setAnimationListener(hideListener);
 
         alphaOccurAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.alpha_to_one);
         alphaOccurAnimation.setDuration(300);

@@ -120,7 +120,7 @@ public class VisitingIntroBottomDialog {
     /**
      * 以动画方式改变窗口背景透明度
      */
-    private void setWindowAlpa(boolean b) {
+    private void setWindowAlpa(boolean isShow) {
         // Below API 11 the window alpha is never changed, in either direction.
         if (Build.VERSION.SDK_INT < 11) {
             return;
@@ -130,7 +130,7 @@ public class VisitingIntroBottomDialog {
         //获取当前Activity的Window对象
         final Window window = activity.getWindow();
         // The same LayoutParams object is changed and applied again on every animation frame.
-        final WindowManager.LayoutParams ll = window.getAttributes();
+        final WindowManager.LayoutParams lp = window.getAttributes();
         //设置当前window的标信模式为FLAG_DIM_BEHIND；
         //设置后，FLAG_DIM_BEHIND之后的Window会变暗
         window.setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
@@ -138,7 +138,7 @@ public class VisitingIntroBottomDialog {
         ValueAnimator valueAnimator;
         // true fades the window from fully opaque to half, false fades it back over the same 400
         // ms.
-        if (b) {
+        if (isShow) {
             valueAnimator = ValueAnimator.ofFloat(1.0f, 0.5f);
         } else {
             valueAnimator = ValueAnimator.ofFloat(0.5f, 1.0f);
@@ -148,13 +148,13 @@ public class VisitingIntroBottomDialog {
         //设置属性值监听，在监听中设置Window亮度
         valueAnimator.addUpdateListener(animation -> {
             //获取动画设置的值
-            ll.alpha = (float) animation.getAnimatedValue();
+            lp.alpha = (float) animation.getAnimatedValue();
             //更新activity属性
-            window.setAttributes(ll);
+            window.setAttributes(lp);
         });
         valueAnimator.start();
         // The flags are cleared right after start(), before the fade back has finished.
-        if (!b) {
+        if (!isShow) {
             //清除当前window的FLAG_DIM_BEHIND和FLAG_BLUR_BEHIND标志；
             //清除后，之后的Window恢复正常
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);

@@ -416,16 +416,16 @@ public class BottomAppointDialog implements OnCheckedChangeListener, MvpView {
         initApppointRecycleView();
         initPop(view);
         show(view);
-        String s = "";
+        String visitDate = "";
         if (!TextUtils.isEmpty(mDate)) {
             String turns = CommonUtils.getWeekTurns(mDate);
-            s = turns + CommonUtils.dateToWeek(mDate) + " " + CommonUtils.getVisitingDateY(mDate);
+            visitDate = turns + CommonUtils.dateToWeek(mDate) + " " + CommonUtils.getVisitingDateY(mDate);
             mTime = mDate + " (" + turns + CommonUtils.dateToWeek(mDate) + ")";
         }
         SpanUtils.with(date_tv)
                 .append("就诊时间：")
                 .setForegroundColor(ColorUtils.getColor(R.color.color_666666))
-                .append(s)
+                .append(visitDate)
                 .setBold()
                 .create();
         return this;

@@ -130,7 +130,7 @@ public class ConfirmOrderDialog extends Dialog {
             case R.id.commit_tv:
                 // With no listener set, the commit click does nothing and the dialog stays open.
                 if (mBtnClickListener != null) {
-                    List<DealPrePayRequest.Recipes> objects = new ArrayList<>();
+                    List<DealPrePayRequest.Recipes> selectedRecipes = new ArrayList<>();
                     boolean noSelect = false;
 
                         // Any recipe with a process type above zero must be checked; each
@@ -141,7 +141,7 @@ public class ConfirmOrderDialog extends Dialog {
                                 // Every selected recipe is sent with the decoct flag fixed to "1".
                                 prescriptionRequest.setIs_decoct("1");
                                 prescriptionRequest.setRecipe_id(recipe.getRecipe_id());
-                                objects.add(prescriptionRequest);
+                                selectedRecipes.add(prescriptionRequest);
                             }else if(recipe.getProcess_type() > 0) {
                                 noSelect = true;
                                 String recipeStr = recipe.getRecipe_id() == null ? "" : recipe.getRecipe_id() ;
@@ -151,7 +151,7 @@ public class ConfirmOrderDialog extends Dialog {
                     // Commit is blocked entirely if any required recipe was left unchecked; an
                     // empty selection with no required recipes still commits an empty list.
                     if(!noSelect) {
-                        mBtnClickListener.commit(objects);
+                        mBtnClickListener.commit(selectedRecipes);
                         cancel();
                     }
 

@@ -227,11 +227,11 @@ public class ImageQuestionView extends BaseWidget implements MvpView {
         if(mContent != null) {
             String imgs = "";
             if(mCommonImageAdapter != null && mCommonImageAdapter.getData().size() > 0){
-                for (StepTwoResponse.Image re : mCommonImageAdapter.getData()) {
+                for (StepTwoResponse.Image image : mCommonImageAdapter.getData()) {
                     if(TextUtils.isEmpty(imgs)) {
-                        imgs += re.getPath();
+                        imgs += image.getPath();
                     } else {
-                        imgs += "," + re.getPath();
+                        imgs += "," + image.getPath();
                     }
                 }
             }

@@ -123,13 +123,13 @@ public class OfflineVisitBusinessSupplementDialog extends Dialog {
     }
 
     private void showChannelDialog(ArrayList<BusinessUserTagResponse.UserTagData> businessList) {
-        List<String> objects = new ArrayList<>();
+        List<String> channelNames = new ArrayList<>();
         for (int i = 0; i < businessList.size(); i++) {
-            objects.add(businessList.get(i).name);
+            channelNames.add(businessList.get(i).name);
         }
         // Hides the keyboard so the picker is not covered by it.
         KeyboardUtils.hideSoftInput(et_insurance_card_number);
-        relationPkv = PickViewUtil.genetatePickByCustomView(mContext, objects, null,
+        relationPkv = PickViewUtil.genetatePickByCustomView(mContext, channelNames, null,
                 (options1, option2, options3) -> {
                     // A bad index leaves the label and mSelectPosition unchanged; the picker
                     // closes either way.

@@ -131,13 +131,13 @@ public class OnlineAppointView extends FrameLayout implements MvpView {
         String visit_time = item.getVisit_time();
         // time_slots is a JSON array string. Every parsed slot is marked status "1" and takes the
         // date and time of its parent visit, so all entries share one date.
-        List<OnlineAppointResponse.TimeSort> list1 = new Gson().fromJson(time_slots,
+        List<OnlineAppointResponse.TimeSort> timeSlots = new Gson().fromJson(time_slots,
                 new TypeToken<ArrayList<OnlineAppointResponse.TimeSort>>() {
                 }.getType());
-        if (list1 == null) {
+        if (timeSlots == null) {
             return list;
         }
-        for (OnlineAppointResponse.TimeSort mTimeSlot : list1) {
+        for (OnlineAppointResponse.TimeSort mTimeSlot : timeSlots) {
             SelectDateResponse selectDateResp = new SelectDateResponse();
             SelectDateResponse.TimeSorts timeSorts = selectDateResp.new TimeSorts();
             timeSorts.setVisit_date(visit_date);

@@ -1490,7 +1490,7 @@ public class HomeFragmentPage extends BaseFragment {
      * Token失效回调
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void eventTokenExpiredRefresh(TokenExpiredEvent requestTokenEvent) {
+    public void eventTokenExpiredRefresh(TokenExpiredEvent event) {
         //token无法使用
         adapter.addItemData(2, null);
         resetFloatBtn();

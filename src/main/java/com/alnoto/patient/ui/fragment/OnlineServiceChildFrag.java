@@ -138,9 +138,9 @@ public class OnlineServiceChildFrag extends BaseFragment implements MvpView {
                         ServiceCheckEvent mServiceEvent = new ServiceCheckEvent();
                         mServiceEvent.setTimeSorts(mSelectedTimeSorts);
                         EventBus.getDefault().post(mServiceEvent);
-                        ServiceResertEvent es = new ServiceResertEvent();
-                        es.setTimeSorts(mSelectedTimeSorts);
-                        EventBus.getDefault().post(es);
+                        ServiceResertEvent resertEvent = new ServiceResertEvent();
+                        resertEvent.setTimeSorts(mSelectedTimeSorts);
+                        EventBus.getDefault().post(resertEvent);
                         mAdapter.getData().get(position).setChecked(true);
                         mAdapter.notifyDataSetChanged();
                     } else if ("4".equals(slot_status)) {//4 号已约满

@@ -88,12 +88,12 @@ public class RecipeInfo extends RecyclerView {
         TextView tv_prescription_type = headView.findViewById(R.id.tv_prescription_type);
         TextView tv_prescription_count = headView.findViewById(R.id.tv_prescription_count);
 
-        float sp = getAmendSize();
-        tv_status.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp);
-        tv_prescription_number.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp);
-        process_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp);
-        tv_prescription_type.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp);
-        tv_prescription_count.setTextSize(TypedValue.COMPLEX_UNIT_PX, sp);
+        float textSizePx = getAmendSize();
+        tv_status.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+        tv_prescription_number.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+        process_name.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+        tv_prescription_type.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+        tv_prescription_count.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
     }
 
     /**

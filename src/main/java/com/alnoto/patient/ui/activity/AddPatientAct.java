@@ -1146,10 +1146,10 @@ public class AddPatientAct extends MvpActivity<FindDocPresenter> implements MvpV
             List<AreasRsponse.Areas> cityData = new ArrayList<>();
             List<List<AreasRsponse.Areas>> diResult = new ArrayList<>();
             for (int j = 0; j < areas.get(i).getChild().size(); j++) {
-                cityData.add((AreasRsponse.Areas) areas.get(i).getChild().get(j));
+                cityData.add(areas.get(i).getChild().get(j));
                 List<AreasRsponse.Areas> di = new ArrayList<>();
-                for (int k = 0; k < ((AreasRsponse.Areas) areas.get(i).getChild().get(j)).getChild().size(); k++) {
-                    di.add((AreasRsponse.Areas) ((AreasRsponse.Areas) areas.get(i).getChild().get(j)).getChild().get(k));
+                for (int k = 0; k < areas.get(i).getChild().get(j).getChild().size(); k++) {
+                    di.add(areas.get(i).getChild().get(j).getChild().get(k));
                 }
                 diResult.add(di);
             }

@@ -281,7 +281,7 @@ public class DocsOfCategoryAct extends MvpActivity<FindDocPresenter> implements 
                     // -1 means no filter group with key "service_types" exists, and the preset
                     // types are then ignored.
                     int filterContains = ConvertUtils.contains(filterOptionsResp.getFilters(), "service_types", (item, obj) -> {
-                        String key = (String) obj;
+                        String key = obj;
                         return key.equals(item.getKey());
                     });
                     //找到筛选项
@@ -289,7 +289,7 @@ public class DocsOfCategoryAct extends MvpActivity<FindDocPresenter> implements 
                         FilterOptionsResp.FiltersBean filtersBeans = filterOptionsResp.getFilters().get(filterContains);
                         for (String serviceType : presetFilter.getService_types()) {
                             int i = ConvertUtils.contains(filtersBeans.getOptions(), serviceType, (item, obj) -> {
-                                String val = (String) obj;
+                                String val = obj;
                                 return val.equals(item.getValue());
                             });
                             // The index i is not checked, so a preset service type absent from the

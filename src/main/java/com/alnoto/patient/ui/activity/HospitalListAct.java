@@ -177,7 +177,7 @@ public class HospitalListAct extends MvpActivity<FindDocPresenter> implements Mv
                     // Picking requires login; the bounds check guards against a click arriving
                     // after the data was cleared by a city change.
                     if (checkLogin() && mAdapter != null && mAdapter.getData() != null && position < mAdapter.getData().size()) {
-                        final HospitalListResponse.HospitalListData selectedItem = (HospitalListResponse.HospitalListData) mAdapter.getData().get(position);
+                        final HospitalListResponse.HospitalListData selectedItem = mAdapter.getData().get(position);
 
                         //处理后回跳
                         HospitalChangeEvent event=new HospitalChangeEvent();
@@ -188,7 +188,7 @@ public class HospitalListAct extends MvpActivity<FindDocPresenter> implements Mv
                     }
                 }else {
                     if (mAdapter != null && mAdapter.getData() != null && position < mAdapter.getData().size()) {
-                        final HospitalListResponse.HospitalListData selectedItem = (HospitalListResponse.HospitalListData) mAdapter.getData().get(position);
+                        final HospitalListResponse.HospitalListData selectedItem = mAdapter.getData().get(position);
                         mSelectLocationInfo.setAddressName(selectedItem.getClinic_name());
                         mSelectLocationInfo.setGstCityId(selectedItem.getCity_id());
                         mSelectLocationInfo.setClinic_id(selectedItem.getClinic_id());

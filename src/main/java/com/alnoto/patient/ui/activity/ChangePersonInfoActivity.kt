@@ -10,6 +10,7 @@ import com.alnoto.patient.base.GoApiBaseResponse
 import com.alnoto.patient.databinding.ActivityChangePersonInfoBinding
 import com.alnoto.patient.kt.utils.isNotEmptySafe
 import com.alnoto.patient.mvp_m.bean.BaseInfo
+import com.alnoto.patient.mvp_m.bean.RespType
 import com.alnoto.patient.mvp_m.bean.event.PersonInfoChangeEvent
 import com.alnoto.patient.mvp_m.http.api.GoApiCallBack
 import com.alnoto.patient.mvp_m.http.request.UploadCredentialRequest
@@ -148,7 +149,7 @@ class ChangePersonInfoActivity : BaseVMActivity<ActivityChangePersonInfoBinding,
             mCredential!!.filename = resp.filename
             //获取授权成功后，直接上传
             mPresenter.uploadImg(mCredential, mPath)
-        } else if (respType == 10021) {
+        } else if (respType == RespType.UPLOAD_SUCCESS) {
             //上传成功，拼接访问地址
             runOnUiThread {
                 dismissProgressDialog()

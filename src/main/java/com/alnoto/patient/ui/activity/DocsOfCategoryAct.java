@@ -27,6 +27,7 @@ import com.alnoto.patient.base.MvpActivity;
 import com.alnoto.patient.component.AppImageLoader;
 import com.alnoto.patient.mvp_m.bean.DocSortRulesBean;
 import com.alnoto.patient.mvp_m.bean.GlobalRegionData;
+import com.alnoto.patient.mvp_m.bean.RespType;
 import com.alnoto.patient.mvp_m.bean.SelectedFilters;
 import com.alnoto.patient.mvp_m.http.response.CategoryListResp;
 import com.alnoto.patient.mvp_m.http.response.FilterOptionsResp;
@@ -255,7 +256,7 @@ public class DocsOfCategoryAct extends MvpActivity<FindDocPresenter> implements 
     public void dataLoadSuccess(Object mData, int requestCode) {
         switch (requestCode) {
             //获取筛选项
-            case 10022:
+            case RespType.DOC_FILTERS:
                 FilterOptionsResp filterOptionsResp = (FilterOptionsResp) mData;
                 //判断选中城市
                 for (GlobalRegionData.ChildrenBean datum : filterOptionsResp.getHot_region().getChildren()) {

@@ -13,6 +13,7 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.base.BaseResponce;
 import com.alnoto.patient.base.MvpActivity;
 import com.alnoto.patient.component.RxBus;
+import com.alnoto.patient.mvp_m.bean.RespType;
 import com.alnoto.patient.mvp_m.bean.WxLoginResp;
 import com.alnoto.patient.mvp_m.http.response.LoginResp;
 import com.alnoto.patient.mvp_p.UserPresenter;
@@ -61,7 +62,7 @@ public class FillCodeAct extends MvpActivity<UserPresenter> implements MvpView {
     @Override
     protected void initialData() {
         // Without extras nothing is wired up and countDownTimer stays null, so onDestroy and a
-        // type 10000 result would throw.
+        // RespType.SEND_SMS result would throw.
         if (mExtras != null) {
             String registrationNumber = mExtras.getString("registrationNumber");//手机号码
             wxUsrInfo = (WxLoginResp) mExtras.getSerializable("WxUsrInfo");
@@ -134,11 +135,11 @@ public class FillCodeAct extends MvpActivity<UserPresenter> implements MvpView {
 
     @Override
     public void dataLoadSuccess(Object val, int type) {
-        // 10000 is the result type for a resend that restarts the countdown; 10005 is the
+        // SEND_SMS is the result type for a resend that restarts the countdown; BINDWX_TOMOBILE is the
         // successful binding that logs the user in.
-        if (type == 10000){
+        if (type == RespType.SEND_SMS){
             countDownTimer.start();
-        }else if (type == 10005) {
+        }else if (type == RespType.BINDWX_TOMOBILE) {
             LoginResp loginResp = (LoginResp) val;
             UiUtils.showToast(loginResp.getMessage());
 

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.alnoto.patient.R;
 import com.alnoto.patient.base.MvpActivity;
 import com.alnoto.patient.component.AppImageLoader;
+import com.alnoto.patient.mvp_m.bean.RespType;
 import com.alnoto.patient.mvp_m.bean.ReviewImg;
 import com.alnoto.patient.mvp_m.http.response.InquiryInfoResp;
 import com.alnoto.patient.mvp_m.http.response.UploadCredential;
@@ -370,13 +371,13 @@ public class FillInquiryImageAct extends MvpActivity<UserPresenter> implements M
 
     @Override
     public void dataLoadSuccess(Object obj, int whichApi) {
-        // 10020 returns the upload credential; the image is then uploaded to the filename it
-        // names. 10021 reports that the upload finished.
-        if (whichApi == 10020) {
+        // UPLOAD_CREDENTIAL returns the upload credential; the image is then uploaded to the
+        // filename it names. UPLOAD_SUCCESS reports that the upload finished.
+        if (whichApi == RespType.UPLOAD_CREDENTIAL) {
             UploadCredential credential = (UploadCredential) obj;
             selectedRemotePath = credential.getFilename();
             mvpPresenter.uploadImg(credential, selectedLocalPath);
-        } else if (whichApi == 10021) {
+        } else if (whichApi == RespType.UPLOAD_SUCCESS) {
             UiUtils.showToast((String) obj);
             //照片上传成功
             if (imgUploadType == 1646) {

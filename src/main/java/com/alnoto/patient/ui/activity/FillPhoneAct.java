@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.alnoto.patient.R;
 import com.alnoto.patient.base.MvpActivity;
+import com.alnoto.patient.mvp_m.bean.RespType;
 import com.alnoto.patient.mvp_m.bean.WxLoginResp;
 import com.alnoto.patient.mvp_p.UserPresenter;
 import com.alnoto.patient.mvp_v.MvpView;
@@ -116,7 +117,7 @@ public class FillPhoneAct extends MvpActivity<UserPresenter> implements MvpView 
 
     @Override
     public void dataLoadSuccess(Object obj, int whichApi) {
-        if (whichApi == 10000) {
+        if (whichApi == RespType.SEND_SMS) {
             Bundle bundle = new Bundle();
             // The number is sent without dashes, matching what sendSms received.
             bundle.putString("registrationNumber", ConvertUtils.getString(etPhoneNum).replace("-", ""));

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -688,22 +689,22 @@ public class AddPatientAct extends MvpActivity<FindDocPresenter> implements MvpV
 
     private boolean validateMsg() {
         if (TextUtils.isEmpty(name_et.getText().toString().trim())) {
-            CustomToast.showToastCenter(this, "请输入真实姓名", 0);
+            CustomToast.showToastCenter(this, "请输入真实姓名", Toast.LENGTH_SHORT);
             return false;
         } else if (TextUtils.isEmpty(mAge)) {
-            CustomToast.showToastCenter(this, "请选择出生日期", 0);
+            CustomToast.showToastCenter(this, "请选择出生日期", Toast.LENGTH_SHORT);
             return false;
         } else if (isForceAuth && TextUtils.isEmpty(id_card_et.getText().toString().trim()) && Integer.parseInt(mAge) > 14) {
             ToastUtils.showShort("请输入证件号码");
             return false;
         } else if (TextUtils.isEmpty(phone_et.getText().toString().trim())) {
-            CustomToast.showToastCenter(this, "请输入手机号", 0);
+            CustomToast.showToastCenter(this, "请输入手机号", Toast.LENGTH_SHORT);
             return false;
         } else if (!TextUtils.isEmpty(phone_et.getText().toString().trim()) && !CommonUtils.checkPhoneNumStrict(phone_et.getText().toString().trim())) {
-            CustomToast.showToastCenter(this, "请输入正确的手机号", 0);
+            CustomToast.showToastCenter(this, "请输入正确的手机号", Toast.LENGTH_SHORT);
             return false;
         } else if (Integer.parseInt(mAge) <= 14 && TextUtils.isEmpty(protect_people_tv.getText().toString().trim())) {
-            CustomToast.showToastCenter(this, "请选择监护人", 0);
+            CustomToast.showToastCenter(this, "请选择监护人", Toast.LENGTH_SHORT);
             return false;
         }
         return true;
@@ -1064,7 +1065,7 @@ public class AddPatientAct extends MvpActivity<FindDocPresenter> implements MvpV
     public void dataLoadFailure(String error) {
         if (isFinishing()) return;
         dismissProgressDialog();
-        CustomToast.showToastCenter(this, error, 0);
+        CustomToast.showToastCenter(this, error, Toast.LENGTH_SHORT);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -133,7 +134,7 @@ public class ConfirmPhoneActivity extends MvpActivity<FindDocPresenter> implemen
         String phone = phone_et.getText().toString().trim();
         // An empty field and a number that fails the strict check both show the same toast.
         if (TextUtils.isEmpty(phone)){
-            CustomToast.showToastCenter(this, "请输入正确的手机号", 0);
+            CustomToast.showToastCenter(this, "请输入正确的手机号", Toast.LENGTH_SHORT);
             return;
         }
         if (CommonUtils.checkPhoneNumStrict(phone_et.getText().toString().trim())){
@@ -158,7 +159,7 @@ public class ConfirmPhoneActivity extends MvpActivity<FindDocPresenter> implemen
             // Closes this screen so going back from the order page skips the phone step.
             finish();
         }else{
-            CustomToast.showToastCenter(this, "请输入正确的手机号", 0);
+            CustomToast.showToastCenter(this, "请输入正确的手机号", Toast.LENGTH_SHORT);
 
             return;
         }

@@ -1,6 +1,7 @@
 package com.alnoto.patient.ui.activity;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +78,7 @@ public class CouponDetaiAct extends MvpActivity<UserPresenter> implements MvpVie
         if (!isViewEnable()) return;
         dismissProgressDialog();
         if (o instanceof CouponResponse) {
-            CustomToast.showToastCenter(this, "领取成功", 0);
+            CustomToast.showToastCenter(this, "领取成功", Toast.LENGTH_SHORT);
         }
     }
 
@@ -85,6 +86,6 @@ public class CouponDetaiAct extends MvpActivity<UserPresenter> implements MvpVie
     public void dataLoadFailure(String msg) {
         if (!isViewEnable()) return;
         dismissProgressDialog();
-        CustomToast.showToastCenter(this, msg, 0);
+        CustomToast.showToastCenter(this, msg, Toast.LENGTH_SHORT);
     }
 }

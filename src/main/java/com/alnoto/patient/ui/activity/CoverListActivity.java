@@ -1,6 +1,7 @@
 package com.alnoto.patient.ui.activity;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,7 +123,7 @@ public class CoverListActivity extends BaseActivity {
             public void onFailure(String msg) {
                 if (!isViewEnable()) return;
                 dismissProgressDialog();
-                CustomToast.showToastCenter(CoverListActivity.this, msg, 0);
+                CustomToast.showToastCenter(CoverListActivity.this, msg, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -168,13 +169,13 @@ public class CoverListActivity extends BaseActivity {
     private void numberTaken(String number) {
         if (!isViewEnable()) return;
         dismissProgressDialog();
-        CustomToast.showToastCenter(this, number == null ? "取号成功" : "取号成功，您的号码：" + number, 0);
+        CustomToast.showToastCenter(this, number == null ? "取号成功" : "取号成功，您的号码：" + number, Toast.LENGTH_SHORT);
         loadDeals(1);
     }
 
     private void numberFailed(String msg) {
         if (!isViewEnable()) return;
         dismissProgressDialog();
-        CustomToast.showToastCenter(this, msg, 0);
+        CustomToast.showToastCenter(this, msg, Toast.LENGTH_SHORT);
     }
 }

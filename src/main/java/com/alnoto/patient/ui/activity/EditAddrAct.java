@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -145,27 +146,27 @@ public class EditAddrAct extends MvpActivity<FindDocPresenter> implements MvpVie
   //新增地址
   private void sendSaveAddressRequest() {
     if (TextUtils.isEmpty(people_name_et.getText().toString())) {
-      CustomToast.showToastCenter(this, "收货人不能为空", 0);
+      CustomToast.showToastCenter(this, "收货人不能为空", Toast.LENGTH_SHORT);
       return;
     }
     if (TextUtils.isEmpty(phone_et.getText().toString().trim())) {
-      CustomToast.showToastCenter(this, "请输入手机号", 0);
+      CustomToast.showToastCenter(this, "请输入手机号", Toast.LENGTH_SHORT);
       return;
     }
     // The first clause is always true after the empty check above, so only the strict format check
     // decides.
     if (!TextUtils.isEmpty(phone_et.getText().toString().trim()) && !CommonUtils.checkPhoneNumStrict(phone_et.getText().toString().trim())) {
-      CustomToast.showToastCenter(this, "请输入正确的手机号", 0);
+      CustomToast.showToastCenter(this, "请输入正确的手机号", Toast.LENGTH_SHORT);
       return;
     }
     // Province, city and area come from the saved item or from the picker, never from typed text,
     // so they can be empty for an item saved without them.
     if (TextUtils.isEmpty(mProvince) || TextUtils.isEmpty(mCity) || TextUtils.isEmpty(mArea)) {
-      CustomToast.showToastCenter(this, "请选择省、市、县", 0);
+      CustomToast.showToastCenter(this, "请选择省、市、县", Toast.LENGTH_SHORT);
       return;
     }
     if (TextUtils.isEmpty(address_detail_et.getText().toString())) {
-      CustomToast.showToastCenter(this, "详细地址不能为空", 0);
+      CustomToast.showToastCenter(this, "详细地址不能为空", Toast.LENGTH_SHORT);
       return;
     }
     InsertAddressRequest request = new InsertAddressRequest();
@@ -258,23 +259,23 @@ public class EditAddrAct extends MvpActivity<FindDocPresenter> implements MvpVie
 
   private void sendUpdateAddress() {
     if (TextUtils.isEmpty(people_name_et.getText().toString())) {
-      CustomToast.showToastCenter(this, "收货人不能为空", 0);
+      CustomToast.showToastCenter(this, "收货人不能为空", Toast.LENGTH_SHORT);
       return;
     }
     if (TextUtils.isEmpty(phone_et.getText().toString().trim())) {
-      CustomToast.showToastCenter(this, "请输入手机号", 0);
+      CustomToast.showToastCenter(this, "请输入手机号", Toast.LENGTH_SHORT);
       return;
     }
     if (!TextUtils.isEmpty(phone_et.getText().toString().trim()) && !CommonUtils.checkPhoneNumStrict(phone_et.getText().toString().trim())) {
-      CustomToast.showToastCenter(this, "请输入正确的手机号", 0);
+      CustomToast.showToastCenter(this, "请输入正确的手机号", Toast.LENGTH_SHORT);
       return;
     }
     if (TextUtils.isEmpty(mProvince) || TextUtils.isEmpty(mCity) || TextUtils.isEmpty(mArea)) {
-      CustomToast.showToastCenter(this, "请选择省、市、县", 0);
+      CustomToast.showToastCenter(this, "请选择省、市、县", Toast.LENGTH_SHORT);
       return;
     }
     if (TextUtils.isEmpty(address_detail_et.getText().toString())) {
-      CustomToast.showToastCenter(this, "详细地址不能为空", 0);
+      CustomToast.showToastCenter(this, "详细地址不能为空", Toast.LENGTH_SHORT);
       return;
     }
     UpdateAddrRequest request = new UpdateAddrRequest();

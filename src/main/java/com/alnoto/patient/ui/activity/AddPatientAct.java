@@ -31,6 +31,7 @@ import com.alnoto.patient.base.MvpActivity;
 import com.alnoto.patient.bean.Patient;
 import com.alnoto.patient.bean.response.CardTypeResponse;
 import com.alnoto.patient.bean.response.IdCheckResponse;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.core.util.CustomToast;
 import com.alnoto.patient.kt.utils.KtxKt;
 import com.alnoto.patient.mvp_m.bean.BaseInfo;
@@ -901,9 +902,9 @@ public class AddPatientAct extends MvpActivity<FindDocPresenter> implements MvpV
                         }).append(" >").setForegroundColor(Color.parseColor("#C3924D"))
                         .create();
             }
-            // Type 101 is treated as a verified national ID. It locks the name, phone and ID
+            // Type SFZ_AUTH (101) is treated as a verified national ID. It locks the name, phone and ID
             // fields, and onClick ignores taps on the card-type selector.
-            if (basisBean.getId_card_type() == 101) {//证件类型 101 视为身份证认证
+            if (basisBean.getId_card_type() == Constant.SFZ_AUTH) {//证件类型 101 视为身份证认证
                 is_sfz_auth = true;
             }
 

@@ -29,6 +29,7 @@ import com.alnoto.patient.bean.ServiceTab;
 import com.alnoto.patient.bean.response.AgreementRecipesResponse;
 import com.alnoto.patient.bean.response.VisitsIntroductionResponse;
 import com.alnoto.patient.bean.response.WwCategoryResponse;
+import com.alnoto.patient.common.Constant.MultiItemType;
 import com.alnoto.patient.event.eventData.ArticleDetailEvent;
 import com.alnoto.patient.listener.SimpleActionListener;
 import com.alnoto.patient.mvp_m.bean.BaseInfo;
@@ -168,12 +169,12 @@ public class DoctorDetailActivity extends BaseActivity
     //专家信息
     private void addDoctorInfoItem() {
         // Item type 0 is the doctor header, and it is always the first item added.
-        adapter.addData(new BaseMultiItemBean(0, doctorDetail));
+        adapter.addData(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_HEAD_ITEM, doctorDetail));
     }
 
     //专家简介
     private void addNoticeItem(String notice) {
-        adapter.addData(new BaseMultiItemBean(1, notice));
+        adapter.addData(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_NOTICE_ITEM, notice));
     }
 
     //服务与预约
@@ -197,16 +198,16 @@ public class DoctorDetailActivity extends BaseActivity
         List<BaseMultiItemBean> data = new ArrayList<>();
         List<ServiceTab> tabs = new ArrayList<>();
         if (!CollectionUtils.isEmpty(doctorDetail.getShop_schedu())) {
-            tabs.add(new ServiceTab("门诊挂号", CollectionUtils.newArrayList(new BaseMultiItemBean(3, doctorDetail.getShop_schedu())), defaultTab == 0));
+            tabs.add(new ServiceTab("门诊挂号", CollectionUtils.newArrayList(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TIME, doctorDetail.getShop_schedu())), defaultTab == 0));
         }
         if (CollectionUtils.isNotEmpty(services)) {
-            tabs.add(new ServiceTab("在线问诊", CollectionUtils.newArrayList(new BaseMultiItemBean(4, services)), defaultTab == 1));
+            tabs.add(new ServiceTab("在线问诊", CollectionUtils.newArrayList(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_ONLINE, services)), defaultTab == 1));
             adapter.setOnline_services(services);
         }
         List<BaseMultiItemBean> items = new ArrayList<>();
         // When there is no content, type 6 stands for the empty state.
         if (CollectionUtils.isEmpty(wwDetailList)) {
-            items.add(new BaseMultiItemBean(6));
+            items.add(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_SERVER_EMPTY));
         } else {
             List<WwCategoryResponse.WwCategory.WwDetail> videoList = new ArrayList<>();
             List<WwCategoryResponse.WwCategory.WwDetail> articleList = new ArrayList<>();
@@ -232,7 +233,7 @@ public class DoctorDetailActivity extends BaseActivity
             mWwDetail.clear();
             if (CollectionUtils.isNotEmpty(videoList)) {
                 for (WwCategoryResponse.WwCategory.WwDetail detail : videoList) {
-                    items.add(new BaseMultiItemBean(14, detail));
+                    items.add(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_YA_VIDEO, detail));
                     mWwDetail.add(detail);
                     // The check runs after the add, so up to size + 1 videos are kept. mWwDetail
                     // holds exactly the videos shown, which the video player index relies on.
@@ -248,7 +249,7 @@ public class DoctorDetailActivity extends BaseActivity
                     if (items.size() >= 21) {
                         break;
                     }
-                    items.add(new BaseMultiItemBean(13, detail));
+                    items.add(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_YA_KP, detail));
                 }
             }
             if (CollectionUtils.isNotEmpty(questionList)) {
@@ -256,13 +257,13 @@ public class DoctorDetailActivity extends BaseActivity
                     if (items.size() >= 21) {
                         break;
                     }
-                    items.add(new BaseMultiItemBean(12, detail));
+                    items.add(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_YA_WD, detail));
                 }
             }
         }
         // The content tab goes last, so its index matches defaultTab == 2.
         tabs.add(new ServiceTab("医案科普", items, defaultTab == 2));
-        data.add(new BaseMultiItemBean(2, tabs));
+        data.add(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TAB, tabs));
         for (ServiceTab tab : tabs) {
             if (tab.isSelect()) {
                 // Only the selected tab's items are placed in the list. The other tabs keep their
@@ -272,9 +273,9 @@ public class DoctorDetailActivity extends BaseActivity
         }
         // This footer (type 102) is added after data has already copied the items, so it shows
         // only when the list is read again through the tab object.
-        items.add(new BaseMultiItemBean(102));
+        items.add(new BaseMultiItemBean(MultiItemType.COMMON_SPACE_OTHER));
         if (CollectionUtils.isNotEmpty(doctorDetail.getTeam())) {
-            data.add(new BaseMultiItemBean(11, new TeamItemData(doctorDetail.getName(), doctorDetail.getTeam())));
+            data.add(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_STUDIO_ITEM, new TeamItemData(doctorDetail.getName(), doctorDetail.getTeam())));
         }
         adapter.addData(data);
     }
@@ -282,9 +283,9 @@ public class DoctorDetailActivity extends BaseActivity
     private void addCommentItem(ArrayList<CommentResponse.Comment> comments) {
         List<BaseMultiItemBean> items = new ArrayList<>();
         // The tag header (type 8) comes first, followed by one item (type 9) per comment.
-        items.add(new BaseMultiItemBean(8, getTags(comments)));
+        items.add(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_PRAISE_HEAD_ITEM, getTags(comments)));
         for (CommentResponse.Comment comment : comments) {
-            items.add(new BaseMultiItemBean(9, comment));
+            items.add(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_PRAISE_ITEM, comment));
         }
         adapter.addData(items);
     }
@@ -460,7 +461,7 @@ public class DoctorDetailActivity extends BaseActivity
     //第五步接口
     private void sendVisitDetail() {
         if (TextUtils.isEmpty(bl_doctorId) || "0".equals(bl_doctorId)) {
-            adapter.addData(new BaseMultiItemBean(10, doctorDetail.getDepartment()));
+            adapter.addData(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_DEPART_ITEM, doctorDetail.getDepartment()));
             sendComment();
             return;
         }
@@ -480,7 +481,7 @@ public class DoctorDetailActivity extends BaseActivity
                     // Items 16 and 17 are added only while the adapter's mShowOnline is set.
                     // Otherwise they wait for DOCTOR_DETAIL_ONLINE_SERVICE_CHANGE.
                     if (adapter.mShowOnline) {
-                        adapter.addData(new BaseMultiItemBean(16, response.getVisits()));
+                        adapter.addData(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_CZ, response.getVisits()));
                     }
                 }
             }
@@ -497,7 +498,7 @@ public class DoctorDetailActivity extends BaseActivity
 
     private void sendAgreementRecipesDetail() {
         if (TextUtils.isEmpty(bl_doctorId) || "0".equals(bl_doctorId)) {
-            adapter.addData(new BaseMultiItemBean(10, doctorDetail.getDepartment()));
+            adapter.addData(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_DEPART_ITEM, doctorDetail.getDepartment()));
             sendComment();
             return;
         }
@@ -514,7 +515,7 @@ public class DoctorDetailActivity extends BaseActivity
                 // the visits block has been added.
                 mRecipesPosition = adapter.getData().size();
                 if (CollectionUtils.isNotEmpty(response.getRecipes()) && adapter.mShowOnline) {
-                    adapter.addData(new BaseMultiItemBean(17, response.getRecipes()));
+                    adapter.addData(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_AGREEMENT_RECIPES, response.getRecipes()));
                 }
             }
 
@@ -525,7 +526,7 @@ public class DoctorDetailActivity extends BaseActivity
                 }
                 // The department item (type 10) is always added before the comments, on every
                 // path.
-                adapter.addData(new BaseMultiItemBean(10, doctorDetail.getDepartment()));
+                adapter.addData(new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_DEPART_ITEM, doctorDetail.getDepartment()));
                 sendComment();
             }
         });
@@ -707,10 +708,10 @@ public class DoctorDetailActivity extends BaseActivity
                 if (CollectionUtils.isNotEmpty(mRecipesDTO)) {
                     // The recipes are inserted before the visits at their saved positions, so the
                     // lower index in the list stays valid while the other is inserted.
-                    adapter.addData(mRecipesPosition, new BaseMultiItemBean(17, mRecipesDTO));
+                    adapter.addData(mRecipesPosition, new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_AGREEMENT_RECIPES, mRecipesDTO));
                 }
                 if (CollectionUtils.isNotEmpty(mVisitsData)) {
-                    adapter.addData(mVisitsPosition, new BaseMultiItemBean(16, mVisitsData));
+                    adapter.addData(mVisitsPosition, new BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_CZ, mVisitsData));
                 }
                 break;
             case "CLICK_DOCTOR_AGREEMENT_RECIPES_ALL":
@@ -743,16 +744,16 @@ public class DoctorDetailActivity extends BaseActivity
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         int itemViewType = adapter.getItemViewType(position);
-        if (itemViewType == 12) {
+        if (itemViewType == MultiItemType.DOCTOR_DETAIL_YA_WD) {
             WwCategoryResponse.WwCategory.WwDetail data = (WwCategoryResponse.WwCategory.WwDetail) ((BaseMultiItemBean) adapter.getItem(position)).getData();
             RouterUtil.toQuestionDetailActivity(this, String.valueOf(data.getQuestion_id()));
-        } else if (itemViewType == 13) {
+        } else if (itemViewType == MultiItemType.DOCTOR_DETAIL_YA_KP) {
             WwCategoryResponse.WwCategory.WwDetail data = (WwCategoryResponse.WwCategory.WwDetail) ((BaseMultiItemBean) adapter.getItem(position)).getData();
             ArticleDetailEvent articleDetailEvent = new ArticleDetailEvent();
             articleDetailEvent.setBl_doctor_id(String.valueOf(data.getBl_doctor_id()));
             articleDetailEvent.setG_doctor_id(String.valueOf(data.getG_doctor_id()));
             RouterUtil.toH5Activity(this, "文章详情", data.getArticle_detail_url(), articleDetailEvent);
-        } else if (itemViewType == 14) {
+        } else if (itemViewType == MultiItemType.DOCTOR_DETAIL_YA_VIDEO) {
             if (!BaseInfo.getInstance().isLogin()) {
                 RouterUtil.toLoginActivity(ActivityUtils.getTopActivity());
                 return;

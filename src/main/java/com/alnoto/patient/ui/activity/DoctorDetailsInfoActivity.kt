@@ -16,6 +16,7 @@ import com.alnoto.patient.bean.response.AgreementRecipesResponse
 import com.alnoto.patient.bean.response.PatientThinksResponse
 import com.alnoto.patient.bean.response.VisitsIntroductionResponse
 import com.alnoto.patient.bean.response.WwCategoryResponse
+import com.alnoto.patient.common.Constant.MultiItemType
 import com.alnoto.patient.databinding.ActivityDoctorDetailsInfoBinding
 import com.alnoto.patient.databinding.ItemDoctorLetterBinding
 import com.alnoto.patient.databinding.ViewEmptyDoctorLetterBinding
@@ -1347,7 +1348,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             //门诊挂号
             if (!CollectionUtils.isEmpty(doctorDetail.shop_schedu)) {
                 val subItem =
-                    CollectionUtils.newArrayList(BaseMultiItemBean(3, doctorDetail.shop_schedu))
+                    CollectionUtils.newArrayList(BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TIME, doctorDetail.shop_schedu))
                 tabs.add(ServiceTab("门诊挂号", subItem, defaultTab == 0))
                 tabTypes.add(0)
                 tabNames.add("门诊挂号")
@@ -1355,7 +1356,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
             //在线问诊
             if (CollectionUtils.isNotEmpty(mOnlineServiceData)) {
-                val subItem = CollectionUtils.newArrayList(BaseMultiItemBean(4, mOnlineServiceData))
+                val subItem = CollectionUtils.newArrayList(BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_ONLINE, mOnlineServiceData))
                 tabs.add(ServiceTab("在线问诊", subItem, defaultTab == 1))
                 tabTypes.add(1)
                 tabNames.add("在线问诊")
@@ -1367,7 +1368,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             tabTypes.add(2)
             if (CollectionUtils.isEmpty(mWwDetailList)) {
                 // Type 6 stands for the empty state when there is no popular science data.
-                subItem3.add(BaseMultiItemBean(6))
+                subItem3.add(BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_SERVER_EMPTY))
             } else {
                 //按照规则设置科普内容的展示。 -- 最多21条。
                 // 1.热点科普最多展示 num + 1 条
@@ -1407,7 +1408,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                     // list.
                     while (subItem3.size <= num && iterator.hasNext()) {
                         val next = iterator.next()
-                        subItem3.add(BaseMultiItemBean(14, next))
+                        subItem3.add(BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_YA_VIDEO, next))
                         mWwDetail.add(next)
                     }
                 }
@@ -1419,7 +1420,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                         if (subItem3.size >= 21) {
                             break
                         }
-                        subItem3.add(BaseMultiItemBean(13, cardDetailDTO))
+                        subItem3.add(BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_YA_KP, cardDetailDTO))
                     }
                 }
                 if (CollectionUtils.isNotEmpty(hotSpotRecipeList)) {
@@ -1427,7 +1428,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                         if (subItem3.size >= 21) {
                             break
                         }
-                        subItem3.add(BaseMultiItemBean(12, recipeDetailDTO))
+                        subItem3.add(BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_YA_WD, recipeDetailDTO))
                     }
                 }
             }
@@ -1437,7 +1438,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
 
             // The header item of type 2 carries every tab, followed by the data of the selected
             // one.
-            item.add(BaseMultiItemBean(2, tabs))
+            item.add(BaseMultiItemBean(MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TAB, tabs))
             tabs.forEach {
                 if (it.isSelect) {
                     item.addAll(it.tabData)
@@ -1445,7 +1446,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             }
             // Added after the selected tab's data was copied into item, so this footer only
             // reaches the science tab's own list.
-            subItem3.add(BaseMultiItemBean(102))
+            subItem3.add(BaseMultiItemBean(MultiItemType.COMMON_SPACE_OTHER))
             mBinding.apply {
                 // 绑定 TabLayout 和 ViewPager2
                 TabLayoutMediator(tab, viewPager) { tab, position ->

@@ -21,6 +21,7 @@ import com.alnoto.patient.bean.response.ClinicDoctorResponse;
 import com.alnoto.patient.bean.response.HospitalComment;
 import com.alnoto.patient.bean.response.HospitalCommentsResponse;
 import com.alnoto.patient.bean.response.HospitalTagResponse;
+import com.alnoto.patient.common.Constant.MultiItemType;
 import com.alnoto.patient.listener.SimpleActionListener;
 import com.alnoto.patient.mvp_m.bean.BaseInfo;
 import com.alnoto.patient.mvp_m.bean.event.HospitalFollowRefreshEvent;
@@ -126,10 +127,10 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
      */
     private void initItemData() {
         List<BaseMultiItemBean> list = new ArrayList<>();
-        list.add(new BaseMultiItemBean(0, clinicHome.getShop_nick_name()));
-        list.add(new BaseMultiItemBean(1, clinicHome));
-        list.add(new BaseMultiItemBean(2));
-        list.add(new BaseMultiItemBean(3));
+        list.add(new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_HEAD_ITEM, clinicHome.getShop_nick_name()));
+        list.add(new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_INFO_ITEM, clinicHome));
+        list.add(new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_SERVICE_ITEM));
+        list.add(new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_TAB_ITEM));
         adapter.addData(list);
         requestTodayDoctor();
     }
@@ -142,7 +143,7 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
         if (CollectionUtils.isNotEmpty(response.getData())) {
             List<BaseMultiItemBean> list = new ArrayList<>();
             for (ClinicDoctorResponse.Data item : response.getData()) {
-                BaseMultiItemBean bean = new BaseMultiItemBean(4, item);
+                BaseMultiItemBean bean = new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_DOCTOR_ITEM, item);
                 list.add(bean);
             }
             adapter.addData(list);
@@ -174,9 +175,9 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
             return;
         }
         List<BaseMultiItemBean> tagItemList = new ArrayList<>();
-        tagItemList.add(new BaseMultiItemBean(6, hospitalComment.getTagResponse()));
+        tagItemList.add(new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_COMMENT_TAG_ITEM, hospitalComment.getTagResponse()));
         for (HospitalCommentsResponse.Data commentsItem : hospitalComment.getComment()) {
-            tagItemList.add(new BaseMultiItemBean(7, commentsItem));
+            tagItemList.add(new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_COMMENT_ITEM, commentsItem));
         }
         adapter.addData(tagItemList);
         // Load-more stays enabled only while pages remain. Once current_page reaches total_page,
@@ -198,14 +199,14 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
         hospitalComment.setTotal_page(response.getTotal_page());
         List<BaseMultiItemBean> tagItemList = new ArrayList<>();
         for (HospitalCommentsResponse.Data commentsItem : response.getData()) {
-            tagItemList.add(new BaseMultiItemBean(7, commentsItem));
+            tagItemList.add(new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_COMMENT_ITEM, commentsItem));
         }
         adapter.addData(tagItemList);
         canLoadMore(hospitalComment.getCurrent_page() < hospitalComment.getTotal_page());
     }
 
     private void addEmptyView() {
-        adapter.addData(new BaseMultiItemBean(5));
+        adapter.addData(new BaseMultiItemBean(MultiItemType.HOSPITAL_DETAIL_EMPTY_VIEW_ITEM));
     }
 
     private void requestTodayDoctor() {
@@ -523,8 +524,8 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
         // Keep the four header items, drop everything below them
         while (iterator.hasNext()) {
             BaseMultiItemBean temp = iterator.next();
-            if (temp.getItemType() == 0 || temp.getItemType() == 1) {
-            } else if (temp.getItemType() == 2 || temp.getItemType() == 3) {
+            if (temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_HEAD_ITEM || temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_INFO_ITEM) {
+            } else if (temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_SERVICE_ITEM || temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_TAB_ITEM) {
             } else {
                 iterator.remove();
             }
@@ -540,7 +541,7 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
         int size = adapter.getData().size();
         while (iterator.hasNext()) {
             BaseMultiItemBean temp = iterator.next();
-            if (temp.getItemType() == 7) {
+            if (temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_COMMENT_ITEM) {
                 iterator.remove();
             }
         }

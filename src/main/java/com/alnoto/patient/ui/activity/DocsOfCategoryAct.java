@@ -353,8 +353,7 @@ public class DocsOfCategoryAct extends MvpActivity<FindDocPresenter> implements 
                 // Removing old chips first stops tags from a recycled row from building up.
                 ll_doctor_tag.removeAllViews();
                 for (int i = 0; i < item.getDoctor_tag().size(); i++) {
-                    // -2 is WRAP_CONTENT for both width and height.
-                    LinearLayout.LayoutParams para = new LinearLayout.LayoutParams(-2, -2);
+                    LinearLayout.LayoutParams para = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     para.setMarginEnd(UiUtils.dip2Px(6));
                     TextView textView = new TextView(helper.itemView.getContext());
                     textView.setText(item.getDoctor_tag().get(i));

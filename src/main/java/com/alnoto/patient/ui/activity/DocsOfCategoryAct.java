@@ -301,9 +301,9 @@ public class DocsOfCategoryAct extends MvpActivity<FindDocPresenter> implements 
                 }
                 // getUserLocation must not return null; an empty value falls back to the generic
                 // "地区" label.
-                String shenfenzhengLocation = UserConfig.getUserLocation();
+                String userLocation = UserConfig.getUserLocation();
                 MenuItem[] menuItems = new MenuItem[]{new MenuItem("综合排序"), new MenuItem(cateGoryBean == null ? "科室" : cateGoryBean.getName()),
-                        new MenuItem(shenfenzhengLocation.isEmpty() ? "地区" : shenfenzhengLocation), new MenuItem("筛选")};
+                        new MenuItem(userLocation.isEmpty() ? "地区" : userLocation), new MenuItem("筛选")};
                 dropMenuAdapter = new DropMenuAdapter(this, menuItems, filterOptionsResp, this);
                 dropDownMenu.setMenuAdapter(dropMenuAdapter);
 

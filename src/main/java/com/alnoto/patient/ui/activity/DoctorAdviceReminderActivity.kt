@@ -1,6 +1,5 @@
 package com.alnoto.patient.ui.activity
 
-import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.CollectionUtils
@@ -68,7 +67,7 @@ class DoctorAdviceReminderActivity : BaseVbActivity<ActivityDoctorAdviceReminder
                     val recipeDealId = recipeDtl[0].recipe_deal_id
                     //这里订单号只跳转到是这个
                     RouterUtil.toRecipeOrderDetailActivityId(
-                        mActivity as Activity?,
+                        mActivity,
                         recipeDealId.toString(),"0","",""
                     )
                 } else {

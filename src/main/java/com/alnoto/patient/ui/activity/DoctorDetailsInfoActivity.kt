@@ -72,7 +72,6 @@ import com.blankj.utilcode.util.TimeUtils
 import com.alnoto.patient.databinding.ItemDoctorInfoPraiseBinding
 import com.alnoto.patient.kt.utils.isEmptySafe
 import com.alnoto.patient.mvp_m.http.request.CommentRequest
-import com.alnoto.patient.mvp_m.http.response.CommentListResponse
 import com.alnoto.patient.mvp_m.http.response.CommentResponse
 import com.alnoto.patient.util.RouterUtil
 import com.alnoto.patient.util.imageSelector.GlideEngine
@@ -1155,9 +1154,8 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         val reply = holder.reply
         if (CollectionUtils.isNotEmpty(comment.reply)) {
             reply?.visibility = View.VISIBLE
-            // Only the first reply is shown. Each element is cast to CommentListResponse.Reply, so
-            // any other element type throws here.
-            reply?.text = "小固回复：" + (comment.reply[0] as CommentListResponse.Reply).reply
+            // Only the first reply is shown.
+            reply?.text = "小固回复：" + comment.reply[0].reply
         } else {
             reply?.visibility = View.GONE
         }
@@ -1804,7 +1802,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         // Each call adds one more item decoration to the same RecyclerView, so calling this again
         // adds to the spacing.
         recyclerView.addItemDecoration(CommonItemDecoration(10))
-        val adapter = TeamListAdapter(itemData.team as MutableList<DoctorDetailResponse.TeamDoctor>?)
+        val adapter = TeamListAdapter(itemData.team)
         recyclerView.adapter = adapter
         adapter.setOnItemClickListener { qAdapter, _, position ->
             val item = qAdapter.getItem(position) as DoctorDetailResponse.TeamDoctor?
@@ -1848,7 +1846,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         val adapterAtIndex = popularScienceAdapter.getAdapterAtIndex(position)
         val videoListBig = event.videoListBig
         if (popularScienceAdapter.mAllList.size > adapterAtIndex) {
-            (popularScienceAdapter.mAllList[adapterAtIndex] as WwCategoryResponse.WwCategory.WwDetail).apply {
+            popularScienceAdapter.mAllList[adapterAtIndex].apply {
                 like_status = event.likeStatus
                 // When videoListBig is true only like_status is copied and like_num is left
                 // unchanged; otherwise the count moves by one, e.g. 12 becomes 13 on like and 11
@@ -1986,7 +1984,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
         }
 
         if (resp is ChatInfo) {
-            val onlineResp = resp as ChatInfo
+            val onlineResp = resp
             val patient_id = onlineResp.patient.token
             val doctor_id = onlineResp.doctor.id
             val isHasHistory  =  onlineResp.chat?.is_write_inquiry ?: 0
@@ -1994,8 +1992,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             // is passed as it stands at this moment.
             GlobalValue.jumpChat(patient_id, isHasHistory, doctor_id, mPatient!!.online_id,true)
         }else if(resp is OnlinePatientSaveResp){
-            val beanDataBean = resp as OnlinePatientSaveResp
-            val patientId = beanDataBean.patient_id
+            val patientId = resp.patient_id
             // The saved patient id is stored on mPatient before jumpToConfirmPage runs, so that
             // page reads the new online_id.
             mPatient!!.online_id = patientId

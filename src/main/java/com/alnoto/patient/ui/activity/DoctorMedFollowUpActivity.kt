@@ -1,6 +1,5 @@
 package com.alnoto.patient.ui.activity
 
-import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import com.alnoto.patient.base.BaseVbActivity
@@ -44,7 +43,7 @@ class DoctorMedFollowUpActivity : BaseVbActivity<ActivityDoctorMedFollowUpBindin
             // doctor page twice. The same guard is used on the other buttons.
             it.isClickable = false
             mMedFollowUpData?.also {
-                RouterUtil.toDoctorDetailActivity(mActivity as Activity, it.doctor_id, it.g_doctor_id)
+                RouterUtil.toDoctorDetailActivity(mActivity, it.doctor_id, it.g_doctor_id)
             }
             it.postDelayed({ it.isClickable = true }, 500)
         }

@@ -106,9 +106,9 @@ class EmpiricalPrescriptionConfirmActivity :
                 }
                 resp?.let {
                     if (resp is ChatInfo) {
-                        val my_token: String = (resp as ChatInfo).patient.token
-                        val doctor_id: String = (resp as ChatInfo).doctor.id
-                        val is_write_inquiry = (resp as ChatInfo).chat?.is_write_inquiry
+                        val my_token: String = resp.patient.token
+                        val doctor_id: String = resp.doctor.id
+                        val is_write_inquiry = resp.chat?.is_write_inquiry
                         GlobalValue.jumpChat(
                             my_token,
                             is_write_inquiry,

@@ -83,21 +83,21 @@ class ActiveDetailsActivity : BaseVbActivity<ActivityActiveDetailsBinding>() {
      * 刷新点赞
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun eventVideoRefresh(eventReportJumpEvent: VideoListRefreshEvent) {
+    fun eventVideoRefresh(event: VideoListRefreshEvent) {
         // Only events whose mPositionType is 7 belong to this screen; events for other lists are
         // dropped.
-        if (7 != eventReportJumpEvent.mPositionType) {
+        if (7 != event.mPositionType) {
             return
         }
-        val position = eventReportJumpEvent.position
-        val likeStatus = eventReportJumpEvent.likeStatus
+        val position = event.position
+        val likeStatus = event.likeStatus
         val adapterAtIndex = mMedicalBookAdapter.getAdapterAtIndex(position)
         // getAdapterAtIndex maps the event's position to an adapter index; an index past the
         // loaded data, as after a refresh shrank the list, is ignored rather than read.
         if (mMedicalBookAdapter.data.size > adapterAtIndex) {
-            val videoListBig = eventReportJumpEvent.videoListBig
+            val videoListBig = event.videoListBig
             val wwDetail = mMedicalBookAdapter.getItem(adapterAtIndex)
-            wwDetail.like_status = eventReportJumpEvent.likeStatus
+            wwDetail.like_status = event.likeStatus
             // In the large video list the like count is left unchanged and only like_status is
             // copied; elsewhere the count moves by one, up when likeStatus is 1 and down for any
             // other value.

@@ -55,7 +55,7 @@ public class AskOnlineAddPatientAct extends MvpActivity<FindDocPresenter> {
     @BindView(R.id.top_rl)
     RelativeLayout top_rl;
 
-    OptionsPickerView relationPkv;
+    OptionsPickerView agePkv;
     /**
      * Age in whole years as a bare number string, without the "岁" suffix; getBirthday parses it
      * with Integer.parseInt, so it must stay numeric.
@@ -222,23 +222,23 @@ public class AskOnlineAddPatientAct extends MvpActivity<FindDocPresenter> {
             pickData.add((i + 1) + "岁");
         }
         KeyboardUtils.hideSoftInput(mActivity);
-        relationPkv = PickViewUtil.genetatePickByCustomView(this, pickData, null,
+        agePkv = PickViewUtil.genetatePickByCustomView(this, pickData, null,
                 (options1, options2, options3) -> {
                     try {
                         age_tv.setText(pickData.get(options1));
                         // The chosen label has "岁" stripped so mAge keeps the bare-number form.
                         mAge=pickData.get(options1).replace("岁","");
                     }catch (Exception e){}
-                    relationPkv.dismiss();
+                    agePkv.dismiss();
                     // 返回的分别是三个级别的选中位置
-                }, R.layout.pv_content_new, (layoutResid) -> {
-                    ((TextView) layoutResid.findViewById(R.id.tv_pv_title)).setText("选择年龄");
-                    layoutResid.findViewById(R.id.tv_pv_commit).
+                }, R.layout.pv_content_new, (contentView) -> {
+                    ((TextView) contentView.findViewById(R.id.tv_pv_title)).setText("选择年龄");
+                    contentView.findViewById(R.id.tv_pv_commit).
                             setOnClickListener(view -> {
-                                relationPkv.dismiss();
+                                agePkv.dismiss();
                                 // Confirm dismisses the picker and then calls returnData(), which
                                 // runs the select callback above.
-                                relationPkv.returnData();
+                                agePkv.returnData();
                             });
 
                 }, currentIndex);

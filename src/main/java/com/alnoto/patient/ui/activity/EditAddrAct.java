@@ -67,7 +67,7 @@ public class EditAddrAct extends MvpActivity<FindDocPresenter> implements MvpVie
   private String mCity;
   private String mArea;
 
-  OptionsPickerView relationPkv;
+  OptionsPickerView regionPkv;
   // 省份列表
   private List<AreasRsponse.Areas> privinceList;
   // 城市列表
@@ -193,7 +193,7 @@ public class EditAddrAct extends MvpActivity<FindDocPresenter> implements MvpVie
       return;
     }
     KeyboardUtils.hideSoftInput(mActivity);
-    relationPkv = PickViewUtil.genetatePickByCustomView(this, privinceList, cityList, districtList,
+    regionPkv = PickViewUtil.genetatePickByCustomView(this, privinceList, cityList, districtList,
         (options1, options2, option3) -> {
           // An index outside the nested lists is swallowed: the previous selection stays and the
           // dialog still closes.
@@ -205,18 +205,18 @@ public class EditAddrAct extends MvpActivity<FindDocPresenter> implements MvpVie
           } catch (Exception e) {
 
           }
-          relationPkv.dismiss();
+          regionPkv.dismiss();
         }, R.layout.pv_content_new, (v) -> {
 
-          TextView type_name_ets = v.findViewById(R.id.tv_pv_title);
-          type_name_ets.setText("选择地区");
+          TextView pickTitle = v.findViewById(R.id.tv_pv_title);
+          pickTitle.setText("选择地区");
           View view = v.findViewById(R.id.tv_pv_commit);
 
           // The dialog is dismissed before returnData, which is what triggers the select callback
           // above.
           view.setOnClickListener(s -> {
-            relationPkv.dismiss();
-            relationPkv.returnData();
+            regionPkv.dismiss();
+            regionPkv.returnData();
           });
 
         }, 0);

@@ -244,7 +244,7 @@ public class AppointmentPurchaseActivity extends BaseActivity {
         confirmOrder(appointCreateOrderResp.getOrder_sn(), response -> {
             ActivityCollector.finishActivityByClass(VisitListAct.class);
             UiUtils.showToast("支付完成");
-            ConfirmInquiryOrderResp complaintResp = (ConfirmInquiryOrderResp) response;
+            ConfirmInquiryOrderResp confirmOrderResp = (ConfirmInquiryOrderResp) response;
             Bundle bundle = new Bundle();
             bundle.putString("orderSn", appointCreateOrderResp.getOrder_sn());
             // Passes the possibly overridden type, so a visitId of 0 arrives as 3.

@@ -94,10 +94,10 @@ public class AvailableCouponAct extends BaseActivity {
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             up.getAvailableCoupons(UserConfig.getUserSessionId(), couponType, couponSubType, String.valueOf(amount),
                     ++page, 20, data -> {
-                        AvailableCouponsResp data1 = (AvailableCouponsResp) data;
-                        availableCoupons.addAll(data1.getCoupons());
+                        AvailableCouponsResp couponsResp = (AvailableCouponsResp) data;
+                        availableCoupons.addAll(couponsResp.getCoupons());
                         adpt.notifyDataSetChanged();
-                        LoadResultUtils.hasMoreLoaded(mRefreshLayout, data1.getCoupons().size());
+                        LoadResultUtils.hasMoreLoaded(mRefreshLayout, couponsResp.getCoupons().size());
                     });
         });
         refreshLoad();
@@ -117,13 +117,13 @@ public class AvailableCouponAct extends BaseActivity {
     private void refreshLoad() {
         up.getAvailableCoupons(UserConfig.getUserSessionId(), couponType, couponSubType, String.valueOf(amount),
                 page = 1, 20, data -> {
-                    AvailableCouponsResp data1 = (AvailableCouponsResp) data;
+                    AvailableCouponsResp couponsResp = (AvailableCouponsResp) data;
                     // The list is cleared only after the response arrives, so old items stay
                     // visible while the refresh runs.
                     availableCoupons.clear();
-                    availableCoupons.addAll(data1.getCoupons());
+                    availableCoupons.addAll(couponsResp.getCoupons());
                     adpt.notifyDataSetChanged();
-                    LoadResultUtils.hasRefreshed(mRefreshLayout, data1.getCoupons().size());
+                    LoadResultUtils.hasRefreshed(mRefreshLayout, couponsResp.getCoupons().size());
                 });
     }
 

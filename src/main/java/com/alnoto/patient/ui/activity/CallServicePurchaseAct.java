@@ -122,9 +122,9 @@ public class CallServicePurchaseAct extends BaseActivity {
                     tvTag.setTextSize(12);
                     tvTag.setTextColor(Color.parseColor("#666666"));
                     tvTag.setLayoutParams(params);
-                    final int dip2Px = UiUtils.dip2Px(3);
-                    tvTag.setCompoundDrawablePadding(dip2Px);
-                    tvTag.setPadding(dip2Px, dip2Px, dip2Px, dip2Px);
+                    final int tagPadding = UiUtils.dip2Px(3);
+                    tvTag.setCompoundDrawablePadding(tagPadding);
+                    tvTag.setPadding(tagPadding, tagPadding, tagPadding, tagPadding);
                     final Drawable drawable = getDrawable(R.mipmap.icon_doctor_tag);
                     // Compound drawables need explicit bounds or they are not drawn; 12dp keeps
                     // the icon at the size of the 12sp text.

@@ -361,10 +361,10 @@ public class ClinicStoryVideoPlayerAct extends BaseActivity implements MvpView {
      * Opens the doctor's page using both doctor ids, and records the visit against the video
      * first.
      */
-    private void startDoctorProfile(AliyunVideoListBean.VideoListBean singleVideo) {
-        String doctorId = String.valueOf(singleVideo.getBl_doctor_id());
-        String guahaoDoctorId = String.valueOf(singleVideo.getG_doctor_id());
-        GlobalValue.INSTANCE.addRecordVideoOperate(singleVideo.getVideo_id());
+    private void startDoctorProfile(AliyunVideoListBean.VideoListBean video) {
+        String doctorId = String.valueOf(video.getBl_doctor_id());
+        String guahaoDoctorId = String.valueOf(video.getG_doctor_id());
+        GlobalValue.INSTANCE.addRecordVideoOperate(video.getVideo_id());
 
         RouterUtil.toDoctorDetailActivity(this, doctorId, guahaoDoctorId);
     }
@@ -628,17 +628,17 @@ public class ClinicStoryVideoPlayerAct extends BaseActivity implements MvpView {
 
         @Override
         public void onRefresh() {
-            ClinicStoryVideoPlayerAct aliyunListPlayerActivity = weakReference.get();
-            if (aliyunListPlayerActivity != null) {
-                aliyunListPlayerActivity.onRefresh();
+            ClinicStoryVideoPlayerAct activity = weakReference.get();
+            if (activity != null) {
+                activity.onRefresh();
             }
         }
 
         @Override
         public void onLoadMore() {
-            ClinicStoryVideoPlayerAct aliyunListPlayerActivity = weakReference.get();
-            if (aliyunListPlayerActivity != null) {
-                aliyunListPlayerActivity.onLoadMore();
+            ClinicStoryVideoPlayerAct activity = weakReference.get();
+            if (activity != null) {
+                activity.onLoadMore();
             }
         }
     }

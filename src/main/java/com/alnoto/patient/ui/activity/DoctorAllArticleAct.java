@@ -69,10 +69,10 @@ public class DoctorAllArticleAct extends BaseActivity {
                 // ++page asks for the page after the last one loaded, starting from 2 after a
                 // refresh.
                 up.getDoctorArticles(UserConfig.getUserSessionId(), doctorId, ++page, 20, results -> {
-                    ArticleListResp inquiryListResp = (ArticleListResp) results;
-                    articleList.addAll(inquiryListResp.getArticles());
+                    ArticleListResp articleListResp = (ArticleListResp) results;
+                    articleList.addAll(articleListResp.getArticles());
                     adpt.notifyDataSetChanged();
-                    LoadResultUtils.hasMoreLoaded(myRefreshLayout, inquiryListResp.getArticles().size());
+                    LoadResultUtils.hasMoreLoaded(myRefreshLayout, articleListResp.getArticles().size());
                 });
             });
             refreshLoad(doctorId);
@@ -82,11 +82,11 @@ public class DoctorAllArticleAct extends BaseActivity {
     private void refreshLoad(String doctorId) {
         // page = 1 resets the counter and sends 1, so a later load-more continues from page 2.
         up.getDoctorArticles(UserConfig.getUserSessionId(), doctorId, page = 1, 20, result -> {
-            ArticleListResp inquiryListResp = (ArticleListResp) result;
+            ArticleListResp articleListResp = (ArticleListResp) result;
             articleList.clear();
-            articleList.addAll(inquiryListResp.getArticles());
+            articleList.addAll(articleListResp.getArticles());
             adpt.notifyDataSetChanged();
-            LoadResultUtils.hasRefreshed(myRefreshLayout, inquiryListResp.getArticles().size());
+            LoadResultUtils.hasRefreshed(myRefreshLayout, articleListResp.getArticles().size());
         });
     }
 }

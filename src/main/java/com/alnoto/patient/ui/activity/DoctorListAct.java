@@ -251,10 +251,10 @@ public class DoctorListAct extends MvpActivity<FindDocPresenter> implements MvpV
         // city id "0".
         if (citys == null || citys.size() == 0) {
             citys = new ArrayList<GetCityResponse.GetCityData>();
-            GetCityResponse.GetCityData house = new GetCityResponse().new GetCityData();
-            house.setName("全国");
-            house.setGst_city_id("0");
-            citys.add(0, house);
+            GetCityResponse.GetCityData nationwide = new GetCityResponse().new GetCityData();
+            nationwide.setName("全国");
+            nationwide.setGst_city_id("0");
+            citys.add(0, nationwide);
         }
         mCurrentCity = CityUtil.getCurrentCity();
         mCurrentCityPosition = CityUtil.getCurrentCityPosition();
@@ -465,10 +465,10 @@ public class DoctorListAct extends MvpActivity<FindDocPresenter> implements MvpV
         mAdapter = new DoctorSearchListAdapter(this);
         footView = initFootView();
         View middleGuide = initMiddleGuideView();
-        View mapGuideView = initFootGuideView();
+        View footGuide = initFootGuideView();
         mAdapter.addFootView(footView);
         mAdapter.addMiddleGuideView(middleGuide);
-        mAdapter.addFootGuideView(mapGuideView);
+        mAdapter.addFootGuideView(footGuide);
         mAdapter.mIsSearch = true;
         doc_list_rv.setAdapter(mAdapter);
         mAdapter.setOnItemClick(new DoctorSearchListAdapter.OnItemOnclickListener() {
@@ -708,11 +708,11 @@ public class DoctorListAct extends MvpActivity<FindDocPresenter> implements MvpV
         }
     }
 
-    private void refreshCheckStyle(RadioButton o) {
-        if (o.isChecked()) {
-            o.setTypeface(Typeface.DEFAULT_BOLD);
+    private void refreshCheckStyle(RadioButton button) {
+        if (button.isChecked()) {
+            button.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
-            o.setTypeface(Typeface.DEFAULT);
+            button.setTypeface(Typeface.DEFAULT);
         }
     }
 

@@ -162,10 +162,10 @@ public class DoctorProfileAct extends BaseActivity {
 
     @Override
     protected void initialData() {
-        slvDoctorProfile.setOnScrollListener((x1, x2, x3, x4) -> {
+        slvDoctorProfile.setOnScrollListener((scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // Past 300 px of vertical scroll the toolbar turns opaque white; at 300 or less it
             // stays fully transparent over the header.
-            if (x2 > 300) {
+            if (scrollY > 300) {
                 appToolbar.setBackgroundColor(UiUtils.getColor(R.color.app_color_white));
             } else {
                 appToolbar.setBackgroundColor(Color.parseColor("#00000000"));

@@ -77,9 +77,9 @@ public class FillCodeAct extends MvpActivity<UserPresenter> implements MvpView {
                 // the code sent always has one character per child.
                 for (int i = 0; i < verificationcodeview.getChildCount(); i++) {
                     EditText childAt = (EditText) verificationcodeview.getChildAt(i);
-                    String sql = childAt.getText().toString();
-                    stringBuilder.append(sql);
-                    if (sql.isEmpty()) {
+                    String digit = childAt.getText().toString();
+                    stringBuilder.append(digit);
+                    if (digit.isEmpty()) {
                         UiUtils.showToast("请输入六位数验证码");
                         return;
                     }
@@ -101,11 +101,11 @@ public class FillCodeAct extends MvpActivity<UserPresenter> implements MvpView {
             //获取按钮
             countDownTimer = new CountDownTimer(60 * 1000, 990) {
                 @Override
-                public void onTick(long l) {
+                public void onTick(long millisUntilFinished) {
                     // Adding 15 ms before integer division keeps the label from showing one second
                     // too few when a tick lands slightly below a whole second, e.g. 59990 ms gives
                     // 60 and 58995 gives 59.
-                    tvGetCodeAgain.setText(String.format("重新获取 %ss", (l + 15) / 1000));
+                    tvGetCodeAgain.setText(String.format("重新获取 %ss", (millisUntilFinished + 15) / 1000));
                 }
 
                 @Override

@@ -60,8 +60,8 @@ public class GstRecipeDetailAct extends BaseActivity {
     protected void initialData() {
         // The recipe id comes from the launching Bundle under the key "recipeId". If that key is
         // missing, getInt gives 0 and the request is sent with id 0.
-        int anInt = mExtras.getInt("recipeId");
-        up.getRecipeDetail(UserConfig.getUserSessionId(), anInt, userResp -> {
+        int recipeId = mExtras.getInt("recipeId");
+        up.getRecipeDetail(UserConfig.getUserSessionId(), recipeId, userResp -> {
             RecipeDetailResp.RecipeBean recipe = userResp.getRecipe();
             int intRecipeType = recipe.getIntRecipeType();
             // Status 2 shows the full written recipe. Every other status shows the
@@ -69,9 +69,9 @@ public class GstRecipeDetailAct extends BaseActivity {
             if (recipe.getStatusX() == 2) {
                 // Both sections get the recipe id and the activity before they are added, because
                 // their click handlers and image loads use these fields later.
-                ViewUtil.addView(llGstRecipeDetailRoot, new RecipeDetailContent().setRecipeId(anInt).setAppCompatActivity(mActivity), new RecipeDetailContent.VH(), recipe, intRecipeType);
+                ViewUtil.addView(llGstRecipeDetailRoot, new RecipeDetailContent().setRecipeId(recipeId).setAppCompatActivity(mActivity), new RecipeDetailContent.VH(), recipe, intRecipeType);
             } else {
-                ViewUtil.addView(llGstRecipeDetailRoot, new RecipeDetailPic().setRecipeId(anInt).setAppCompatActivity(mActivity), new RecipeDetailPic.VH(), recipe, intRecipeType);
+                ViewUtil.addView(llGstRecipeDetailRoot, new RecipeDetailPic().setRecipeId(recipeId).setAppCompatActivity(mActivity), new RecipeDetailPic.VH(), recipe, intRecipeType);
             }
         });
     }

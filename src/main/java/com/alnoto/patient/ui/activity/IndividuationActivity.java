@@ -43,7 +43,7 @@ public class IndividuationActivity extends BaseActivity {
         switch_btn.setChecked(isGXH);
 
         // Each toggle is written to preferences at once; there is no save step.
-        switch_btn.setOnCheckedChangeListener((compoundButton, b) -> SPStaticUtils.put("IS_GXH",b));
+        switch_btn.setOnCheckedChangeListener((compoundButton, isChecked) -> SPStaticUtils.put("IS_GXH",isChecked));
 
     }
 

@@ -61,9 +61,9 @@ public class InquiryDetailAct extends BaseActivity {
         // mExtras is used without a null check, unlike the call detail screen. A missing
         // "inquiryId" reads as 0 and a missing "patientId" as null.
         int inquiryId = mExtras.getInt("inquiryId");
-        String userId = mExtras.getString("patientId");
+        String patientId = mExtras.getString("patientId");
 
-        up.getInquiryDetail(UserConfig.getUserSessionId(), inquiryId, userId, o -> {
+        up.getInquiryDetail(UserConfig.getUserSessionId(), inquiryId, patientId, o -> {
             InquiryDetailResp resp = (InquiryDetailResp) o;
             // The response's inquiry and its disease_img list are used directly; only
             // disease_img_2 is null-checked.

@@ -523,9 +523,9 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
         int size = adapter.getData().size();
         // Keep the four header items, drop everything below them
         while (iterator.hasNext()) {
-            BaseMultiItemBean temp = iterator.next();
-            if (temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_HEAD_ITEM || temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_INFO_ITEM) {
-            } else if (temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_SERVICE_ITEM || temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_TAB_ITEM) {
+            BaseMultiItemBean item = iterator.next();
+            if (item.getItemType() == MultiItemType.HOSPITAL_DETAIL_HEAD_ITEM || item.getItemType() == MultiItemType.HOSPITAL_DETAIL_INFO_ITEM) {
+            } else if (item.getItemType() == MultiItemType.HOSPITAL_DETAIL_SERVICE_ITEM || item.getItemType() == MultiItemType.HOSPITAL_DETAIL_TAB_ITEM) {
             } else {
                 iterator.remove();
             }
@@ -540,8 +540,8 @@ public class HospitalDetailActivity extends BaseListActivity implements SimpleAc
         Iterator<BaseMultiItemBean> iterator = adapter.getData().iterator();
         int size = adapter.getData().size();
         while (iterator.hasNext()) {
-            BaseMultiItemBean temp = iterator.next();
-            if (temp.getItemType() == MultiItemType.HOSPITAL_DETAIL_COMMENT_ITEM) {
+            BaseMultiItemBean item = iterator.next();
+            if (item.getItemType() == MultiItemType.HOSPITAL_DETAIL_COMMENT_ITEM) {
                 iterator.remove();
             }
         }

@@ -161,14 +161,14 @@ public class AddCommentAct extends MvpActivity<FindDocPresenter> implements MvpV
             }else{
                 doctor_name.setText("");
             }
-            String doctor_better = "";
+            String titleAndDepart = "";
             if(!TextUtils.isEmpty(mMsg.getDoctor_title())){
-                doctor_better+=mMsg.getDoctor_title();
+                titleAndDepart+=mMsg.getDoctor_title();
             }
             if(!TextUtils.isEmpty(mMsg.getDepart_name())){
-                doctor_better+=mMsg.getDepart_name();
+                titleAndDepart+=mMsg.getDepart_name();
             }
-            tv_doctor_name_level.setText(doctor_better);
+            tv_doctor_name_level.setText(titleAndDepart);
             if(!TextUtils.isEmpty(mMsg.getClinic_name())){
                 hospital_name.setText(mMsg.getClinic_name());
             }else{

@@ -409,16 +409,16 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                                 // The dialog is shown first so that mDoctorGroupChatDialog exists
                                 // before it is refreshed with the member's phone. If member is
                                 // null, the dialog stays in its default state.
-                                it.member?.let { execute ->
+                                it.member?.let { member ->
                                     mDoctorGroupChatDialog?.apply {
-                                        refreshGroupOvermanView(false, execute.phone)
+                                        refreshGroupOvermanView(false, member.phone)
                                     }
                                 }
                             }
                             else -> {
                                 showDoctorGroupDialog(groupId)
-                                it.member?.let { execute ->
-                                    mDoctorGroupChatDialog?.apply { refreshErrorView(false, execute.phone) }
+                                it.member?.let { member ->
+                                    mDoctorGroupChatDialog?.apply { refreshErrorView(false, member.phone) }
                                 }
                             }
                         }
@@ -774,12 +774,12 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
             hashMap,
             GenerateBannerResponse::class.java,
             object : CApiCallBack<GenerateBannerResponse>() {
-                override fun onSuccess(s: GenerateBannerResponse?) {
-                    if (s?.data != null) {
+                override fun onSuccess(response: GenerateBannerResponse?) {
+                    if (response?.data != null) {
                         // Callbacks can arrive after the screen closes, so results are stored only
                         // while the view is enabled.
                         if (isViewEnable) {
-                            this@DoctorDetailsInfoActivity.mBaseDataStr = s.data.data
+                            this@DoctorDetailsInfoActivity.mBaseDataStr = response.data.data
                         }
                     }
                 }
@@ -2376,19 +2376,19 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                 // Rows are only ever appended. Binding the same holder twice without clearing the
                 // container shows every schedule row twice.
                 for (doctorDetailScheduInfo in mDoctorDetail!!.shop_schedu) {
-                    val tabBinding = LayoutInflater.from(holder.root.context)
+                    val scheduleView = LayoutInflater.from(holder.root.context)
                         .inflate(R.layout.item_doctor_detail_order_time, container, false)
-                    val date = tabBinding.findViewById<TextView>(R.id.date)
-                    val tvS = tabBinding.findViewById<TextView>(R.id.tv_s)
-                    val tvX = tabBinding.findViewById<TextView>(R.id.tv_x)
-                    val tvY = tabBinding.findViewById<TextView>(R.id.tv_y)
-                    val clinicName = tabBinding.findViewById<TextView>(R.id.hospital_l)
-                    val tvMd = tabBinding.findViewById<TextView>(R.id.tv_md)
-                    val tvSp = tabBinding.findViewById<TextView>(R.id.tv_sp)
-                    val price = tabBinding.findViewById<TextView>(R.id.price)
-                    val tvMdStopService = tabBinding.findViewById<TextView>(R.id.tv_md_stop_service)
-                    val rlMdStopService = tabBinding.findViewById<RelativeLayout>(R.id.rl_md_stop_service)
-                    val llMdServiceStart = tabBinding.findViewById<LinearLayout>(R.id.ll_md_service_start)
+                    val date = scheduleView.findViewById<TextView>(R.id.date)
+                    val tvS = scheduleView.findViewById<TextView>(R.id.tv_s)
+                    val tvX = scheduleView.findViewById<TextView>(R.id.tv_x)
+                    val tvY = scheduleView.findViewById<TextView>(R.id.tv_y)
+                    val clinicName = scheduleView.findViewById<TextView>(R.id.hospital_l)
+                    val tvMd = scheduleView.findViewById<TextView>(R.id.tv_md)
+                    val tvSp = scheduleView.findViewById<TextView>(R.id.tv_sp)
+                    val price = scheduleView.findViewById<TextView>(R.id.price)
+                    val tvMdStopService = scheduleView.findViewById<TextView>(R.id.tv_md_stop_service)
+                    val rlMdStopService = scheduleView.findViewById<RelativeLayout>(R.id.rl_md_stop_service)
+                    val llMdServiceStart = scheduleView.findViewById<LinearLayout>(R.id.ll_md_service_start)
                     date.text = CommonUtils.getShiftDate(doctorDetailScheduInfo.date) + " " + CommonUtils.dateToWeek(doctorDetailScheduInfo.date)
                     CommonUtils.setShiftVisibleChange(doctorDetailScheduInfo.shift, tvS, tvX, tvY, date)
                     clinicName.text = doctorDetailScheduInfo.clinic_name
@@ -2473,7 +2473,7 @@ class DoctorDetailsInfoActivity : BaseVbActivity<ActivityDoctorDetailsInfoBindin
                             "0" == doctorDetailScheduInfo.shift
                         }
                     }
-                    container.addView(tabBinding)
+                    container.addView(scheduleView)
                 }
                 val flSpecial = holder.flSpecial
                 // The frame is shown only when special_entrance is exactly 1; any other value

@@ -298,8 +298,8 @@ class EmpiricalPrescriptionConfirmActivity :
                     if (data?.data == null || !isViewEnable()) {
                         return
                     }
-                    val dataDTOList: AgreementInquiryResponse.DataDTO = data.data!!
-                    refreshData(dataDTOList)
+                    val dataDTO: AgreementInquiryResponse.DataDTO = data.data!!
+                    refreshData(dataDTO)
                 }
             })
     }
@@ -307,36 +307,36 @@ class EmpiricalPrescriptionConfirmActivity :
     /**
      * 刷新数据
      */
-    private fun refreshData(dataDTOList: AgreementInquiryResponse.DataDTO?) {
+    private fun refreshData(dataDTO: AgreementInquiryResponse.DataDTO?) {
         // The patient from the inquiry becomes the default selection until the user picks another
         // one.
         val mPatient = Patient()
-        mPatient.sex_desc = dataDTOList?.patient_sex_desc
-        mPatient.name = dataDTOList?.patient_name
-        mPatient.age_desc = dataDTOList?.patient_age
-        mPatient.id = dataDTOList?.patient_id.toString()
+        mPatient.sex_desc = dataDTO?.patient_sex_desc
+        mPatient.name = dataDTO?.patient_name
+        mPatient.age_desc = dataDTO?.patient_age
+        mPatient.id = dataDTO?.patient_id.toString()
         mPatientObj = mPatient
         // String.valueOf on a null Kotlin receiver yields the text "null", so when the response
         // lacks patient_id this id becomes "null", not empty; the same holds for the two doctor
         // ids below and for mPatient.id above.
-        mPatientId = dataDTOList?.patient_id.toString()
-        g_doctor_id = dataDTOList?.g_doctor_id.toString()
-        bl_doctor_id = dataDTOList?.bl_doctor_id.toString()
+        mPatientId = dataDTO?.patient_id.toString()
+        g_doctor_id = dataDTO?.g_doctor_id.toString()
+        bl_doctor_id = dataDTO?.bl_doctor_id.toString()
 
-        mBinding.tvDoctorName.text = (dataDTOList?.doctor_name ?: "") + "医生的经验方"
-        mBinding.tvMedicineName.text = dataDTOList?.agreement_name ?: ""
-        mBinding.tvMedicineType.text = "药方：" + "共" + (dataDTOList?.medicine_num ?: 0) + "味药材"
+        mBinding.tvDoctorName.text = (dataDTO?.doctor_name ?: "") + "医生的经验方"
+        mBinding.tvMedicineName.text = dataDTO?.agreement_name ?: ""
+        mBinding.tvMedicineType.text = "药方：" + "共" + (dataDTO?.medicine_num ?: 0) + "味药材"
         // Example: num 7, daily_num 1, daily_dose 2 reads "用法：共7剂，每日1剂，每剂分2次"; missing counts show
         // as 0.
-        mBinding.tvMedicineMethod.text = "用法：" + "共" + (dataDTOList?.num ?: 0) +
-                "剂，每日" + (dataDTOList?.daily_num ?: 0) + "剂，每剂分" +
-                dataDTOList?.daily_dose.toDiyInt() + "次"
+        mBinding.tvMedicineMethod.text = "用法：" + "共" + (dataDTO?.num ?: 0) +
+                "剂，每日" + (dataDTO?.daily_num ?: 0) + "剂，每剂分" +
+                dataDTO?.daily_dose.toDiyInt() + "次"
 
-        mBinding.tvPatientName.text = dataDTOList?.patient_name ?: ""
+        mBinding.tvPatientName.text = dataDTO?.patient_name ?: ""
         mBinding.tvPatientSex.text =
-            (dataDTOList?.patient_sex_desc ?: "") + (dataDTOList?.patient_age ?: "")
+            (dataDTO?.patient_sex_desc ?: "") + (dataDTO?.patient_age ?: "")
         GlideEngine.createGlideEngine().loadImageDefault(
-            this@EmpiricalPrescriptionConfirmActivity, dataDTOList?.avatar ?: "", mBinding.ivDoctor,
+            this@EmpiricalPrescriptionConfirmActivity, dataDTO?.avatar ?: "", mBinding.ivDoctor,
             R.mipmap.man_n1
         )
     }

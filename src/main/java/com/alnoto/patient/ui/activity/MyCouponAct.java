@@ -67,7 +67,7 @@ public class MyCouponAct extends MvpActivity<FindDocPresenter> {
         visiting_view_pager.setOffscreenPageLimit(2);
         tabs.setViewPager(visiting_view_pager);
         //设置粗体
-        TextView textView = (TextView) tabs.getTitleView(0);
+        TextView textView = tabs.getTitleView(0);
         textView.getPaint().setFakeBoldText(true);
     }
 

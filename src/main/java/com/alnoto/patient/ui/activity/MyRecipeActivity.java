@@ -160,9 +160,9 @@ public class MyRecipeActivity extends MvpActivity<FindDocPresenter> implements M
             // The position may fall on the footer row or be stale after a reload, so it is checked
             // against the data size.
             if (mAdapter != null && mAdapter.getData() != null && position < mAdapter.getData().size()) {
-                String onLine = ((MyPrescriptionListAdapter) mAdapter).getData().get(position).getOnline();
-                String dealId = ((MyPrescriptionListAdapter) mAdapter).getData().get(position).getDeal_id();
-                String collect_id = ((MyPrescriptionListAdapter) mAdapter).getData().get(position).collection_id;
+                String onLine = mAdapter.getData().get(position).getOnline();
+                String dealId = mAdapter.getData().get(position).getDeal_id();
+                String collect_id = mAdapter.getData().get(position).collection_id;
                 // A collection id other than empty or "0" means several prescriptions in one
                 // reply, which open in their own screen.
                 if (!TextUtils.isEmpty(collect_id) && !"0".equals(collect_id)) {
@@ -173,9 +173,9 @@ public class MyRecipeActivity extends MvpActivity<FindDocPresenter> implements M
                 } else {
                     if ("1".equals(onLine)) {
                         RouterUtil.toOnlineRecipeActivityShowToastDetails2(
-                                mActivity, ((MyPrescriptionListAdapter) mAdapter).getData().get(position).getDeal_id(),
+                                mActivity, mAdapter.getData().get(position).getDeal_id(),
                                 false,
-                                ((MyPrescriptionListAdapter) mAdapter).getData().get(position).getOrder_sn());
+                                mAdapter.getData().get(position).getOrder_sn());
                     } else {
                         RouterUtil.toRecipeOrderDetailActivity(this, dealId, "0","3");
                     }

@@ -365,7 +365,7 @@ public class MyVipAct extends MvpActivity<FindDocPresenter> implements MvpView {
             NextLevelResponse nextLevelResponse = (NextLevelResponse) object;
             // Only the first entry of the returned list is used; an empty list throws
             // IndexOutOfBoundsException here.
-            NextLevelResponse.NexLevel nextLevel = (NextLevelResponse.NexLevel) nextLevelResponse.getData().get(0);
+            NextLevelResponse.NexLevel nextLevel = nextLevelResponse.getData().get(0);
             String mNextLevel = nextLevel.getHealth_value();
             if (!TextUtils.isEmpty(mCurrentLevel) && !TextUtils.isEmpty(mNextLevel)) {
                 DecimalFormat df = new DecimalFormat("0");

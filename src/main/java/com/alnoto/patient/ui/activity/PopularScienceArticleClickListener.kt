@@ -10,7 +10,7 @@ import com.alnoto.patient.util.RouterUtil
 class PopularScienceArticleClickListener(
     private val clickView: View,
     private val delayMillis: Long,
-    private val detailInlined: WwCategoryResponse.WwCategory.WwDetail
+    private val clickedDetail: WwCategoryResponse.WwCategory.WwDetail
 ) : View.OnClickListener {
 
     /**
@@ -25,9 +25,9 @@ class PopularScienceArticleClickListener(
         }else{
             val event = ArticleDetailEvent()
             // Both doctor ids go to the event as strings; a null id becomes the text "null".
-            event.bl_doctor_id = detailInlined.bl_doctor_id.toString()+""
-            event.g_doctor_id = detailInlined.g_doctor_id.toString()+""
-            RouterUtil.toH5Activity(ActivityUtils.getTopActivity(),"文章详情",detailInlined.article_detail_url,event)
+            event.bl_doctor_id = clickedDetail.bl_doctor_id.toString()+""
+            event.g_doctor_id = clickedDetail.g_doctor_id.toString()+""
+            RouterUtil.toH5Activity(ActivityUtils.getTopActivity(),"文章详情",clickedDetail.article_detail_url,event)
         }
         clickView.postDelayed(PopularScienceArticleClickReset(clickView), delayMillis)
     }

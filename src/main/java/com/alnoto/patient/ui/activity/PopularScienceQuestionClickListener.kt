@@ -8,7 +8,7 @@ import com.alnoto.patient.util.RouterUtil
 class PopularScienceQuestionClickListener(
     private val clickView: View,
     private val delayMillis: Long,
-    private val detailInlined: WwCategoryResponse.WwCategory.WwDetail
+    private val clickedDetail: WwCategoryResponse.WwCategory.WwDetail
 ) : View.OnClickListener {
 
     /**
@@ -17,7 +17,7 @@ class PopularScienceQuestionClickListener(
     override fun onClick(v: View) {
         // 关闭对应view的点击事件
         clickView.isClickable = false
-        RouterUtil.toQuestionDetailActivity(ActivityUtils.getTopActivity(), detailInlined.question_id.toString())
+        RouterUtil.toQuestionDetailActivity(ActivityUtils.getTopActivity(), clickedDetail.question_id.toString())
         clickView.postDelayed(PopularScienceQuestionClickReset(clickView), delayMillis)
     }
 }

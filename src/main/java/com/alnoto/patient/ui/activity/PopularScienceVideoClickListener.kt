@@ -14,7 +14,7 @@ class PopularScienceVideoClickListener(
     private val clickView: View,
     private val delayMillis: Long,
     private val adapter: DoctorDetailsInfoActivity.ViewPagerAdapter.PopularScienceAdapter,
-    private val detailInlined: WwCategoryResponse.WwCategory.WwDetail
+    private val clickedDetail: WwCategoryResponse.WwCategory.WwDetail
 ) : View.OnClickListener {
 
     /**
@@ -34,8 +34,8 @@ class PopularScienceVideoClickListener(
             // but different object is not matched.
             for (m in 0 until videoSize) {
                 val detail =  adapter.mVideoList[m]
-                if (detail === detailInlined)
-                    // If detailInlined is not in mVideoList, playback starts at position 0.
+                if (detail === clickedDetail)
+                    // If clickedDetail is not in mVideoList, playback starts at position 0.
                     showPlayPosition = m
                 videoBeanList.add(Utils.getVideoBean(detail))
             }

@@ -104,9 +104,8 @@ public class ModifyRecipeTypeActivity extends BaseActivity {
                             o -> {
                                 BaseResponce responce = (BaseResponce) o;
                                 UiUtils.showToast(responce.getMessage());
-                                // -1 is RESULT_OK, which tells the caller that the dosage form
-                                // changed.
-                                setResult(-1);
+                                // RESULT_OK tells the caller that the dosage form changed.
+                                setResult(RESULT_OK);
                                 finish();
                             });
                 } else {

@@ -51,7 +51,7 @@ public class ModifyRecipeTypeActivity extends BaseActivity {
     private int addresId = 0;
     private Adpt adpt;
     private DosageOptionResp.RecipeBean recipeBean;
-    private DosageOptionResp.DosageFormsBean param;
+    private DosageOptionResp.DosageFormsBean selectedForm;
 
     @Override
     protected void initialData() {
@@ -89,18 +89,18 @@ public class ModifyRecipeTypeActivity extends BaseActivity {
                 UiUtils.showToast("请选择切换的剂型");
             }else {
 
-                // No break, so if two beans share the key the last one wins. param is reused from
-                // the previous click when nothing matches.
+                // No break, so if two beans share the key the last one wins. selectedForm is reused
+                // from the previous click when nothing matches.
                 for (int i = 0; i < dosageFormsBeans.size(); i++) {
                     if (adpt.getSelectKey().equals(dosageFormsBeans.get(i).getDosage_form_key())) {
-                        param = dosageFormsBeans.get(i);
+                        selectedForm = dosageFormsBeans.get(i);
                     }
                 }
 
                 // A form with no specs is saved at once. A form with specs needs a checked spec
                 // first, otherwise the user is asked to pick one.
-                if (param.getSpecs().size() == 0 || ((param.getSpecs().size() > 0) && !(TextUtils.isEmpty(param.getChecked_spec())))) {
-                    up.saveDosageForm(UserConfig.getUserSessionId(), String.valueOf(recipeId), String.valueOf(recipeBean.getPharmacy_id()), String.valueOf(recipeBean.getRecipe_type()), String.valueOf(param.getDosage_form()), param.getChecked_spec(), String.valueOf(addresId),
+                if (selectedForm.getSpecs().size() == 0 || ((selectedForm.getSpecs().size() > 0) && !(TextUtils.isEmpty(selectedForm.getChecked_spec())))) {
+                    up.saveDosageForm(UserConfig.getUserSessionId(), String.valueOf(recipeId), String.valueOf(recipeBean.getPharmacy_id()), String.valueOf(recipeBean.getRecipe_type()), String.valueOf(selectedForm.getDosage_form()), selectedForm.getChecked_spec(), String.valueOf(addresId),
                             o -> {
                                 BaseResponce responce = (BaseResponce) o;
                                 UiUtils.showToast(responce.getMessage());

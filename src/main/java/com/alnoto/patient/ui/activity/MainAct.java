@@ -414,15 +414,15 @@ public class MainAct extends BaseActivity {
                 @Override
                 public void commit() {
                     if (hasLogin()) {
-                        String address = data.join_state;
-                        if ("2".equals(address) || "2.0".equals(address)) {//进入群聊
+                        String joinState = data.join_state;
+                        if ("2".equals(joinState) || "2.0".equals(joinState)) {//进入群聊
                             ConversationInfo conversationInfo = new ConversationInfo();
                             conversationInfo.setGroup(true);
                             conversationInfo.setId(data.group_id);
                             conversationInfo.setGroupType("Public");
                             TUIConversationUtils.startChatActivity(conversationInfo);
                             mDoctorGroupChatDialog.dismiss();
-                        } else if ("1".equals(address) || "1.0".equals(address)) {//查看群二维码
+                        } else if ("1".equals(joinState) || "1.0".equals(joinState)) {//查看群二维码
                             joinDoctorGroup(false);
                         } else {//加群
                             joinDoctorGroup(false);
@@ -434,16 +434,16 @@ public class MainAct extends BaseActivity {
                 }
             });
         } else {
-            String address = data.join_state;
-            if ("2".equals(address) || "2.0".equals(address)) {//进入群聊
+            String joinState = data.join_state;
+            if ("2".equals(joinState) || "2.0".equals(joinState)) {//进入群聊
                 ConversationInfo conversationInfo = new ConversationInfo();
                 conversationInfo.setGroup(true);
                 conversationInfo.setId(data.group_id);
                 conversationInfo.setGroupType("Public");
                 TUIConversationUtils.startChatActivity(conversationInfo);
-            } else if ("1".equals(address) || "1.0".equals(address)) {//查看群二维码
+            } else if ("1".equals(joinState) || "1.0".equals(joinState)) {//查看群二维码
                 joinDoctorGroup(true);
-            } else if ("3".equals(address) || "3.0".equals(address)) {//查看群二维码
+            } else if ("3".equals(joinState) || "3.0".equals(joinState)) {//查看群二维码
                 joinDoctorGroup(true);
             } else {//加群
                 joinDoctorGroup(true);
@@ -466,15 +466,15 @@ public class MainAct extends BaseActivity {
             @Override
             public void commit() {
                 if (hasLogin()) {
-                    String address = data.join_state;
-                    if ("2".equals(address) || "2.0".equals(address)) {//进入群聊
+                    String joinState = data.join_state;
+                    if ("2".equals(joinState) || "2.0".equals(joinState)) {//进入群聊
                         ConversationInfo conversationInfo = new ConversationInfo();
                         conversationInfo.setGroup(true);
                         conversationInfo.setId(data.group_id);
                         conversationInfo.setGroupType("Public");
                         TUIConversationUtils.startChatActivity(conversationInfo);
                         mDoctorGroupChatDialog.dismiss();
-                    } else if ("1".equals(address) || "1.0".equals(address)) {//查看群二维码
+                    } else if ("1".equals(joinState) || "1.0".equals(joinState)) {//查看群二维码
                         joinDoctorGroup(false);
                     } else {//加群
                         joinDoctorGroup(false);

@@ -115,7 +115,7 @@ public class MainAct extends BaseActivity {
     private VisitingManagerFragment mVisitingManagerFragment;
     private VisitingManagerParentFragment mVisitingManagerParentFragment;
     private MedicalBookFragment mMedicalBookFragment;
-    private long onBackPressed;
+    private long lastBackPressedTime;
     private BroadcastReceiver unreadCountReceiver;
     private DoctorServiceNotification mDoctorServiceNotification = new DoctorServiceNotification();
     private HashMap<String, String> mInstall_params;
@@ -755,13 +755,13 @@ public class MainAct extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (onBackPressed + TIME_INTERVAL_BACK > System.currentTimeMillis()) {
+        if (lastBackPressedTime + TIME_INTERVAL_BACK > System.currentTimeMillis()) {
             RongIM.getInstance().disconnect();
             MobclickAgent.onKillProcess(this);
             System.exit(0);
         } else {
             UiUtils.showToast("再按一次退出");
-            onBackPressed = System.currentTimeMillis();
+            lastBackPressedTime = System.currentTimeMillis();
         }
     }
 }

@@ -196,19 +196,19 @@ class MultiplePrescriptionActivity : BaseVbActivity<ActivityMultiplePrescription
          * passed as ORDER_ID.
          */
         fun getTotalType(): String{
-            var recipeIdStr = ""
+            var recipeTypeStr = ""
 
             for (data in this.data) {
                 if (data.itemSelect) {
                     data.total_amount.toDiyFloat()
-                    if (TextUtils.isEmpty(recipeIdStr)){
-                        recipeIdStr = data.recipe_type.toString()
+                    if (TextUtils.isEmpty(recipeTypeStr)){
+                        recipeTypeStr = data.recipe_type.toString()
                     }else{
-                        recipeIdStr += ",${data.recipe_type.toString()}"
+                        recipeTypeStr += ",${data.recipe_type.toString()}"
                     }
                 }
             }
-            return recipeIdStr
+            return recipeTypeStr
         }
 
         /**

@@ -82,7 +82,7 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
      * presenter is not used.
      */
     private final UserPresenter mPresenter = new UserPresenter(this);
-    private ArrayList<QueryAddressResponse.QAddress> mDocDatas;
+    private ArrayList<QueryAddressResponse.QAddress> mAddressList;
 
     @Override
     protected int getLayout() {
@@ -311,8 +311,8 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
             // Any query response, even an empty one, clears the refresh flag and moves to the next
             // page number.
             mIsRefreshing = false;
-            if (mPageNum == 1 || mDocDatas == null) {
-                mDocDatas = new ArrayList<>();
+            if (mPageNum == 1 || mAddressList == null) {
+                mAddressList = new ArrayList<>();
             }
             mPageNum++;
             footView.setVisibility(View.GONE);
@@ -320,7 +320,7 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
             // Holds every page loaded so far, so search works on all of them.
             ArrayList<QueryAddressResponse.QAddress> pageDatas = ((QueryAddressResponse) resultData).getData();
             if (pageDatas != null) {
-                mDocDatas.addAll(pageDatas);
+                mAddressList.addAll(pageDatas);
             }
             String key = et_search_frame.getText().toString().trim();
             if (!TextUtils.isEmpty(key)) {
@@ -376,8 +376,8 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
         if (TextUtils.isEmpty(key)) {
             mAdapter.clearData();
             // Clearing the search puts back all loaded pages. Until the first response
-            // arrives, mDocDatas is still null.
-            mAdapter.setData(mDocDatas);
+            // arrives, mAddressList is still null.
+            mAdapter.setData(mAddressList);
             mIsSearch = false;
         } else {
             mIsSearch = true;
@@ -406,8 +406,8 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
 
     private ArrayList<QueryAddressResponse.QAddress> seachData(String key) {
         ArrayList<QueryAddressResponse.QAddress> addressResponses = new ArrayList<>();
-        if(mDocDatas!=null){
-            for (QueryAddressResponse.QAddress item : mDocDatas) {
+        if(mAddressList!=null){
+            for (QueryAddressResponse.QAddress item : mAddressList) {
                 // Matching is a case-sensitive substring test on the receiver name only.
                 if(item.getReceiver_name().contains(key))
                 {

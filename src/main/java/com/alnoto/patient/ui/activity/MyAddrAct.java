@@ -199,21 +199,21 @@ public class MyAddrAct extends MvpActivity<FindDocPresenter> implements MvpView,
 
     //更新选中的地址为默认地址
     private void sendDefaultAddress(QueryAddressResponse.QAddress item){
-        UpdateAddrRequest request2 = new UpdateAddrRequest();
-        request2.setAddress_id(item.getAddress_id());
-        request2.setReceiver_name(item.getReceiver_name());
-        request2.setContact_number(item.getContact_number());
-        request2.setProvince(item.getProvince());
-        request2.setCity(item.getCity());
-        request2.setArea(item.getArea());
-        request2.setAddress(item.getAddress());
-        request2.setIs_default("1");
+        UpdateAddrRequest request = new UpdateAddrRequest();
+        request.setAddress_id(item.getAddress_id());
+        request.setReceiver_name(item.getReceiver_name());
+        request.setContact_number(item.getContact_number());
+        request.setProvince(item.getProvince());
+        request.setCity(item.getCity());
+        request.setArea(item.getArea());
+        request.setAddress(item.getAddress());
+        request.setIs_default("1");
         showProgressDialog();
         if (BaseInfo.getInstance().getmUserInfoItem() != null) {
-            request2.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
-            request2.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
+            request.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
+            request.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
         }
-        mPresenter.UpdateUserAddress(request2);
+        mPresenter.UpdateUserAddress(request);
     }
 
     private int findMax(int[] positions) {

@@ -129,20 +129,20 @@ public class MyArchivesAct extends MvpActivity<FindDocPresenter> implements MvpV
                     mMaxScrollSize = appBarLayout.getTotalScrollRange();
                 }
 
-                // Despite the name this is an absolute pixel offset, not a percentage. With a
-                // range of 400, the info bar slides in past 200 px and out again below 200 px.
-                int currentScrollPercentage = Math.abs(verticalOffset);
+                // An absolute pixel offset. With a range of 400, the info bar slides in past
+                // 200 px and out again below 200 px.
+                int currentScrollOffset = Math.abs(verticalOffset);
 
                 // The showInfoView flag makes each animation start only once per crossing instead
                 // of on every offset callback.
-                if (currentScrollPercentage > (mMaxScrollSize / 2) && !showInfoView) {
+                if (currentScrollOffset > (mMaxScrollSize / 2) && !showInfoView) {
                     showInfoView = true;
                     rl_patient_info.animate().translationY(0).start();
                 }
 
                 // At exactly half the range neither branch fires, so the bar keeps its current
                 // state.
-                if (currentScrollPercentage < (mMaxScrollSize / 2) && showInfoView) {
+                if (currentScrollOffset < (mMaxScrollSize / 2) && showInfoView) {
                     showInfoView = false;
                     rl_patient_info.animate().translationY(rl_patient_info.getHeight()).start();
                 }

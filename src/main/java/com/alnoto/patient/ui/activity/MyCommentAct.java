@@ -216,8 +216,8 @@ public class MyCommentAct extends MvpActivity<FindDocPresenter> implements MvpVi
             mPageNum+=1;
             footView.setVisibility(View.GONE);
             loadView.setVisibility(View.GONE);
-            CommentListResponse response1 = (CommentListResponse)response;
-            ArrayList<CommentListResponse.CommentList> list = response1.getData();
+            CommentListResponse commentListResponse = (CommentListResponse)response;
+            ArrayList<CommentListResponse.CommentList> list = commentListResponse.getData();
             if(list!=null){
                 // A null list leaves both the adapter and mIsLoadMore as they were.
                 mAdapter.setData(list);

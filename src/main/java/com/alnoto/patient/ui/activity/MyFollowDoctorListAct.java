@@ -16,7 +16,6 @@ import com.alnoto.patient.base.BaseActivity;
 import com.alnoto.patient.component.AppImageLoader;
 import com.alnoto.patient.mvp_m.http.response.MyFllowDoctorResp;
 import com.alnoto.patient.mvp_p.FindDocPresenter;
-import com.alnoto.patient.mvp_p.UserPresenter;
 import com.alnoto.patient.util.LoadResultUtils;
 import com.alnoto.patient.util.UiUtils;
 import com.alnoto.patient.util.UserConfig;
@@ -95,8 +94,7 @@ public class MyFollowDoctorListAct extends BaseActivity {
         mRefreshLayout.setEnableRefresh(false);
         mRefreshLayout.setEnableLoadMore(false);
         mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            UserPresenter userPresenter = MyFollowDoctorListAct.up;
-            userPresenter.getFollowDoctors(UserConfig.getUserSessionId(), page = 1, 20, service -> {
+            up.getFollowDoctors(UserConfig.getUserSessionId(), page = 1, 20, service -> {
                 MyFllowDoctorResp resp = (MyFllowDoctorResp) service;
                 // This appends the page 1 result again, because page is set to 1 in the call.
                 doctorsLists.addAll(resp.getDoctors());
@@ -111,8 +109,7 @@ public class MyFollowDoctorListAct extends BaseActivity {
      * Replaces the list with the first 20 followed doctors for the current session.
      */
     private void refreshLoad() {
-        UserPresenter userPresenter = MyFollowDoctorListAct.up;
-        userPresenter.getFollowDoctors(UserConfig.getUserSessionId(), page = 1, 20, service -> {
+        up.getFollowDoctors(UserConfig.getUserSessionId(), page = 1, 20, service -> {
             MyFllowDoctorResp resp = (MyFllowDoctorResp) service;
             // Clearing before addAll lets a reload replace rows instead of duplicating them.
             doctorsLists.clear();

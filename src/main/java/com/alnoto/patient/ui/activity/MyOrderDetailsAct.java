@@ -291,9 +291,9 @@ public class MyOrderDetailsAct extends MvpActivity<FindDocPresenter> implements 
                 switchFragmentContent(orderExpressFinishFrag);
             } else if (order_status_type.equals("6")) {
                 //已取消
-                OrderExpressCancleFrag orderTakeSelfCancleFrag = new OrderExpressCancleFrag();
-                orderTakeSelfCancleFrag.setArguments(bundle);
-                switchFragmentContent(orderTakeSelfCancleFrag);
+                OrderExpressCancleFrag orderExpressCancleFrag = new OrderExpressCancleFrag();
+                orderExpressCancleFrag.setArguments(bundle);
+                switchFragmentContent(orderExpressCancleFrag);
             } else if (order_status_type.equals("7") || order_status_type.equals("8")) {
                 //退款
                 OrderExpressRefundFrag orderExpressRefundFrag = new OrderExpressRefundFrag();

@@ -134,19 +134,19 @@ public class MyFocusDoctorAct extends MvpActivity<FindDocPresenter> implements M
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             // 记录最后加载的数据位置，用于判断是否加载更多
             if (layoutManager instanceof GridLayoutManager) {
-                GridLayoutManager linearManager = (GridLayoutManager) layoutManager;
-                int firstVisibleItem = linearManager.findFirstVisibleItemPosition();
-                int lastVisibleItem = linearManager.findLastCompletelyVisibleItemPosition();
-                int firstCompletelyVisibleItem = lastVisibleItem - firstVisibleItem;
+                GridLayoutManager gridManager = (GridLayoutManager) layoutManager;
+                int firstVisibleItem = gridManager.findFirstVisibleItemPosition();
+                int lastVisibleItem = gridManager.findLastCompletelyVisibleItemPosition();
+                int visibleSpan = lastVisibleItem - firstVisibleItem;
                 // First plus visible span plus 1 equals last completely visible plus 1, e.g. first
                 // 3, last 7 gives 8.
-                lastLoadDataItemPosition = firstVisibleItem + firstCompletelyVisibleItem + 1;
+                lastLoadDataItemPosition = firstVisibleItem + visibleSpan + 1;
             } else if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearManager = (LinearLayoutManager) layoutManager;
                 int firstVisibleItem = linearManager.findFirstVisibleItemPosition();
                 int lastVisibleItem = linearManager.findLastCompletelyVisibleItemPosition();
-                int firstCompletelyVisibleItem = lastVisibleItem - firstVisibleItem;
-                lastLoadDataItemPosition = firstVisibleItem + firstCompletelyVisibleItem + 1;
+                int visibleSpan = lastVisibleItem - firstVisibleItem;
+                lastLoadDataItemPosition = firstVisibleItem + visibleSpan + 1;
             } else if (layoutManager instanceof StaggeredGridLayoutManager) {
                 StaggeredGridLayoutManager staggeredManager = (StaggeredGridLayoutManager) layoutManager;
                 int[] lastVisiblePositions = new int[staggeredManager.getSpanCount()];

@@ -150,19 +150,19 @@ public class MyPatientPrescriptionAct extends MvpActivity<FindDocPresenter> impl
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof GridLayoutManager) {
                 GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-                int lastVisibleItem = gridLayoutManager.findFirstVisibleItemPosition();
-                int firstVisibleItem = gridLayoutManager.findLastCompletelyVisibleItemPosition();
+                int firstVisibleItem = gridLayoutManager.findFirstVisibleItemPosition();
+                int lastVisibleItem = gridLayoutManager.findLastCompletelyVisibleItemPosition();
                 //获取的是这个recyclerview最后一个完整的view所能看到的Item数量
                 //从第一个完整的View开始两者相加就是这个recyclerview最后一个完整的view位置
-                lastLoadDataItemPosition = lastVisibleItem + (firstVisibleItem - lastVisibleItem) + 1;
+                lastLoadDataItemPosition = firstVisibleItem + (lastVisibleItem - firstVisibleItem) + 1;
             } else if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                int lastVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
-                int firstVisibleItem = linearLayoutManager.findLastCompletelyVisibleItemPosition();
+                int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
+                int lastVisibleItem = linearLayoutManager.findLastCompletelyVisibleItemPosition();
 
                 //获取的是这个recyclerview最后一个完整的view所能看到的Item数量
                 //从第一个完整的View开始两者相加就是这个recyclerview最后一个完整的view位置
-                lastLoadDataItemPosition = lastVisibleItem + (firstVisibleItem - lastVisibleItem) + 1;
+                lastLoadDataItemPosition = firstVisibleItem + (lastVisibleItem - firstVisibleItem) + 1;
             } else if (layoutManager instanceof StaggeredGridLayoutManager) {
                 StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
                 int[] lastPositions = new int[staggeredGridLayoutManager.getSpanCount()];

@@ -120,20 +120,20 @@ public class MyQuestionDetailActivity extends BaseActivity {
      */
     private void initPatientInfo() {
         QuestionDetailResponse.QuestionDetail.PatientDetail patient = questionDetail.getPatient();
-        QuestionDetailResponse.QuestionDetail.ContentDetail content2 = questionDetail.getContent();
+        QuestionDetailResponse.QuestionDetail.ContentDetail questionContent = questionDetail.getContent();
         if (patient != null) {
             p_name.setText(patient.getPatient_name() + " " + patient.getPatient_sex_str() + " " + patient.getPatient_age());
             if (!TextUtils.isEmpty(patient.getPatient_avatar()))
                 GlideEngine.load(MyQuestionDetailActivity.this, patient.getPatient_avatar(), p_avatar);
 
         }
-        if (content2 != null) {
-            content.setText(content2.getContent());
-            state.setText(content2.getQuestion_status_str());
+        if (questionContent != null) {
+            content.setText(questionContent.getContent());
+            state.setText(questionContent.getQuestion_status_str());
             // status 2: answered, 3: closed, anything else: waiting
             int drawable = R.drawable.ic_wait_answer;
             // Any status other than 2 or 3 keeps the waiting icon set above.
-            switch (content2.getQuestion_status()){
+            switch (questionContent.getQuestion_status()){
                 case 2:
                     drawable = R.drawable.ic_success_answer;
                     break;
@@ -143,7 +143,7 @@ public class MyQuestionDetailActivity extends BaseActivity {
             }
             Utils.setTextDrawable(state,drawable);
 
-            List<String> disease_img = content2.getDisease_img();
+            List<String> disease_img = questionContent.getDisease_img();
             if (CollectionUtils.isNotEmpty(disease_img)) {
                 // The layout manager and decoration are added each time this runs, so calling it
                 // twice would stack decorations.
@@ -168,10 +168,10 @@ public class MyQuestionDetailActivity extends BaseActivity {
                 recyclerView.setAdapter(successAdapter);
 
             }
-            date.setText("提问于 " + content2.getCreated_at_str());
+            date.setText("提问于 " + questionContent.getCreated_at_str());
             // Only status 2 reveals and fills the answer block; other statuses leave it in its
             // layout default state.
-            if (content2.getQuestion_status() == 2){
+            if (questionContent.getQuestion_status() == 2){
                 ll_answer.setVisibility(View.VISIBLE);
                 initDoctorInfo();
             }
@@ -184,7 +184,7 @@ public class MyQuestionDetailActivity extends BaseActivity {
      */
     private void initDoctorInfo() {
         QuestionDetailResponse.QuestionDetail.DoctorDetail doctor = questionDetail.getDoctor();
-        QuestionDetailResponse.QuestionDetail.ContentDetail content2 = questionDetail.getContent();
+        QuestionDetailResponse.QuestionDetail.ContentDetail questionContent = questionDetail.getContent();
         if (doctor != null) {
             d_name.setText(doctor.getDoctor_name());
             d_level.setText(doctor.getDoctor_level_str());
@@ -193,12 +193,12 @@ public class MyQuestionDetailActivity extends BaseActivity {
                 GlideEngine.load(MyQuestionDetailActivity.this, doctor.getDoctor_avatar(), d_avatar);
 
         }
-        if (content2 != null) {
-            answer.setText(content2.getAnswer());
-            d_time.setText("解答于 " + content2.getAnswered_at_str());
-            like_num.setText("有用 " + content2.getAnswer_like_num());
+        if (questionContent != null) {
+            answer.setText(questionContent.getAnswer());
+            d_time.setText("解答于 " + questionContent.getAnswered_at_str());
+            like_num.setText("有用 " + questionContent.getAnswer_like_num());
             // Like status 1 shows the liked icon; any other value shows the unliked one.
-            if (content2.getAnswer_like_status() == 1){
+            if (questionContent.getAnswer_like_status() == 1){
                 like_status.setImageResource(R.drawable.icon_zan_gray);
             }else{
                 like_status.setImageResource(R.drawable.icon_like_un);
@@ -227,17 +227,17 @@ public class MyQuestionDetailActivity extends BaseActivity {
             public void onSuccess(PhpApiBaseResponse response) {
                 // Local state is flipped only after success, so a failed request leaves the icon
                 // and count unchanged. Example: status 1 with 5 likes becomes status 2 with 4.
-                QuestionDetailResponse.QuestionDetail.ContentDetail content2 = questionDetail.getContent();
-                if (content2.getAnswer_like_status() == 1) {
-                    content2.setAnswer_like_status(2);
+                QuestionDetailResponse.QuestionDetail.ContentDetail questionContent = questionDetail.getContent();
+                if (questionContent.getAnswer_like_status() == 1) {
+                    questionContent.setAnswer_like_status(2);
                     like_status.setImageResource(R.drawable.icon_like_un);
-                    content2.setAnswer_like_num(content2.getAnswer_like_num() - 1);
-                    like_num.setText("有用 "+content2.getAnswer_like_num());
+                    questionContent.setAnswer_like_num(questionContent.getAnswer_like_num() - 1);
+                    like_num.setText("有用 "+questionContent.getAnswer_like_num());
                 } else {
                     questionDetail.getContent().setAnswer_like_status(1);
                     like_status.setImageResource(R.drawable.icon_zan_gray);
-                    content2.setAnswer_like_num(content2.getAnswer_like_num() + 1);
-                    like_num.setText("有用 "+content2.getAnswer_like_num());
+                    questionContent.setAnswer_like_num(questionContent.getAnswer_like_num() + 1);
+                    like_num.setText("有用 "+questionContent.getAnswer_like_num());
                 }
             }
 

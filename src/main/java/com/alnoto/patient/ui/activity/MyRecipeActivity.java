@@ -308,12 +308,12 @@ public class MyRecipeActivity extends MvpActivity<FindDocPresenter> implements M
             mPageNum++;
             footView.setVisibility(View.GONE);
             loadView.setVisibility(View.GONE);
-            ArrayList<RecipeListResponse.RecipeList> hospitalListData = ((RecipeListResponse) data).getData();
-            if (hospitalListData != null) {
-                mAdapter.setData(hospitalListData);
+            ArrayList<RecipeListResponse.RecipeList> recipeListData = ((RecipeListResponse) data).getData();
+            if (recipeListData != null) {
+                mAdapter.setData(recipeListData);
                 // A page shorter than mPageSize, such as 13 rows of 20, means no more pages, so
                 // load-more stops.
-                mIsLoadMore = !(hospitalListData.size() < mPageSize);
+                mIsLoadMore = !(recipeListData.size() < mPageSize);
             }
             // The empty view follows what the adapter holds after the update, not just this page.
             if (mAdapter.getData().size() > 0) {

@@ -122,7 +122,7 @@ public class MyRecipeActivity extends MvpActivity<FindDocPresenter> implements M
                 // Paging is reset before sending, so the request asks for page 1 and the progress
                 // dialog shows.
                 resertParams();
-                sendRegistListRequest();
+                sendRecipeListRequest();
                 recipe_filter_view.setFilterTextValue(key, value);
                 Handler handler = new Handler();
                 // Posted to run after the current main-thread work, so the filter resets only once
@@ -184,18 +184,18 @@ public class MyRecipeActivity extends MvpActivity<FindDocPresenter> implements M
         });
         // First page load; the filter content may still hold no patient or state, and the request
         // allows for that.
-        sendRegistListRequest();
+        sendRecipeListRequest();
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(RefreshListEvent refreshListEvent) {
         resertParams();
-        sendRegistListRequest();
+        sendRecipeListRequest();
     }
 
 
-    private void sendRegistListRequest() {
+    private void sendRecipeListRequest() {
         // The progress dialog shows only for a first page; load-more uses the footer instead.
         if (mPageNum == 1) {
             showProgressDialog();
@@ -239,7 +239,7 @@ public class MyRecipeActivity extends MvpActivity<FindDocPresenter> implements M
                 loadView.setVisibility(View.VISIBLE);
                 // Scrolls past the end so the newly shown footer comes into view.
                 recyclerView.smoothScrollToPosition(mAdapter.getItemCount() + 1);
-                sendRegistListRequest();
+                sendRecipeListRequest();
             }
         }
 

@@ -160,14 +160,14 @@ open class MyRecommendIncomeActivity : BaseVbActivity<ActivityMyRecommendIncomeB
 
             // The row amount is the balance change scaled down by 10000, e.g. before "20000" and
             // after "50000" give 3.00.
-            val tempCount: Float = (((toDiyFloat(item?.after_money) - toDiyFloat(item?.befor_money)) / 10000))
+            val balanceChange: Float = (((toDiyFloat(item?.after_money) - toDiyFloat(item?.befor_money)) / 10000))
 
             // A zero change is shown as "+0.00"; the sign is added by hand because the magnitude
             // is always formatted from the absolute value.
-            if (tempCount >= 0) {
-                vb.tvMoney.text = "+" + decimalFormat.format(tempCount.absoluteValue)
+            if (balanceChange >= 0) {
+                vb.tvMoney.text = "+" + decimalFormat.format(balanceChange.absoluteValue)
             } else {
-                vb.tvMoney.text = "-" + decimalFormat.format(tempCount.absoluteValue)
+                vb.tvMoney.text = "-" + decimalFormat.format(balanceChange.absoluteValue)
             }
         }
 

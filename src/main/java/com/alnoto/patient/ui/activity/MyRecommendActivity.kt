@@ -79,7 +79,7 @@ class MyRecommendActivity:BaseVbActivity<ActivityMyRecommendBinding>(){
      * Any UserWechatInfo event reloads only the header totals, not the record list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshTopData(patientEvent: UserWechatInfo) {
+    fun refreshTopData(wechatInfo: UserWechatInfo) {
         getTopData()
     }
 

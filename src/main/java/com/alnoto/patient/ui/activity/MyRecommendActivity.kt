@@ -98,16 +98,16 @@ class MyRecommendActivity:BaseVbActivity<ActivityMyRecommendBinding>(){
                     // while isViewEnable holds.
                     if (isViewEnable) {
                         if (data?.data != null) {
-                            val data1 = data.data
+                            val recordData = data.data
                             // A missing data block, an empty deal_list and a failed request all
                             // end the same way: the list is cleared and the empty message is
                             // shown.
-                            if (CollectionUtils.isEmpty(data1.deal_list)) {
+                            if (CollectionUtils.isEmpty(recordData.deal_list)) {
                                 adapter.setNewInstance(ArrayList())
                                 mBinding.layoutEmpty.root.show()
                                 mBinding.layoutEmpty.msg.text = "还没有推荐记录哦"
                             } else {
-                                adapter.setNewInstance(data1.deal_list)
+                                adapter.setNewInstance(recordData.deal_list)
                                 mBinding.layoutEmpty.root.hide()
 
                             }

@@ -345,10 +345,10 @@ public class MyVipAct extends MvpActivity<FindDocPresenter> implements MvpView {
                     // The expiry time is treated as seconds: appending "000" turns it into
                     // milliseconds, so "1700000000" becomes 1700000000000. A non-numeric value
                     // throws NumberFormatException here.
-                    String timeStemp2 = memberUser.getExpire_time() + "000";
-                    Date date2 = new Date(Long.parseLong(timeStemp2));
-                    String dateString2 = formatter.format(date2);
-                    vip_date.setText("有效期: " + dateString2);
+                    String expireMillis = memberUser.getExpire_time() + "000";
+                    Date expireDate = new Date(Long.parseLong(expireMillis));
+                    String expireDateString = formatter.format(expireDate);
+                    vip_date.setText("有效期: " + expireDateString);
                 }
 
                 if (!TextUtils.isEmpty(memberUser.getHealth_value())) {

@@ -292,20 +292,20 @@ public class OfflineAppointVisitingAct extends MvpActivity<FindDocPresenter> imp
      */
     private List<VisitingDetailResponse.Schedule> getHospitalList(ArrayList<VisitingDetailResponse.Schedule> schedule) {
         List<VisitingDetailResponse.Schedule> mHospitalsSchedule = new ArrayList<>();
-        List<String> temp = new ArrayList<>();
+        List<String> clinicNames = new ArrayList<>();
         // Keeps the first schedule seen for each clinic name, in response order. Later schedules
-        // with a name already in temp are skipped, and null names are deduplicated as well.
+        // with a name already in clinicNames are skipped, and null names are deduplicated as well.
         for (int i = 0; i < schedule.size(); i++) {
             VisitingDetailResponse.Schedule item = schedule.get(i);
             String clinic_name = item.getClinic_name();
             if (i == 0) {
                 mHospitalsSchedule.add(item);
-                temp.add(clinic_name);
+                clinicNames.add(clinic_name);
             } else {
-                if (temp.contains(clinic_name)) {
+                if (clinicNames.contains(clinic_name)) {
                     continue;
                 }
-                temp.add(clinic_name);
+                clinicNames.add(clinic_name);
                 mHospitalsSchedule.add(item);
             }
         }

@@ -765,7 +765,7 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                 }
 
                 // 判断是否选择商保，进而进入商保流程
-                if ("1".equals(mPayType) && mUseCommercialInsurance) {
+                if (OFFLINE_PAY.equals(mPayType) && mUseCommercialInsurance) {
                     if (TextUtils.isEmpty(mInsuranceCardNumber) || mUserTagDataItem == null) {
                         ToastUtils.showShort("请补充商保信息");
                         return;
@@ -973,7 +973,7 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                 return;
             }
             if (!TextUtils.isEmpty(mPayType)) {
-                if ("1".equals(mPayType)) { //线下支付方式时，跳转订单详情页
+                if (OFFLINE_PAY.equals(mPayType)) { //线下支付方式时，跳转订单详情页
                     RouterUtil.toOrderDetailActivity(OfflineVisitingOrderConfirmAct.this, mDealId, "0");
                     finish();
                 } else {//在线支付，跳转支付页
@@ -1322,14 +1322,14 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
         }
         // Insurance fields are sent only for clinic payment with insurance on and both the card
         // number and tag filled in, matching the checks in onClick.
-        if ("1".equals(mPayType) && mUseCommercialInsurance && !TextUtils.isEmpty(mInsuranceCardNumber) && mUserTagDataItem != null) {
+        if (OFFLINE_PAY.equals(mPayType) && mUseCommercialInsurance && !TextUtils.isEmpty(mInsuranceCardNumber) && mUserTagDataItem != null) {
             request.patient_tag_no = mInsuranceCardNumber;
             request.patient_tag_id = mUserTagDataItem.id;
             request.patient_tag = mUserTagDataItem.name;
         }
         // The coupon goes with the order only for online payment. A coupon shown while paying at
         // the clinic is not sent.
-        if (selectCoupon != null && "3".equals(mPayType)) {
+        if (selectCoupon != null && ONLINE_PAY.equals(mPayType)) {
             OmoReserveRequest.Coupon coupon = new OmoReserveRequest.Coupon();
             coupon.setUse_range("1");
             coupon.setRecord_id(selectCoupon.getId());

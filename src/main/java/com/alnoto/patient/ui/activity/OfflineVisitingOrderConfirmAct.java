@@ -839,13 +839,13 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                     if (!TextUtils.isEmpty(patient.getName())) {
                         patient_name.setText(patient.getName());
                     }
-                    String birth = "";
+                    String sexAge = "";
                     // Sex 1 is shown as 男. Every other value is shown as 女.
-                    birth += patient.getSex() == 1 ? "男" : "女";
+                    sexAge += patient.getSex() == 1 ? "男" : "女";
                     if (!TextUtils.isEmpty(patient.getAge_desc())) {
-                        birth += " | " + patient.getAge_desc();
+                        sexAge += " | " + patient.getAge_desc();
                     }
-                    patient_sex_age.setText(birth);
+                    patient_sex_age.setText(sexAge);
                     break;
                 }
                 if (!match) {
@@ -859,12 +859,12 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                         if (!TextUtils.isEmpty(patient.getName())) {
                             patient_name.setText(patient.getName());
                         }
-                        String birth = "";
-                        birth += patient.getSex() == 1 ? "男" : "女";
+                        String sexAge = "";
+                        sexAge += patient.getSex() == 1 ? "男" : "女";
                         if (!TextUtils.isEmpty(patient.getAge_desc())) {
-                            birth += " | " + patient.getAge_desc();
+                            sexAge += " | " + patient.getAge_desc();
                         }
-                        patient_sex_age.setText(birth);
+                        patient_sex_age.setText(sexAge);
                         break;
                     }
                 }
@@ -873,12 +873,12 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                     if (!TextUtils.isEmpty(mPatient.getName())) {
                         patient_name.setText(mPatient.getName());
                     }
-                    String birth = "";
-                    birth += mPatient.getSex() == 1 ? "男" : "女";
+                    String sexAge = "";
+                    sexAge += mPatient.getSex() == 1 ? "男" : "女";
                     if (!TextUtils.isEmpty(mPatient.getAge_desc())) {
-                        birth += " | " + mPatient.getAge_desc();
+                        sexAge += " | " + mPatient.getAge_desc();
                     }
-                    patient_sex_age.setText(birth);
+                    patient_sex_age.setText(sexAge);
                 }
             } else {
                 for (Patient patient : list) {
@@ -891,12 +891,12 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                     if (!TextUtils.isEmpty(patient.getName())) {
                         patient_name.setText(patient.getName());
                     }
-                    String birth = "";
-                    birth += patient.getSex() == 1 ? "男" : "女";
+                    String sexAge = "";
+                    sexAge += patient.getSex() == 1 ? "男" : "女";
                     if (!TextUtils.isEmpty(patient.getAge_desc())) {
-                        birth += " | " + patient.getAge_desc();
+                        sexAge += " | " + patient.getAge_desc();
                     }
-                    patient_sex_age.setText(birth);
+                    patient_sex_age.setText(sexAge);
                     break;
                 }
                 if (!match && list != null && list.size() > 0) {
@@ -904,12 +904,12 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                     if (!TextUtils.isEmpty(mPatient.getName())) {
                         patient_name.setText(mPatient.getName());
                     }
-                    String birth = "";
-                    birth += mPatient.getSex() == 1 ? "男" : "女";
+                    String sexAge = "";
+                    sexAge += mPatient.getSex() == 1 ? "男" : "女";
                     if (!TextUtils.isEmpty(mPatient.getAge_desc())) {
-                        birth += " | " + mPatient.getAge_desc();
+                        sexAge += " | " + mPatient.getAge_desc();
                     }
-                    patient_sex_age.setText(birth);
+                    patient_sex_age.setText(sexAge);
                 }
             }
             // Select first and then set the data, so the adapter draws the chosen row. The scroll
@@ -1153,14 +1153,14 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
         if (!TextUtils.isEmpty(mPatient.getName())) {
             patient_name.setText(mPatient.getName());
         }
-        String birth = "";
+        String sexAge = "";
         if (!TextUtils.isEmpty(mPatient.getSex_desc())) {
-            birth += mPatient.getSex_desc();
+            sexAge += mPatient.getSex_desc();
         }
         if (!TextUtils.isEmpty(mPatient.getAge_desc())) {
-            birth += " | " + mPatient.getAge_desc();
+            sexAge += " | " + mPatient.getAge_desc();
         }
-        patient_sex_age.setText(birth);
+        patient_sex_age.setText(sexAge);
     }
 
     private void saveOnlinePatient(Patient patient) {

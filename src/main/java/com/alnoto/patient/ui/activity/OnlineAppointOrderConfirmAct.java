@@ -200,7 +200,7 @@ public class OnlineAppointOrderConfirmAct extends MvpActivity<FindDocPresenter> 
         bottom_rl.setVisibility(View.VISIBLE);
         amount_ll.setVisibility(View.VISIBLE);
         RelativeLayout.LayoutParams pay_btn_layoutParams = (RelativeLayout.LayoutParams) pay_btn.getLayoutParams();
-        pay_btn_layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,-1);
+        pay_btn_layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE);
         pay_btn_layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL,0);
         pay_btn.setText("立即支付");
     }

@@ -515,9 +515,9 @@ public class OnlineAppointOrderConfirmAct extends MvpActivity<FindDocPresenter> 
             if (!TextUtils.isEmpty(mVisit.getAppoint_amount())) {
                 // The amount string is parsed as a float and widened to double before formatting
                 // with two decimals, so "30" shows as "¥30.00".
-                double parseFloat = Float.parseFloat(mVisit.getAppoint_amount());
-                price_tv.setText("¥" + fnum.format(parseFloat));
-                amount_tv.setText("" + fnum.format(parseFloat));
+                double appointAmount = Float.parseFloat(mVisit.getAppoint_amount());
+                price_tv.setText("¥" + fnum.format(appointAmount));
+                amount_tv.setText("" + fnum.format(appointAmount));
             }
 
             // Unlike the block above, this check runs without an emptiness test; a null appoint
@@ -525,8 +525,8 @@ public class OnlineAppointOrderConfirmAct extends MvpActivity<FindDocPresenter> 
             if ("2".equals(mVisit.getAppoint_type())) {
                 rl_regist.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(mVisit.getRegister_amount())) {
-                    double parseFloat = Float.parseFloat(mVisit.getRegister_amount());
-                    regist_price_tv.setText("¥" + fnum.format(parseFloat));
+                    double registerAmount = Float.parseFloat(mVisit.getRegister_amount());
+                    regist_price_tv.setText("¥" + fnum.format(registerAmount));
                 }
             }
 

@@ -138,7 +138,7 @@ public class OnlineAppointAct extends MvpActivity<FindDocPresenter> implements M
     }
 
     @Override
-    public void dataLoadSuccess(Object datas, int page) {
+    public void dataLoadSuccess(Object datas, int flag) {
         // The response may arrive after the activity has begun finishing. Adding views to a
         // closing screen is skipped.
         if (isFinishing()) {

@@ -156,9 +156,9 @@ public class OrderExpressAjustDetailAct extends MvpActivity<FindDocPresenter> im
             String second_content = String.format(getResources().getString(R.string.medicine_desc), medicine_desc, medicine_num);
             recipe_tv.setText(second_content);
 
-            String addr = adjustRecordListBean.getOrder().getPharmacy_name();
-            if (!TextUtils.isEmpty(addr)) {
-                detail_tv.setText(addr);
+            String pharmacyName = adjustRecordListBean.getOrder().getPharmacy_name();
+            if (!TextUtils.isEmpty(pharmacyName)) {
+                detail_tv.setText(pharmacyName);
             } else {
                 detail_tv.setText("");
             }

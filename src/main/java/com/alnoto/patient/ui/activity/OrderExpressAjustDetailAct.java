@@ -116,21 +116,21 @@ public class OrderExpressAjustDetailAct extends MvpActivity<FindDocPresenter> im
             return;
         }
         if (o instanceof AdjustDetailResponse) {
-            AdjustDetailResponse adjustRecordListBean = (AdjustDetailResponse) o;
+            AdjustDetailResponse adjustDetailResponse = (AdjustDetailResponse) o;
 
             // recipe_type picks the dosage text: below 4 uses dayly_string1, 4 or 5 uses
             // dayly_string2, 6 uses dayly_string3, and 7 or above leaves the text empty.
             // getOrder() and getRecipe() are dereferenced without null checks.
-            int recipe_type = adjustRecordListBean.getOrder().getRecipe_type();
+            int recipe_type = adjustDetailResponse.getOrder().getRecipe_type();
 
             String first_content = "";
 
             if (recipe_type < 7) {
-                String dose = adjustRecordListBean.getOrder().getRecipe().getNum();
-                String d_rate = adjustRecordListBean.getOrder().getRecipe().getDaily_num();
-                String d_dose = adjustRecordListBean.getOrder().getRecipe().getDaily_dose();
-                String d_days_show = adjustRecordListBean.getOrder().getRecipe().getDaily_days_str();
-                String days = adjustRecordListBean.getOrder().getRecipe().getDays();
+                String dose = adjustDetailResponse.getOrder().getRecipe().getNum();
+                String d_rate = adjustDetailResponse.getOrder().getRecipe().getDaily_num();
+                String d_dose = adjustDetailResponse.getOrder().getRecipe().getDaily_dose();
+                String d_days_show = adjustDetailResponse.getOrder().getRecipe().getDaily_days_str();
+                String days = adjustDetailResponse.getOrder().getRecipe().getDays();
 
                 if (recipe_type < 4) {
 
@@ -150,13 +150,13 @@ public class OrderExpressAjustDetailAct extends MvpActivity<FindDocPresenter> im
 
             // A null description or count becomes "" so the format never prints the literal
             // "null".
-            String medicine_desc = adjustRecordListBean.getOrder().getRecipe().getMedicine_desc() == null ? "" : adjustRecordListBean.getOrder().getRecipe().getMedicine_desc();
-            String medicine_num = adjustRecordListBean.getOrder().getRecipe().getMedicine_num() == null ? "" : adjustRecordListBean.getOrder().getRecipe().getMedicine_num();
+            String medicine_desc = adjustDetailResponse.getOrder().getRecipe().getMedicine_desc() == null ? "" : adjustDetailResponse.getOrder().getRecipe().getMedicine_desc();
+            String medicine_num = adjustDetailResponse.getOrder().getRecipe().getMedicine_num() == null ? "" : adjustDetailResponse.getOrder().getRecipe().getMedicine_num();
 
             String second_content = String.format(getResources().getString(R.string.medicine_desc), medicine_desc, medicine_num);
             recipe_tv.setText(second_content);
 
-            String pharmacyName = adjustRecordListBean.getOrder().getPharmacy_name();
+            String pharmacyName = adjustDetailResponse.getOrder().getPharmacy_name();
             if (!TextUtils.isEmpty(pharmacyName)) {
                 detail_tv.setText(pharmacyName);
             } else {
@@ -164,8 +164,8 @@ public class OrderExpressAjustDetailAct extends MvpActivity<FindDocPresenter> im
             }
 
             //处理调整详情列表
-            if (adjustRecordListBean.getOrder().getAdjust_logs() != null && adjustRecordListBean.getOrder().getAdjust_logs().size() > 0) {
-                mAjustRecordListAdapter.setData(adjustRecordListBean.getOrder().getAdjust_logs());
+            if (adjustDetailResponse.getOrder().getAdjust_logs() != null && adjustDetailResponse.getOrder().getAdjust_logs().size() > 0) {
+                mAjustRecordListAdapter.setData(adjustDetailResponse.getOrder().getAdjust_logs());
             }
         }
     }

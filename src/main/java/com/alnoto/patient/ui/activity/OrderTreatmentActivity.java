@@ -381,7 +381,7 @@ public class OrderTreatmentActivity extends BaseActivity {
         dayDetails = new ArrayList<>();
 
         TreatDayResponse.DayDetail dayDetail = null;
-        List<TreatDayResponse.DateDetail> daysDetails = null;
+        List<TreatDayResponse.DateDetail> dayTimes = null;
 
         if (CollectionUtils.isNotEmpty(dateDetails)) {
             Calendar calendar = Calendar.getInstance();
@@ -416,14 +416,14 @@ public class OrderTreatmentActivity extends BaseActivity {
 
                 //每日有哪些在线时间,以天数归集
                 if (null == times.get(key)) {
-                    daysDetails = new ArrayList<>();
-                    times.put(key, daysDetails);
+                    dayTimes = new ArrayList<>();
+                    times.put(key, dayTimes);
                 }
 
-                // Always read back from the map, because daysDetails only holds a fresh list when
+                // Always read back from the map, because dayTimes only holds a fresh list when
                 // the day was first seen.
-                daysDetails = times.get(key);
-                daysDetails.add(detail);
+                dayTimes = times.get(key);
+                dayTimes.add(detail);
             }
         }
 

@@ -434,12 +434,12 @@ public class PatientArchiveSettingAct extends MvpActivity<UserPresenter> impleme
         // closes.
         relationPkv = PickViewUtil.genetatePickByCustomView(this, regionsData.getPrivinceList(), regionsData.getCityList(), (options1, option2, options3) -> {
             try {
-                RegionsData.RegionBean ageBean = regionsData.getAreas().get(options1);
-                RegionsData.RegionBean.ChildBeanX ageChildBean = regionsData.getRegion2().get(options1).get(option2);
-                tvPatientCity.setText(String.format("%s %s", ageBean.getPickerViewText(), ageChildBean.getPickerViewText()));
-                province = ageBean.getId();
-                city = ageChildBean.getId();
-                cityName = ageChildBean.getPickerViewText();
+                RegionsData.RegionBean provinceBean = regionsData.getAreas().get(options1);
+                RegionsData.RegionBean.ChildBeanX cityBean = regionsData.getRegion2().get(options1).get(option2);
+                tvPatientCity.setText(String.format("%s %s", provinceBean.getPickerViewText(), cityBean.getPickerViewText()));
+                province = provinceBean.getId();
+                city = cityBean.getId();
+                cityName = cityBean.getPickerViewText();
             } catch (Exception e) {
                 //不处理
             }

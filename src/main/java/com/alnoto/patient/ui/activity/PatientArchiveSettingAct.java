@@ -91,7 +91,7 @@ public class PatientArchiveSettingAct extends MvpActivity<UserPresenter> impleme
     ImageView ivClearWeight;
     private String[] sexArray = {"男", "女"};
     private OptionsPickerView pkv;
-    private OptionsPickerView relationPkv;
+    private OptionsPickerView regionPkv;
 
     /**
      * 2 means save in place. Every other value hands off to SavePatientIllnessActivity.
@@ -432,7 +432,7 @@ public class PatientArchiveSettingAct extends MvpActivity<UserPresenter> impleme
         // province and city lists passed in, so those lists must stay aligned index for index. Any
         // lookup failure leaves the text, province and city unchanged while the picker still
         // closes.
-        relationPkv = PickViewUtil.genetatePickByCustomView(this, regionsData.getPrivinceList(), regionsData.getCityList(), (options1, option2, options3) -> {
+        regionPkv = PickViewUtil.genetatePickByCustomView(this, regionsData.getPrivinceList(), regionsData.getCityList(), (options1, option2, options3) -> {
             try {
                 RegionsData.RegionBean provinceBean = regionsData.getAreas().get(options1);
                 RegionsData.RegionBean.ChildBeanX cityBean = regionsData.getRegion2().get(options1).get(option2);
@@ -444,13 +444,13 @@ public class PatientArchiveSettingAct extends MvpActivity<UserPresenter> impleme
                 //不处理
             }
 
-            relationPkv.dismiss();
+            regionPkv.dismiss();
         }, R.layout.pv_content, v -> {
             TextView tvTitle = v.findViewById(R.id.tv_pv_title);
             tvTitle.setText("选择城市");
             v.findViewById(R.id.tv_pv_commit).setOnClickListener(view -> {
-                relationPkv.dismiss();
-                relationPkv.returnData();
+                regionPkv.dismiss();
+                regionPkv.returnData();
             });
         }, 0);
     }

@@ -61,7 +61,7 @@ public class MyVipAct extends MvpActivity<FindDocPresenter> implements MvpView {
     private final boolean mIsLoadMore = true;
     private int lastLoadDataItemPosition;
     private final UserPresenter mPresenter = new UserPresenter(this);
-    OptionsPickerView relationPkv;
+    OptionsPickerView cityPkv;
     private List<GetCityResponse.GetCityData> citys;
     private GetCityResponse.GetCityData mCurrentCity;
     private final ArrayList<VipResponse.Vip> vipCommens = new ArrayList<VipResponse.Vip>();
@@ -404,7 +404,7 @@ public class MyVipAct extends MvpActivity<FindDocPresenter> implements MvpView {
     private void showWheelView() {
         if (citys == null) return;
         KeyboardUtils.hideSoftInput(mActivity);
-        relationPkv = PickViewUtil.genetatePickByCustomView(this, citys,
+        cityPkv = PickViewUtil.genetatePickByCustomView(this, citys,
                 (options1, option2, options3) -> {
             try {
                 mCurrentCityPosition = options1;
@@ -414,15 +414,15 @@ public class MyVipAct extends MvpActivity<FindDocPresenter> implements MvpView {
                 sendMemberUserRequest();
             } catch (Exception e) {
             }
-            relationPkv.dismiss();
+            cityPkv.dismiss();
         }, R.layout.pv_content_new, view -> {
             TextView title = view.findViewById(R.id.tv_pv_title);
             title.setText("选择地区");
             view.findViewById(R.id.tv_pv_commit).setOnClickListener(v -> {
-                relationPkv.dismiss();
+                cityPkv.dismiss();
                 // Closes the picker and then delivers the chosen option to the selection callback
                 // above.
-                relationPkv.returnData();
+                cityPkv.returnData();
             });
         }, mCurrentCityPosition);
     }

@@ -133,11 +133,11 @@ public class PhysicqueTestResultAct extends BaseActivity {
                 );
 
                 List<FitnessTestDetailResp.FitnessBean.CategoryBean> physicques = fitness.getCategory();
-                // Each category inflates its own row. count is copied into a final local so the
+                // Each category inflates its own row. index is copied into a final local so the
                 // click lambdas can test for the first row.
                 for (int i = 0; i < physicques.size(); i++) {
-                    final int count = i;
-                    FitnessTestDetailResp.FitnessBean.CategoryBean test = physicques.get(count);
+                    final int index = i;
+                    FitnessTestDetailResp.FitnessBean.CategoryBean test = physicques.get(index);
                     LinearLayout llTest = (LinearLayout) UiUtils.inflateView(mActivity, R.layout.item_physicque_test_categoty, null);
                     ViewHolder holder = new ViewHolder(llTest);
                     holder.tvTestCategoryName.setText(test.getTitle());
@@ -174,7 +174,7 @@ public class PhysicqueTestResultAct extends BaseActivity {
                     });
                     // The invite link appears only on the first category, and only while its text
                     // is expanded.
-                    holder.tvInviteFriends.setVisibility(holder.wvRichText.getVisibility() == View.VISIBLE && count == 0 ? View.VISIBLE : View.GONE);
+                    holder.tvInviteFriends.setVisibility(holder.wvRichText.getVisibility() == View.VISIBLE && index == 0 ? View.VISIBLE : View.GONE);
                     holder.tvInviteFriends.setOnClickListener(
                             v -> up.shareFitnessTest(UserConfig.getUserSessionId(), resp1 -> {
                                 ShareArticleByWeChatResp.ShareBean bean = ((ShareArticleByWeChatResp) resp1).getShare();
@@ -190,7 +190,7 @@ public class PhysicqueTestResultAct extends BaseActivity {
                                 // Each tap toggles the text open or closed. The invite link is
                                 // then re-evaluated against the new visibility.
                                 holder.wvRichText.setVisibility(holder.wvRichText.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-                                holder.tvInviteFriends.setVisibility(holder.wvRichText.getVisibility() == View.VISIBLE && count == 0 ? View.VISIBLE : View.GONE);
+                                holder.tvInviteFriends.setVisibility(holder.wvRichText.getVisibility() == View.VISIBLE && index == 0 ? View.VISIBLE : View.GONE);
                                 // The arrow rotates according to the state before the tap, so the
                                 // flag must be flipped only after this call.
                                 UiUtils.rotateArrow(holder.ivTestCategotyArrow, test.isShowed());

@@ -137,10 +137,10 @@ public class PhysicqueTestResultAct extends BaseActivity {
                 // click lambdas can test for the first row.
                 for (int i = 0; i < physicques.size(); i++) {
                     final int index = i;
-                    FitnessTestDetailResp.FitnessBean.CategoryBean test = physicques.get(index);
+                    FitnessTestDetailResp.FitnessBean.CategoryBean category = physicques.get(index);
                     LinearLayout llTest = (LinearLayout) UiUtils.inflateView(mActivity, R.layout.item_physicque_test_categoty, null);
                     ViewHolder holder = new ViewHolder(llTest);
-                    holder.tvTestCategoryName.setText(test.getTitle());
+                    holder.tvTestCategoryName.setText(category.getTitle());
                     // Each row exposes its own callback to page script as "nativeApp", so the page
                     // can call resize(int) for its own WebView.
                     // JavaScript interface calls arrive off the UI thread, so the layout change is
@@ -165,7 +165,7 @@ public class PhysicqueTestResultAct extends BaseActivity {
                     holder.wvRichText.setOnLongClickListener(
                             v -> true);
                     // Category content is wrapped in a 16px div and loaded with no base URL.
-                    holder.wvRichText.loadDataWithBaseURL(null, String.format("<div style=\"font-size:16px\"> %s </div>", test.getContent()), "text/html", "UTF-8", null);
+                    holder.wvRichText.loadDataWithBaseURL(null, String.format("<div style=\"font-size:16px\"> %s </div>", category.getContent()), "text/html", "UTF-8", null);
                     holder.wvRichText.setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
@@ -193,8 +193,8 @@ public class PhysicqueTestResultAct extends BaseActivity {
                                 holder.tvInviteFriends.setVisibility(holder.wvRichText.getVisibility() == View.VISIBLE && index == 0 ? View.VISIBLE : View.GONE);
                                 // The arrow rotates according to the state before the tap, so the
                                 // flag must be flipped only after this call.
-                                UiUtils.rotateArrow(holder.ivTestCategotyArrow, test.isShowed());
-                                test.setShowed(!test.isShowed());
+                                UiUtils.rotateArrow(holder.ivTestCategotyArrow, category.isShowed());
+                                category.setShowed(!category.isShowed());
                             }
                     );
                     llTestResult.addView(llTest);

@@ -70,9 +70,9 @@ public class PhysiqueTestAct extends BaseActivity {
      */
     private String patientId;
     private List<FitnessTestQuestonResp.QuestionsBean.OptionsBean> questionOptions = new ArrayList<>();
-    private BaseQuickAdapter<FitnessTestQuestonResp.QuestionsBean.OptionsBean, BaseViewHolder> adpt2;
+    private BaseQuickAdapter<FitnessTestQuestonResp.QuestionsBean.OptionsBean, BaseViewHolder> optionAdpt;
     private List<PatientArchiveListResp.DocListBean> docList = new ArrayList<>();
-    private BaseQuickAdapter<PatientArchiveListResp.DocListBean, BaseViewHolder> adpt1;
+    private BaseQuickAdapter<PatientArchiveListResp.DocListBean, BaseViewHolder> patientAdpt;
     private List<FitnessTestQuestonResp.QuestionsBean> allQuestions;
     /**
      * One-based page into allQuestions; update() reads index currentPage - 1, so page 1 is the
@@ -98,7 +98,7 @@ public class PhysiqueTestAct extends BaseActivity {
                 .setColorResource(R.color.white)
                 .setShowLastLine(false)
                 .build());
-        adpt1 = new BaseQuickAdapter<PatientArchiveListResp.DocListBean, BaseViewHolder>(R.layout.item_physique_test,
+        patientAdpt = new BaseQuickAdapter<PatientArchiveListResp.DocListBean, BaseViewHolder>(R.layout.item_physique_test,
                 docList) {
             @Override
             protected void convert(BaseViewHolder helper, PatientArchiveListResp.DocListBean item) {
@@ -133,13 +133,13 @@ public class PhysiqueTestAct extends BaseActivity {
                 });
             }
         };
-        rvPatientList.setAdapter(adpt1);
+        rvPatientList.setAdapter(patientAdpt);
 
         rvQuestionOptions.setLayoutManager(new LinearLayoutManager(mActivity));
         DividerItemDecoration divider = new DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL);
         divider.setDrawable(UiUtils.getDrawable(R.drawable.divider_height_dp14));
         rvQuestionOptions.addItemDecoration(divider);
-        adpt2 = new BaseQuickAdapter<FitnessTestQuestonResp.QuestionsBean.OptionsBean, BaseViewHolder>(R.layout.item_physique_test,
+        optionAdpt = new BaseQuickAdapter<FitnessTestQuestonResp.QuestionsBean.OptionsBean, BaseViewHolder>(R.layout.item_physique_test,
                 questionOptions) {
             @Override
             protected void convert(BaseViewHolder helper, FitnessTestQuestonResp.QuestionsBean.OptionsBean item) {
@@ -168,7 +168,7 @@ public class PhysiqueTestAct extends BaseActivity {
                 });
             }
         };
-        rvQuestionOptions.setAdapter(adpt2);
+        rvQuestionOptions.setAdapter(optionAdpt);
 
         if (patientId == null) {
             llSelectPatient.setVisibility(View.VISIBLE);
@@ -226,7 +226,7 @@ public class PhysiqueTestAct extends BaseActivity {
             docList.clear();
             docList.addAll(resp.getDoc_list());
             docList.add(new PatientArchiveListResp.DocListBean("新建患者"));
-            adpt1.notifyDataSetChanged();
+            patientAdpt.notifyDataSetChanged();
         });
     }
 
@@ -281,7 +281,7 @@ public class PhysiqueTestAct extends BaseActivity {
         // The adapter holds questionOptions by reference, so it is refilled in place rather than
         // replaced.
         questionOptions.addAll(questions.getOptions());
-        adpt2.notifyDataSetChanged();
+        optionAdpt.notifyDataSetChanged();
         tvPreviousQuesiton.setVisibility(currentPage > 1 ? View.VISIBLE : View.GONE);
     }
 

@@ -275,12 +275,12 @@ public class PhysiqueTestAct extends BaseActivity {
         currentPage = page;
         pbPhysiqueTest.setProgress(currentPage);
         tvQuestionNum.setText(String.format("%s/%s题", currentPage, allQuestions.size()));
-        FitnessTestQuestonResp.QuestionsBean questions = allQuestions.get(currentPage - 1);
-        tvQuestionTitle.setText(questions.getName());
+        FitnessTestQuestonResp.QuestionsBean question = allQuestions.get(currentPage - 1);
+        tvQuestionTitle.setText(question.getName());
         questionOptions.clear();
         // The adapter holds questionOptions by reference, so it is refilled in place rather than
         // replaced.
-        questionOptions.addAll(questions.getOptions());
+        questionOptions.addAll(question.getOptions());
         optionAdpt.notifyDataSetChanged();
         tvPreviousQuesiton.setVisibility(currentPage > 1 ? View.VISIBLE : View.GONE);
     }

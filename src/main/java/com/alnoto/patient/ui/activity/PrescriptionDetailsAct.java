@@ -250,21 +250,21 @@ public class PrescriptionDetailsAct extends MvpActivity<FindDocPresenter> {
         if (recipe.getRecipe_type() < 7) {
             weight_ll.setVisibility(View.VISIBLE);
             String num = String.valueOf(recipe.getNum());
-            String daytime = String.valueOf(recipe.getDaily_num());
-            String item = String.valueOf(recipe.getDaily_dose());
-            String day = String.valueOf(recipe.getDaily_days_str());
+            String dailyNum = String.valueOf(recipe.getDaily_num());
+            String dailyDose = String.valueOf(recipe.getDaily_dose());
+            String dailyDays = String.valueOf(recipe.getDaily_days_str());
             String days = String.valueOf(recipe.getDays());
             // A daily-days value of "0" is shown as "每", meaning every day. Any other value is
             // inserted as given.
-            String everyStr = day.equalsIgnoreCase("0") ? "每" : day;
+            String everyStr = dailyDays.equalsIgnoreCase("0") ? "每" : dailyDays;
             if (recipe.getRecipe_type() < 4) {
                 // Each dosage template takes its own argument order, so each format call must
                 // match its string resource. Type 6 uses days instead of num.
-                take_dayly_desc = String.format(getResources().getString(R.string.dayly_string4), num, everyStr, daytime, item);
+                take_dayly_desc = String.format(getResources().getString(R.string.dayly_string4), num, everyStr, dailyNum, dailyDose);
             } else if (recipe.getRecipe_type() == 4 || recipe.getRecipe_type() == 5) {
-                take_dayly_desc = String.format(getResources().getString(R.string.dayly_string5), num, item, daytime);
+                take_dayly_desc = String.format(getResources().getString(R.string.dayly_string5), num, dailyDose, dailyNum);
             } else if (recipe.getRecipe_type() == 6) {
-                take_dayly_desc = String.format(getResources().getString(R.string.dayly_string6), daytime, item, days);
+                take_dayly_desc = String.format(getResources().getString(R.string.dayly_string6), dailyNum, dailyDose, days);
             }
         } else {
             weight_ll.setVisibility(View.GONE);

@@ -122,14 +122,14 @@ public class PickDosageActivity extends MvpActivity<FindDocPresenter> implements
             if (recipe != null) {
                 // The title is built step by step. For example, pharmacy "A" with type "B" gives
                 // "医生推荐：A-B". If only the type is set, it gives "医生推荐：-B".
-                String tvTittle = "医生推荐：";
+                String titleText = "医生推荐：";
                 if (!TextUtils.isEmpty(recipe.getPharmacy_name())) {
-                    tvTittle = "医生推荐：" + recipe.getPharmacy_name();
+                    titleText = "医生推荐：" + recipe.getPharmacy_name();
                 }
                 if (!TextUtils.isEmpty(recipe.getRecipe_type_str())) {
-                    tvTittle = tvTittle + "-" + recipe.getRecipe_type_str();
+                    titleText = titleText + "-" + recipe.getRecipe_type_str();
                 }
-                title_tv.setText(tvTittle);
+                title_tv.setText(titleText);
             }
             ArrayList<DosageResponse.DosageForm> dosage_forms = dosageResponse.getDosage_forms();
             // The submit button is shown only when at least one form is returned. A null list here

@@ -289,9 +289,9 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
                         mTotalPrice = 0.0
                         // Fee fields are in units of 1/10000. Example: process_fee "150000"
                         // displays as 15.00.
-                        val f2 = data.data.process_fee.toDiyFloat() / 10000
-                        mBinding.processAmountTv.text = "¥ " + decimalFormat.format(f2)
-                        mTotalPrice += f2
+                        val processFee = data.data.process_fee.toDiyFloat() / 10000
+                        mBinding.processAmountTv.text = "¥ " + decimalFormat.format(processFee)
+                        mTotalPrice += processFee
                         // ship_type 1 (collect) and 2 (free shipping) add nothing to mTotalPrice.
                         // Only other types add the ship fee.
                         when (data.data.ship_type) {
@@ -400,9 +400,9 @@ class PrescriptionChangeActivity : BaseVbActivity<ActivityPrescriptChangeBinding
                         }
                         mBinding.address.text = text
                         mTotalPrice = 0.0
-                        val f2 = prepay.process_fee.toDiyFloat() / 10000
-                        mBinding.processAmountTv.text = "¥ " + decimalFormat.format(f2)
-                        mTotalPrice += f2
+                        val processFee = prepay.process_fee.toDiyFloat() / 10000
+                        mBinding.processAmountTv.text = "¥ " + decimalFormat.format(processFee)
+                        mTotalPrice += processFee
                         when {
                             prepay.ship_type == 1 -> {
                                 mBinding.expressAmount.text = "到付"

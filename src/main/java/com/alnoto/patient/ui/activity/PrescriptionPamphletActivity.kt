@@ -107,7 +107,7 @@ class PrescriptionPamphletActivity : BaseVbActivity<ActivityPrescriptionPamphlet
                 // Only an is_visible value of exactly "1" opens the prescription details; null or
                 // any other value goes to the shop instead.
                 if (is_visible == "1") {
-                    val intent1 = Intent(this@PrescriptionPamphletActivity, PrescriptionDetailsActivity::class.java)
+                    val detailIntent = Intent(this@PrescriptionPamphletActivity, PrescriptionDetailsActivity::class.java)
 
                     // Builds the detail object from the recipe extra and the patient extras,
                     // because PrescriptionDetailsActivity reads one RecipeDetail under
@@ -166,20 +166,20 @@ class PrescriptionPamphletActivity : BaseVbActivity<ActivityPrescriptionPamphlet
                     detail.days = recipe.days
                     detail.created_at = recipe.created_at
 
-                    intent1.putExtra("ONLINE_RECIPE_INFO", detail)
-                    intent1.putExtra("DEFAULT_PATIENT_ID", mPatientId)
-                    startActivity(intent1)
+                    detailIntent.putExtra("ONLINE_RECIPE_INFO", detail)
+                    detailIntent.putExtra("DEFAULT_PATIENT_ID", mPatientId)
+                    startActivity(detailIntent)
                 } else {  //开始购买药材
-                    val intent2 = Intent(this@PrescriptionPamphletActivity, PrescriptionShopOnlineAct::class.java)
-                    intent2.putExtra("ORDER_ID", recipe_id)
-                    intent2.putExtra("DEFAULT_PATIENT_ID", mPatientId)
-                    startActivity(intent2)
+                    val shopIntent = Intent(this@PrescriptionPamphletActivity, PrescriptionShopOnlineAct::class.java)
+                    shopIntent.putExtra("ORDER_ID", recipe_id)
+                    shopIntent.putExtra("DEFAULT_PATIENT_ID", mPatientId)
+                    startActivity(shopIntent)
                 }
             } else {
-                var intent2 = Intent(this, PrescriptionShopOnlineAct::class.java)
-                intent2.putExtra("ORDER_ID", recipe_id)
-                intent2.putExtra("DEFAULT_PATIENT_ID", mPatientId)
-                startActivity(intent2)
+                var shopIntent = Intent(this, PrescriptionShopOnlineAct::class.java)
+                shopIntent.putExtra("ORDER_ID", recipe_id)
+                shopIntent.putExtra("DEFAULT_PATIENT_ID", mPatientId)
+                startActivity(shopIntent)
             }
 
             tvGoBuy.postDelayed({

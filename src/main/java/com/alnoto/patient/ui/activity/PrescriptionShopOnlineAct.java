@@ -1058,23 +1058,23 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
                 if (mMultiOrderId) {
                     if (mCouponMulti != null) {
                         if (mCouponMulti.coupon_status == 1) {
-                            Intent le = new Intent(this, MyCouponPickAct.class);
-                            le.putExtra("COUPON_ID", mCouponId);
-                            le.putExtra("COUPON_LIST", mCoupons);
-                            le.putExtra("COUPON_POSTAGE_FREE", mExpenseMulti.express_amount);
-                            le.putExtra("ORDER_ID", mRecipeId);
-                            startActivity(le);
+                            Intent intent = new Intent(this, MyCouponPickAct.class);
+                            intent.putExtra("COUPON_ID", mCouponId);
+                            intent.putExtra("COUPON_LIST", mCoupons);
+                            intent.putExtra("COUPON_POSTAGE_FREE", mExpenseMulti.express_amount);
+                            intent.putExtra("ORDER_ID", mRecipeId);
+                            startActivity(intent);
                         }
                     }
                 } else {
                     // mCurrentExpress may be null here if no delivery options were returned, and
                     // then no postage is passed.
                     if (mExpense != null && "1".equals(mExpense.getCoupon_status())) {
-                        Intent le = new Intent(this, MyCouponPickAct.class);
-                        le.putExtra("COUPON_ID", mCouponId);
-                        le.putExtra("COUPON_LIST", mCoupons);
-                        le.putExtra("COUPON_POSTAGE_FREE", mCurrentExpress == null ? null : mCurrentExpress.getPrice());
-                        startActivity(le);
+                        Intent intent = new Intent(this, MyCouponPickAct.class);
+                        intent.putExtra("COUPON_ID", mCouponId);
+                        intent.putExtra("COUPON_LIST", mCoupons);
+                        intent.putExtra("COUPON_POSTAGE_FREE", mCurrentExpress == null ? null : mCurrentExpress.getPrice());
+                        startActivity(intent);
                     }
                 }
             } else {

@@ -2045,14 +2045,14 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
                     ToastUtils.showShort("请先添加地址");
                     return;
                 }
-                Intent addr = new Intent(this, PickDosageActivity.class);
-                addr.putExtra("ORDER_ID", mRecipeId);
-                addr.putExtra("ADDRESS_ID", mAddressId);
-                addr.putExtra("ADDRESS_TYPE", mAddressType);
-                addr.putExtra("DOSAGE_FORM_ID", mDosageFormId);
-                addr.putExtra("PATIENT_ID", mPatientId);
-                addr.putExtra("DOCTOR_ID", mDoctorId);
-                startActivity(addr);
+                Intent intent = new Intent(this, PickDosageActivity.class);
+                intent.putExtra("ORDER_ID", mRecipeId);
+                intent.putExtra("ADDRESS_ID", mAddressId);
+                intent.putExtra("ADDRESS_TYPE", mAddressType);
+                intent.putExtra("DOSAGE_FORM_ID", mDosageFormId);
+                intent.putExtra("PATIENT_ID", mPatientId);
+                intent.putExtra("DOCTOR_ID", mDoctorId);
+                startActivity(intent);
                 break;
 
             }//去选择剂型

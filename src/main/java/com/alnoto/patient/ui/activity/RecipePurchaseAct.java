@@ -326,7 +326,7 @@ public class RecipePurchaseAct extends BaseActivity {
                 };
                 final View inflateView = UiUtils.inflateView(mActivity, R.layout.no_express_delivery_available, null);
                 // Full width, 50dp tall, so the empty view shows as a single row inside the list.
-                inflateView.setLayoutParams(new LinearLayout.LayoutParams(-1, UiUtils.getDimens(R.dimen.dp_50)));
+                inflateView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiUtils.getDimens(R.dimen.dp_50)));
                 adpt.setEmptyView(inflateView);
                 rvExpressProviders.setAdapter(adpt);
 
@@ -517,7 +517,7 @@ public class RecipePurchaseAct extends BaseActivity {
                                                 });
                                                 // Full width and a fixed 58dp height for each
                                                 // payment row.
-                                                itemView.setLayoutParams(new LinearLayout.LayoutParams(-1, UiUtils.dip2Px(58)));
+                                                itemView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiUtils.dip2Px(58)));
                                                 layout.addView(itemView);
                                             }
                                         });

@@ -113,7 +113,7 @@ public class RecipeTrackingDetailAct extends BaseActivity {
 
                     // Each thumbnail is a fixed dp_62 wide and fills the row height (-1 is
                     // MATCH_PARENT).
-                    llDiseaseImgs.addView(iv, UiUtils.getDimens(R.dimen.dp_62), -1);
+                    llDiseaseImgs.addView(iv, UiUtils.getDimens(R.dimen.dp_62), LinearLayout.LayoutParams.MATCH_PARENT);
                     // The click opens the viewer over the full lists, which are complete by the
                     // time any tap can happen.
                     iv.setOnClickListener(v -> new ViewPhotos().init(mActivity, reviewImgs).show(iv, imageMap, uris));

@@ -245,8 +245,8 @@ public class RecipeTrackingAct extends MvpActivity<UserPresenter> implements Mvp
     }
 
     @Override
-    public void dataLoadFailure(String errorCode) {
-        UiUtils.showToast(errorCode);
+    public void dataLoadFailure(String msg) {
+        UiUtils.showToast(msg);
     }
 
     @Override

@@ -132,16 +132,16 @@ public class ReproductionActivity extends MvpActivity<FindDocPresenter> implemen
                 GridLayoutManager gridManager = ((GridLayoutManager) layoutmanager);
                 int firstVisibleItemPosition = gridManager.findFirstVisibleItemPosition();
                 int lastVisibleItemPosition = gridManager.findLastCompletelyVisibleItemPosition();
-                int itemCount = lastVisibleItemPosition - firstVisibleItemPosition;
+                int visibleSpan = lastVisibleItemPosition - firstVisibleItemPosition;
                 // Example: first 0, last complete 9 gives 0 + 9 + 1 = 10, one beyond the last
                 // complete row.
-                lastLoadDataItemPosition = firstVisibleItemPosition + itemCount + 1;
+                lastLoadDataItemPosition = firstVisibleItemPosition + visibleSpan + 1;
             } else if (layoutmanager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearManager = ((LinearLayoutManager) layoutmanager);
                 int firstVisibleItemPosition = linearManager.findFirstVisibleItemPosition();
                 int lastVisibleItemPosition = linearManager.findLastCompletelyVisibleItemPosition();
-                int itemCount = lastVisibleItemPosition - firstVisibleItemPosition;
-                lastLoadDataItemPosition = firstVisibleItemPosition + itemCount + 1;
+                int visibleSpan = lastVisibleItemPosition - firstVisibleItemPosition;
+                lastLoadDataItemPosition = firstVisibleItemPosition + visibleSpan + 1;
             } else if (layoutmanager instanceof StaggeredGridLayoutManager) {
                 StaggeredGridLayoutManager staggeredManager = ((StaggeredGridLayoutManager) layoutmanager);
                 int spanCount = staggeredManager.getSpanCount();

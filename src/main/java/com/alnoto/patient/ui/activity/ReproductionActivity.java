@@ -179,7 +179,7 @@ public class ReproductionActivity extends MvpActivity<FindDocPresenter> implemen
     }
 
     @Override
-    public void dataLoadSuccess(Object obj, int pageFlag) {
+    public void dataLoadSuccess(Object obj, int flag) {
         // Drops results that arrive after the screen is no longer usable.
         if (!isViewEnable())return;
         dismissProgressDialog();

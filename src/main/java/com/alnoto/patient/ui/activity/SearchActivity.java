@@ -143,8 +143,8 @@ public class SearchActivity extends MvpActivity<FindDocPresenter> implements Mvp
         // Images 1 and 3 get a height of a quarter of the screen width minus 36dp; image 2 uses a
         // quarter of the full width. On a 1080px screen at 3x density, that is (1080-108)*0.25 =
         // 243px against 270px.
-        int dp2px = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(36);
-        int img_zndz1_width = (int) (dp2px * 0.25);
+        int contentWidth = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(36);
+        int img_zndz1_width = (int) (contentWidth * 0.25);
         LinearLayout.LayoutParams l1 = (LinearLayout.LayoutParams) img_zndz1.getLayoutParams();
         l1.height = img_zndz1_width;
         img_zndz1.setLayoutParams(l1);

@@ -141,14 +141,14 @@ public class SelectPatientToConsultationAct extends BaseActivity {
                 // The toast appears only when the last row is reached with nothing selected; with
                 // an empty list the loop never runs and no feedback is shown.
                 for (int i = 0; i < patients.size(); i++) {
-                    SelectPatientToCallResp.PatientListBean patientList = patients.get(i);
-                    if (patientList.isSelected()) {
+                    SelectPatientToCallResp.PatientListBean patient = patients.get(i);
+                    if (patient.isSelected()) {
                         //选中了：inquiry_status 不为 1 时跳转购买界面，否则直接联系
-                        if (patientList.getInquiry_status() != 1) {
+                        if (patient.getInquiry_status() != 1) {
                             Bundle bundle = new Bundle();
                             bundle.putString("doctorId", doctorId);
                             bundle.putString("omoDoctorId", omoDoctorId);
-                            bundle.putString("patientId", patientList.getId());
+                            bundle.putString("patientId", patient.getId());
                             bundle.putInt("coupon_type", 1);
                             bundle.putInt("coupon_sub_type", 1);
                             // Both flags must equal 1 for the time-selection screen; any other
@@ -162,7 +162,7 @@ public class SelectPatientToConsultationAct extends BaseActivity {
                         } else {
                             // finish runs only inside the connect callback, so this screen stays
                             // open until the connection reports back.
-                            AppRongUtils.connect(mActivity, patientList.getToken(), patientList.getId(), userId -> {
+                            AppRongUtils.connect(mActivity, patient.getToken(), patient.getId(), userId -> {
                                 AppRongUtils.startConversation(mActivity, doctorId, "");
                                 finish();
                             });

@@ -116,11 +116,11 @@ public class SelectPatientToInquiryAgainAct extends BaseActivity {
                 // The toast appears only after the last row is checked unselected; an empty list
                 // gives no feedback.
                 for (int i = 0; i < patients.size(); i++) {
-                    PatientListForSelectResp.PatientListBean patientList = patients.get(i);
-                    if (patientList.isSelected()) {// 选中了
+                    PatientListForSelectResp.PatientListBean patient = patients.get(i);
+                    if (patient.isSelected()) {// 选中了
                         // finish waits for the connect callback, so the screen stays open while
                         // connecting.
-                        AppRongUtils.connect(mActivity, patientList.getToken(), patientList.getId(), userId -> {
+                        AppRongUtils.connect(mActivity, patient.getToken(), patient.getId(), userId -> {
                             AppRongUtils.startConversation(mActivity, doctorId, "");
                             finish();
                         });

@@ -104,7 +104,7 @@ public class ServicePurchaseAct extends BaseActivity {
     @Override
     protected void initialData() {
         if (mExtras != null) {
-            String userId = mExtras.getString("doctorId");
+            String doctorId = mExtras.getString("doctorId");
             String omoDoctorId = mExtras.getString("omoDoctorId");
             String patientId = mExtras.getString("patientId");
             int couponType = mExtras.getInt("coupon_type");
@@ -116,7 +116,7 @@ public class ServicePurchaseAct extends BaseActivity {
             inquiryType = mExtras.getInt("inquiryType");
             // The cart request is keyed by the combined id from getOmoId; patientId is accepted by
             // cart but not passed on to the request.
-            cart(AppRongUtils.getOmoId(userId, omoDoctorId), patientId, (LiteView<InquiryOrderCartResp>) data -> {
+            cart(AppRongUtils.getOmoId(doctorId, omoDoctorId), patientId, (LiteView<InquiryOrderCartResp>) data -> {
                 InquiryOrderCartResp cartResp = data;
                 InquiryOrderCartResp.Doctor doctor = cartResp.getDoctor();
                 AppImageLoader.loadImg(mActivity, doctor.getAvatar(), ivDocAvatar);
@@ -222,7 +222,7 @@ public class ServicePurchaseAct extends BaseActivity {
                                             // The dialog is dismissed before the order request, so
                                             // the same row cannot be tapped twice.
                                             paymentDialog.dismiss();
-                                            createOrder(AppRongUtils.getOmoId(userId, omoDoctorId), patientId, String.valueOf(couponId), paymentsBean.getId(), service.getOrder_type(), (LiteView<CreateInquiryOrder>) data1 -> {
+                                            createOrder(AppRongUtils.getOmoId(doctorId, omoDoctorId), patientId, String.valueOf(couponId), paymentsBean.getId(), service.getOrder_type(), (LiteView<CreateInquiryOrder>) data1 -> {
                                                 CreateInquiryOrder inquiryOrder = data1;
                                                 // A payment_status of "3" skips payment entirely and
                                                 // goes straight to the chat.

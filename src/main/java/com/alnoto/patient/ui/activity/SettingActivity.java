@@ -125,13 +125,13 @@ public class SettingActivity extends BaseActivity {
             if ("1".equals(BaseInfo.getInstance().getmUserInfoItem().getLoging_wx())) {
                 Request.post("capi/cgi-bin/user/logoutwechat", LoginOutResponse.class, new CApiCallBack<LoginOutResponse>() {
                     @Override
-                    public void onSuccess(LoginOutResponse baseResponce) {
+                    public void onSuccess(LoginOutResponse response) {
                         isViewEnable();
                     }
 
                     @Override
-                    public void onFailure(String baseResponce) {
-                        super.onFailure(baseResponce);
+                    public void onFailure(String msg) {
+                        super.onFailure(msg);
                         isViewEnable();
                     }
                 });

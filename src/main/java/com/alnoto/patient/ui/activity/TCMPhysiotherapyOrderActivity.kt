@@ -63,7 +63,7 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
 
     private var mProjectIntroduce: TCMPhysiotherapyResponse.TCMPhysiotherapy? = null
     private var mClinicData: TCMPhysiotherapyDetailsResponse.DetailsResponse.ClinicData? = null
-    private var mA311 = 0
+    private var mPrice = 0
     private var mHisTreatInfo: HisTreatResponse.HisTreatInfo? = null
 
     private var mTemplateId = 0
@@ -74,7 +74,7 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
         override fun initData() {
         val serializable = mExtras?.getSerializable("mProjectIntroduce")
         val serializable1 = mExtras?.getSerializable("clinicData")
-        mA311 = mExtras?.getInt("mA311") ?: 0
+        mPrice = mExtras?.getInt("mA311") ?: 0
         mTemplateId = mExtras?.getInt("mTemplateId") ?: 0
             mTemplateName = mExtras?.getString("mTemplateName") ?: ""
 
@@ -164,7 +164,7 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
         DialogUtil.showTCMPhysiotherapyConfirm(selectDate,
             patientDesc,
             mClinicData,
-            mA311,
+            mPrice,
             mProjectIntroduce) { requestBookPacketTreatment() }
     }
 
@@ -218,9 +218,9 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
     }
 
     private fun navigationPayPage(treatInfo: HisTreatResponse.HisTreatInfo) {
-        // mA311 is an integer amount scaled by 10000, so 1280000 becomes 128.0 and is sent as
+        // mPrice is an integer amount scaled by 10000, so 1280000 becomes 128.0 and is sent as
         // "128.00". The float division can lose precision for very large amounts.
-        val mRealPrice = mA311 / 10000f
+        val mRealPrice = mPrice / 10000f
         val df = DecimalFormat("0.00")
         val payMoneyString = df.format(mRealPrice)
 

@@ -72,17 +72,17 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
     var patient: Patient? = null
 
         override fun initData() {
-        val serializable = mExtras?.getSerializable("mProjectIntroduce")
-        val serializable1 = mExtras?.getSerializable("clinicData")
+        val projectIntroduce = mExtras?.getSerializable("mProjectIntroduce")
+        val clinicData = mExtras?.getSerializable("clinicData")
         mPrice = mExtras?.getInt("mA311") ?: 0
         mTemplateId = mExtras?.getInt("mTemplateId") ?: 0
             mTemplateName = mExtras?.getString("mTemplateName") ?: ""
 
-        if (serializable is TCMPhysiotherapyResponse.TCMPhysiotherapy) {
-            mProjectIntroduce = serializable
+        if (projectIntroduce is TCMPhysiotherapyResponse.TCMPhysiotherapy) {
+            mProjectIntroduce = projectIntroduce
         }
-        if (serializable1 is TCMPhysiotherapyDetailsResponse.DetailsResponse.ClinicData) {
-            mClinicData = serializable1
+        if (clinicData is TCMPhysiotherapyDetailsResponse.DetailsResponse.ClinicData) {
+            mClinicData = clinicData
             // The schedule is only requested when clinic data came in the extras. Without it, both
             // lists stay empty and the dialog refuses to confirm.
             mClinicData?.clinic_id?.let {

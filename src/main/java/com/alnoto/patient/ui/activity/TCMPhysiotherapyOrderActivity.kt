@@ -264,19 +264,19 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
     }
 
 
-    private fun initParseTime(dd: MutableList<TreatDayResponse.DateDetail>) {
+    private fun initParseTime(dateDetails: MutableList<TreatDayResponse.DateDetail>) {
 
         days = SparseArray<TreatDayResponse.DayDetail>()
         times = SparseArray<ArrayList<TreatDayResponse.DateDetail>>()
         dayDetails = ArrayList<TreatDayResponse.DayDetail>()
 
-        var des: TreatDayResponse.DayDetail
+        var dayDetail: TreatDayResponse.DayDetail
         val instance = Calendar.getInstance()
         var timeDetails: ArrayList<TreatDayResponse.DateDetail>? = null
         var date: Date
         var month: Int
         var day: Int
-        for (detail in dd) {
+        for (detail in dateDetails) {
             // 对时间进行筛选，去掉 已经过去的节点
             if (+(detail.end_time + "000").toLong() < System.currentTimeMillis()) {
                 continue
@@ -292,12 +292,12 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
             // months keeps its own tab and slot list.
             if (days!![key] == null) {
                 val s = String.format("%d月%d日", month, day)
-                des = TreatDayResponse.DayDetail()
-                des.day = key
-                des.dayDes = if (TimeUtils.isToday(date)) "今天" else TimeUtils.getChineseWeek(date)
-                des.date = s
-                days!!.put(key, des)
-                dayDetails!!.add(des)
+                dayDetail = TreatDayResponse.DayDetail()
+                dayDetail.day = key
+                dayDetail.dayDes = if (TimeUtils.isToday(date)) "今天" else TimeUtils.getChineseWeek(date)
+                dayDetail.date = s
+                days!!.put(key, dayDetail)
+                dayDetails!!.add(dayDetail)
             }
 
             timeDetails = times!![key]

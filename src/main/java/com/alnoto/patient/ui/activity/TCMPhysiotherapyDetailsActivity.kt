@@ -271,13 +271,13 @@ class TCMPhysiotherapyDetailsActivity :
         ) {
             // 查找对应的projClinicInfo
             val vb = holder.vb
-            var i = 0
+            var sellPrice = 0
             val currentPosition = holder.adapterPosition
 
             // Clinics with no entry in the price map show a price of 0.
-            var p = mProjClinicInfoMap[item.clinic_id.toString()]
+            var projClinicInfo = mProjClinicInfoMap[item.clinic_id.toString()]
 
-            i = p?.sell_price ?: 0
+            sellPrice = projClinicInfo?.sell_price ?: 0
             GlideEngine.load(
                 context, item.clinic_img, vb.ivProject, GlideRoundedCornersTransform(
                     context, 8f, GlideRoundedCornersTransform.CornerType.ALL
@@ -287,7 +287,7 @@ class TCMPhysiotherapyDetailsActivity :
 
             vb.tvTitle.text = item.clinic_name
             vb.tvContent.text = item.clinic_addr
-            vb.tvPrice.text = "¥" + Utils.formatMoney(i)
+            vb.tvPrice.text = "¥" + Utils.formatMoney(sellPrice)
 
         }
 

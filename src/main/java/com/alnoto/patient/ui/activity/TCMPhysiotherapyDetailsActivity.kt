@@ -311,8 +311,7 @@ class TCMPhysiotherapyDetailsActivity :
             // Throws if data or proj_clinic_info is absent or not a JSON object, or if any entry
             // is not an object.
             val json = JSONObject(response).get("data") as JSONObject
-            val o = json.get("proj_clinic_info")
-            val projClinicInfo = o as JSONObject
+            val projClinicInfo = json.get("proj_clinic_info") as JSONObject
             projClinicInfo.keys().forEach { key ->
                 val value = projClinicInfo.get(key)
                 val projInfo = value as JSONObject
@@ -333,8 +332,7 @@ class TCMPhysiotherapyDetailsActivity :
         fun addResponseData(response: String) {
             //填充数据
             val json = JSONObject(response).get("data") as JSONObject
-            val o = json.get("proj_clinic_info")
-            val projClinicInfo = o as JSONObject
+            val projClinicInfo = json.get("proj_clinic_info") as JSONObject
             projClinicInfo.keys().forEach { key ->
                 val value = projClinicInfo.get(key)
                 // entries may arrive as JSON objects, as on the first page

@@ -315,11 +315,11 @@ class TCMPhysiotherapyDetailsActivity :
             projClinicInfo.keys().forEach { key ->
                 val value = projClinicInfo.get(key)
                 val projInfo = value as JSONObject
-                val p_311 =
+                val clinicInfo =
                     GsonUtils.fromJson(projInfo.toString(),
                         DetailsResponse.ProjClinicInfo.P311::class.java
                     )
-                mProjClinicInfoMap[key] = p_311
+                mProjClinicInfoMap[key] = clinicInfo
                 Log.d("--TAG--$key", "setProjClinicInfoStr: $projInfo")
             }
 
@@ -337,9 +337,9 @@ class TCMPhysiotherapyDetailsActivity :
                 val value = projClinicInfo.get(key)
                 // entries may arrive as JSON objects, as on the first page
                 val projInfo = value.toString()
-                val p_311 =
+                val clinicInfo =
                     GsonUtils.fromJson(projInfo, DetailsResponse.ProjClinicInfo.P311::class.java)
-                mProjClinicInfoMap[key] = p_311
+                mProjClinicInfoMap[key] = clinicInfo
                 Log.d("--TAG--$key", "setProjClinicInfoStr: $projInfo")
             }
 

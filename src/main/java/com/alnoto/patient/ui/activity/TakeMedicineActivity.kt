@@ -19,6 +19,7 @@ import com.alnoto.patient.base.BaseVbActivity
 import com.alnoto.patient.bean.BaseMultiItemBean
 import com.alnoto.patient.bean.response.TakePillResponse
 import com.alnoto.patient.bean.response.TakePillResponse.TakePillDetail.BaseTypeItem
+import com.alnoto.patient.common.Constant
 import com.alnoto.patient.databinding.ActivityTakeMedicineBinding
 import com.alnoto.patient.kt.utils.hide
 import com.alnoto.patient.kt.utils.mergeData
@@ -215,7 +216,7 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
                 val item = array[index]
                 if (item.type == 1) {
                     item as TakePillResponse.TakePillDetail.TakeListItem
-                    data.add(BaseMultiItemBean(1, item))
+                    data.add(BaseMultiItemBean(Constant.MultiItemType.TAKE_PILL_SELF, item))
                     item.take_scrip.let {
                         // Only the first non-zero take_scrip in the group is kept; later ones are
                         // ignored.
@@ -226,7 +227,7 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
                 } else if (item.type == 2) {
                     data.add(
                         BaseMultiItemBean(
-                            2,
+                            Constant.MultiItemType.TAKE_PILL_EXPRESS,
                             item as TakePillResponse.TakePillDetail.ShipListItem
                         )
                     )

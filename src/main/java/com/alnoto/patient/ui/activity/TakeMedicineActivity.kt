@@ -265,11 +265,11 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
      * by clinic_id + patient_uid so that mergeData can group them per clinic and patient.
      */
     private fun mergeData(data: TakePillResponse.TakePillDetail): ArrayList<List<TakePillResponse.TakePillDetail.BaseTypeItem>> {
-        val data1 = data.ship_list
-        val data2 = data.take_list
+        val shipList = data.ship_list
+        val takeList = data.take_list
         val list = ArrayList<TakePillResponse.TakePillDetail.BaseTypeItem>()
-        for (i in data2.indices) {
-            val item = data2[i]
+        for (i in takeList.indices) {
+            val item = takeList[i]
             // Concatenation, not a sum when the fields are strings: clinic "12" with patient "34"
             // gives key "1234", and so would "1" with "234".
             item.currentKey = item.clinic_id + item.patient_uid
@@ -277,8 +277,8 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
             list.add(item)
         }
 
-        for (i in data1.indices) {
-            val item = data1[i]
+        for (i in shipList.indices) {
+            val item = shipList[i]
             item.currentKey = item.clinic_id + item.patient_uid
             item.type = 2
             list.add(item)

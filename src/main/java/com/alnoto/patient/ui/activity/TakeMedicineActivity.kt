@@ -140,8 +140,7 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
         }
         val map: java.util.HashMap<String, String> =
             java.util.HashMap<String, String>()
-        val phone1 = BaseInfo.getInstance().getPhone()
-        map["phone"] = phone1
+        map["phone"] = BaseInfo.getInstance().getPhone()
         map["deal_time"] = timeStamp
         Request.get(
             "goapi/omo/deal/takeDetail",
@@ -283,8 +282,7 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
             item.type = 2
             list.add(item)
         }
-        val array = list.mergeData()
-        return array
+        return list.mergeData()
     }
 
 

@@ -124,12 +124,12 @@ class TakePhotoSchemeActivity : BaseVbActivity<ActivityTakePhotoSchemeBinding>()
          */
         fun getSelectAll(): Pair<Boolean, Boolean> {
             var isNotSelectableAll = true
-            var isSelectAll1 = true
+            var isSelectAll = true
             data.forEach {
                 if (it.alone_sale == 1) isNotSelectableAll = false
-                if (!it.itemSelect) isSelectAll1 = false
+                if (!it.itemSelect) isSelectAll = false
             }
-            return Pair(isNotSelectableAll, isSelectAll1)
+            return Pair(isNotSelectableAll, isSelectAll)
         }
 
         override fun convert(

@@ -48,7 +48,7 @@ public class TreatDetailActivity extends BaseActivity {
      * Only minutes and seconds are formatted, so a countdown longer than an hour would wrap
      * around; the 30-minute payment window stays below that.
      */
-    SimpleDateFormat tempSf = new SimpleDateFormat("mm分ss秒");
+    SimpleDateFormat countdownFormat = new SimpleDateFormat("mm分ss秒");
     @BindView(R.id.cancel_btn)
     TextView cancel_btn;
     @BindView(R.id.state_des)
@@ -319,7 +319,7 @@ public class TreatDetailActivity extends BaseActivity {
                     // Adding 15 ms rounds values just under a full second up, so 59985 ms shows as
                     // 01:00 rather than 00:59.
                     calendar.setTimeInMillis(millisUntilFinished + 15L);
-                    String time2 = tempSf.format(calendar.getTime());
+                    String time2 = countdownFormat.format(calendar.getTime());
                     tv_left_time.setText("请在 " + time2 + " 内完成支付～");
                 }
             }

@@ -1227,7 +1227,7 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
      * This formats only minutes and seconds, which is enough because the payment window is 30
      * minutes.
      */
-    SimpleDateFormat tempSf = new SimpleDateFormat("mm分ss秒");
+    SimpleDateFormat countdownFormat = new SimpleDateFormat("mm分ss秒");
 
     private void showTime(String create_time) {
         long createTime = 0;
@@ -1269,7 +1269,7 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
                     // second still shows that second. This works because the window is always
                     // under an hour.
                     instance.setTimeInMillis(l + 15);
-                    String minute = tempSf.format(instance.getTime());
+                    String minute = countdownFormat.format(instance.getTime());
                     tv_left_time.setText("请在 " + minute + " 内完成支付～");
                 }
             }

@@ -319,8 +319,8 @@ public class TreatDetailActivity extends BaseActivity {
                     // Adding 15 ms rounds values just under a full second up, so 59985 ms shows as
                     // 01:00 rather than 00:59.
                     calendar.setTimeInMillis(millisUntilFinished + 15L);
-                    String time2 = countdownFormat.format(calendar.getTime());
-                    tv_left_time.setText("请在 " + time2 + " 内完成支付～");
+                    String leftTime = countdownFormat.format(calendar.getTime());
+                    tv_left_time.setText("请在 " + leftTime + " 内完成支付～");
                 }
             }
 

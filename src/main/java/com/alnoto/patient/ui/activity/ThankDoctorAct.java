@@ -126,14 +126,14 @@ public class ThankDoctorAct extends BaseActivity {
                                     PatientThankOptionsResp.ThankBean.OptionsBean optionsBean = options.get(selectPosition);
                                     up.createPatientThankOrder(UserConfig.getUserSessionId(), omoDoctorId, patientId,
                                             String.valueOf(thankType), String.valueOf(optionsBean.getId()), String.valueOf(optionsBean.getThank_money()), ConvertUtils.getString(etLeaveMessage), payType,
-                                            resp1 -> {
+                                            orderResp -> {
                                                 // Payment status 2 skips the payment SDKs and goes
                                                 // straight to confirming the order.
-                                                if (resp1.getPayment_status() == 2) {
-                                                    confirmPayResult(resp1);
+                                                if (orderResp.getPayment_status() == 2) {
+                                                    confirmPayResult(orderResp);
                                                 } else if (payType == 1) {
                                                     CreatePatientThankOrderResp.OrderObjBean orderObjBean =
-                                                            resp1.getOrder_obj();
+                                                            orderResp.getOrder_obj();
                                                     if (orderObjBean == null)
                                                         return;
                                                     // The subscription is added before wxPay is started,
@@ -150,7 +150,7 @@ public class ThankDoctorAct extends BaseActivity {
                                                             // open.
                                                             case BaseResp.ErrCode.ERR_OK:
                                                                 UiUtils.showToast("支付成功");
-                                                                confirmPayResult(resp1);
+                                                                confirmPayResult(orderResp);
                                                                 break;
 
                                                             default:
@@ -168,7 +168,7 @@ public class ThankDoctorAct extends BaseActivity {
                                                             String.valueOf(orderObjBean.getTimestamp()),
                                                             orderObjBean.getSign());
                                                 } else if (payType == 2) {
-                                                    String orderStr = resp1.getOrder_str();
+                                                    String orderStr = orderResp.getOrder_str();
 
                                                 }
                                             });

@@ -187,19 +187,19 @@ public class VideoSearchAct extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void eventLoginRefresh(VideoListRefreshEvent loginEvent) {
+    public void eventLoginRefresh(VideoListRefreshEvent refreshEvent) {
         // Ignores like events meant for other lists; position indexes only this adapter's data.
-        if (6 != loginEvent.mPositionType) return;
+        if (6 != refreshEvent.mPositionType) return;
 
         // 更新对应条目的点赞状态
-        int likesStatus = loginEvent.getLikeStatus();
-        int likesPosition = loginEvent.getPosition();
-        boolean isBigVideo = loginEvent.videoListBig;
+        int likesStatus = refreshEvent.getLikeStatus();
+        int likesPosition = refreshEvent.getPosition();
+        boolean isBigVideo = refreshEvent.videoListBig;
 
         // Bounds check guards against a position from before a new search shrank the list.
         if (adpt != null && adpt.getData().size() > likesPosition) {
             AliyunVideoListBean.VideoListBean bean = adpt.getData().get(likesPosition);
-            bean.setLike_status(loginEvent.getLikeStatus());
+            bean.setLike_status(refreshEvent.getLikeStatus());
             // The like count is changed only when videoListBig is false; any status other than 1
             // counts as an unlike and lowers it by one.
             if (!isBigVideo) {

@@ -188,8 +188,8 @@ public class VideoServicePurchaseAct extends BaseActivity {
                                             // example, 50 - 60 shows "0.00 元" and 120 - 20 shows
                                             // "100.00 元". The price must parse as a double, or
                                             // this throws.
-                                            double tempAmount = Double.valueOf(service.getService_price()) - couponAmount;
-                                            tvTotalAmount.setText(String.format("%s 元", new DecimalFormat("0.00").format(tempAmount > 0 ? tempAmount : 0)));
+                                            double payAmount = Double.valueOf(service.getService_price()) - couponAmount;
+                                            tvTotalAmount.setText(String.format("%s 元", new DecimalFormat("0.00").format(payAmount > 0 ? payAmount : 0)));
                                         }
                                     });
                         }

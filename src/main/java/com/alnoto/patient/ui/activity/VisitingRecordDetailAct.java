@@ -432,13 +432,13 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
                     response.setData(detail);
                     detail.month_package_data = packageData;
 
-                    VisitingRecordDetailResponse.Doctor doctor2 = new VisitingRecordDetailResponse().new Doctor();
-                    detail.setDoctor(doctor2);
+                    VisitingRecordDetailResponse.Doctor detailDoctor = new VisitingRecordDetailResponse().new Doctor();
+                    detail.setDoctor(detailDoctor);
                     // An empty patient keeps the patient id read in dataLoadSuccess from failing.
                     detail.setPatient(new VisitingRecordDetailResponse().new Patient());
-                    doctor2.setName(doctor.doctor_name);
-                    doctor2.setDepart_name(doctor.depart_name);
-                    doctor2.setDoctor_id(doctor.doctor_id);
+                    detailDoctor.setName(doctor.doctor_name);
+                    detailDoctor.setDepart_name(doctor.depart_name);
+                    detailDoctor.setDoctor_id(doctor.doctor_id);
                     detail.setOrder_sn(order.order_sn);
                     detail.setPay_code_str(order.pay_code);
                     detail.setCreated_at_str(order.paid_at_str);

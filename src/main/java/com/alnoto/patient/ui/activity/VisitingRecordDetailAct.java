@@ -1269,8 +1269,8 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
                     // second still shows that second. This works because the window is always
                     // under an hour.
                     instance.setTimeInMillis(l + 15);
-                    String minute = countdownFormat.format(instance.getTime());
-                    tv_left_time.setText("请在 " + minute + " 内完成支付～");
+                    String leftTime = countdownFormat.format(instance.getTime());
+                    tv_left_time.setText("请在 " + leftTime + " 内完成支付～");
                 }
             }
 

@@ -1239,11 +1239,11 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
         }
 
         // 下单后 30 分钟内需完成支付
-        long endTime = 30 * 60 * 1000;
+        long payWindow = 30 * 60 * 1000;
         long currentTime = new Date().getTime();
         // create_time is in seconds. For an order placed 10 minutes ago, this gives 1,800,000 -
         // 600,000 = 1,200,000 ms left.
-        long delta_time = endTime - (currentTime - (createTime * 1000));
+        long delta_time = payWindow - (currentTime - (createTime * 1000));
 
         // The label only shows while time remains and the create time is known. The timer below
         // still starts, and its onFinish hides the label again.

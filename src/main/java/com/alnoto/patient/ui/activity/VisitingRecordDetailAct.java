@@ -786,14 +786,14 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
                         int txt_num = month_package_data.txt_num;
                         int tel_num = month_package_data.tel_num;
 
-                        String week = "";
+                        String serviceContent = "";
 
                         // Phone consultations are listed only when the package includes some. For
                         // example txt_num 4 and tel_num 0 gives "图文问诊 4次/月".
                         if (tel_num!=0){
-                            week ="图文问诊 "+txt_num+"次/月\n电话问诊 "+tel_num+"次/月";
+                            serviceContent ="图文问诊 "+txt_num+"次/月\n电话问诊 "+tel_num+"次/月";
                         }else {
-                            week ="图文问诊 "+txt_num+"次/月";
+                            serviceContent ="图文问诊 "+txt_num+"次/月";
                         }
 
                         String startDate = month_package_data.start_date;
@@ -804,7 +804,7 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
                         TextView tv_service_content = typeView.findViewById(R.id.tv_service_content);
                         TextView tv_service_validity = typeView.findViewById(R.id.tv_service_validity);
 
-                        tv_service_content.setText(week);
+                        tv_service_content.setText(serviceContent);
                         tv_service_validity.setText(time);
                     }
                     // Monthly packages have no patient, so the patient row is hidden.

@@ -90,8 +90,7 @@ public class WechatLoginAct extends MvpActivity<UserPresenter> implements MvpVie
                 finish();
                 break;
             case R.id.service_xieyi_tv:
-                String sTemp = WebUrl.getWebBaseAddress() + "phpapi/api/v1/user/about";
-                new AppBrowser().open(mActivity, sTemp);
+                new AppBrowser().open(mActivity, WebUrl.getWebBaseAddress() + "phpapi/api/v1/user/about");
                 break;
             case R.id.private_police_tv:
                 new AppBrowser().open(mActivity, WebUrl.getPrivatePolicyAddr());

@@ -278,8 +278,7 @@ class WriteLetterActivity : BaseVbActivity<ActivityWriteLetterBinding>(), MvpVie
                         request.thank_id = optionsDto.id.toString()
                         // 没钱的时候直接提交
                         if (optionsDto.thank_money == 0f) {
-                            var json = JSON.toJSONString(request)
-                            jumpPay(json)
+                            jumpPay(JSON.toJSONString(request))
                         } else {
                             dismissProgressDialog()
                             RouterUtil.toPayCenter(

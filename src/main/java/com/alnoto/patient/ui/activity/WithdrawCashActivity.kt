@@ -68,17 +68,17 @@ class WithdrawCashActivity : BaseVbActivity<ActivityWithdrawCashBinding>() {
                         ) {
                             val wxInfo = WxLoginResp(data)
 
-                            val sp =
+                            val savedJson =
                                 MMKV
                                     .defaultMMKV()
                                     .decodeString("wechat_cash", "") ?: ""
 
-                            if (sp.isNotEmpty()) {
+                            if (savedJson.isNotEmpty()) {
                                 // A corrupt or incompatible stored string leaves userWechatInfo as
                                 // it was instead of crashing the callback.
                                 runCatching {
                                     userWechatInfo = GsonUtils.fromJson(
-                                        sp,
+                                        savedJson,
                                         UserWechatInfo::class.java
                                     )
                                 }
@@ -238,15 +238,15 @@ class WithdrawCashActivity : BaseVbActivity<ActivityWithdrawCashBinding>() {
     }
 
     private fun getWechatInfo() {
-        val sp =
+        val savedJson =
             MMKV
                 .defaultMMKV()
                 .decodeString("wechat_cash", "") ?: ""
 
-        if (sp.isNotEmpty()) {
+        if (savedJson.isNotEmpty()) {
             runCatching {
                 userWechatInfo = GsonUtils.fromJson(
-                    sp,
+                    savedJson,
                     UserWechatInfo::class.java
                 )
             }

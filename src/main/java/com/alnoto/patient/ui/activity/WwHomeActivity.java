@@ -14,6 +14,7 @@ import com.alnoto.patient.bean.PageBean;
 import com.alnoto.patient.bean.PaymentResponse;
 import com.alnoto.patient.bean.response.QuestionTypeResponse;
 import com.alnoto.patient.bean.response.WwCategoryResponse;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.mvp_m.http.api.PhpApiCallBack;
 import com.alnoto.patient.net.Request;
 import com.alnoto.patient.ui.adapter.WwHomeAdapter;
@@ -94,17 +95,17 @@ public class WwHomeActivity extends BaseListActivity {
             public void onSuccess(QuestionTypeResponse response) {
 
                 List<BaseMultiItemBean> dataSource = new ArrayList<>();
-                dataSource.add(new BaseMultiItemBean(0));
+                dataSource.add(new BaseMultiItemBean(Constant.MultiItemType.WW_HEAD));
                 if(response == null || response.getData() == null || CollectionUtils.isEmpty(response.getData().getList())){
                     // The tab row is still added with no categories so the layout keeps its shape;
                     // currentCategory stays 0.
-                    dataSource.add(new BaseMultiItemBean(1));
+                    dataSource.add(new BaseMultiItemBean(Constant.MultiItemType.WW_TAB));
                 } else {
                     currentCategory = response.getData().getList().get(0).getCategory_id();
                     for (QuestionTypeResponse.QuestionType.Type type : response.getData().getList()){
                         dataCache.put(type.getCategory_id(),new PageBean());
                     }
-                    dataSource.add(new BaseMultiItemBean(1,response.getData().getList()));
+                    dataSource.add(new BaseMultiItemBean(Constant.MultiItemType.WW_TAB,response.getData().getList()));
                 }
 
                 homeAdapter.addData(dataSource);
@@ -155,14 +156,14 @@ public class WwHomeActivity extends BaseListActivity {
                         pageBean.getList().addAll(result);
                         List<BaseMultiItemBean> dataSource = new ArrayList<>();
                         for (WwCategoryResponse.WwCategory.WwDetail detail : result){
-                            dataSource.add(new BaseMultiItemBean(2,detail));
+                            dataSource.add(new BaseMultiItemBean(Constant.MultiItemType.WW_INFO,detail));
                         }
 
                         homeAdapter.addData(dataSource);
                     } else if(nextPage == 1){
                         pageBean.setEmpty(true);
                         pageBean.setTotalCount(0);
-                        homeAdapter.addData(new BaseMultiItemBean(100));
+                        homeAdapter.addData(new BaseMultiItemBean(Constant.MultiItemType.COMMON_EMPTY));
                     }
                     canLoadMore(pageBean.hasMore());
                 }

@@ -189,7 +189,7 @@ class MedicalBookActivity : BaseVbActivity<ActivityMedicalBookBinding>() {
         override fun getIndicator(context: Context): IPagerIndicator? {
             val indicator = LinePagerIndicator(context)
             // 固定线宽模式
-            indicator.mode = 2
+            indicator.mode = LinePagerIndicator.MODE_EXACTLY
             // Values are given in dp and converted to pixels. For example, 25dp at density 3.0
             // gives a 75px line.
             indicator.setLineHeight(UIUtil.dip2px(context, 2.0).toFloat())

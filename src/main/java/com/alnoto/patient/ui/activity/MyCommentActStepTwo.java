@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -258,10 +259,10 @@ public class MyCommentActStepTwo extends MvpActivity<FindDocPresenter> implement
                 // A rating of 0 means the bar was never set; the doctor score is checked before
                 // the experience score, so only one toast shows at a time.
                 if (av_score == 0f) {
-                    CustomToast.showToastCenter(this, "请给医生评分", 0);
+                    CustomToast.showToastCenter(this, "请给医生评分", Toast.LENGTH_SHORT);
                     return;
                 } else if (next_score == 0f) {
-                    CustomToast.showToastCenter(this, "请选择体验分", 0);
+                    CustomToast.showToastCenter(this, "请选择体验分", Toast.LENGTH_SHORT);
                     return;
                 }
 

@@ -2,6 +2,7 @@ package com.alnoto.patient.ui.activity;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -110,7 +111,7 @@ public class OfflineAppointQueeConfirmAct extends BaseActivity {
             return;
         }
         if (mPatient == null) {
-            CustomToast.showToastCenter(this, "请选择就诊人", 0);
+            CustomToast.showToastCenter(this, "请选择就诊人", Toast.LENGTH_SHORT);
             return;
         }
         HashMap<String, String> map = new HashMap<>();

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -751,7 +752,7 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
                 // Checks happen in order: payment method, then patient, then auth step two. Each
                 // failure shows its own message and stops there.
                 if (TextUtils.isEmpty(mPayType)) {
-                    CustomToast.showToastCenter(OfflineVisitingOrderConfirmAct.this, "请选择支付方式", 0);
+                    CustomToast.showToastCenter(OfflineVisitingOrderConfirmAct.this, "请选择支付方式", Toast.LENGTH_SHORT);
                     return;
                 }
 
@@ -1048,7 +1049,7 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
         if (isFinishing()) {
             return;
         }
-        CustomToast.showToastCenter(OfflineVisitingOrderConfirmAct.this, errorMsg, 0);
+        CustomToast.showToastCenter(OfflineVisitingOrderConfirmAct.this, errorMsg, Toast.LENGTH_SHORT);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.alnoto.patient.ui.activity;
 
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -83,6 +84,6 @@ public class OnlineAppointDetailAct extends MvpActivity<UserPresenter> implement
     public void dataLoadFailure(String msg) {
         if (!isViewEnable()) return;
         dismissProgressDialog();
-        CustomToast.showToastCenter(this, msg, 0);
+        CustomToast.showToastCenter(this, msg, Toast.LENGTH_SHORT);
     }
 }

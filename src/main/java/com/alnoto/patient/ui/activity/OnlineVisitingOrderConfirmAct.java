@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -417,7 +418,7 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
     @Override
     public void dataLoadFailure(String msg) {
         if (!isViewEnable()) return;
-        CustomToast.showToastCenter(this, msg, 0);
+        CustomToast.showToastCenter(this, msg, Toast.LENGTH_SHORT);
     }
 
     public void onClick(View view) {
@@ -441,7 +442,7 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
 
     private void pay() {
         if (mPatient == null) {
-            CustomToast.showToastCenter(this, "请选择就诊人", 0);
+            CustomToast.showToastCenter(this, "请选择就诊人", Toast.LENGTH_SHORT);
             return;
         }
         Map<String, Object> order = Request.getBaseMap();

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -1350,7 +1351,7 @@ public class VisitingRecordDetailAct extends MvpActivity<FindDocPresenter> imple
         if (isFinishing()){
             return;
         }
-        CustomToast.showToastCenter(this, error, 0);
+        CustomToast.showToastCenter(this, error, Toast.LENGTH_SHORT);
     }
 
     private void resetStates() {

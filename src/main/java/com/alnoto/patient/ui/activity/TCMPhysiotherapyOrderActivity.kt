@@ -5,7 +5,6 @@ import android.os.Handler
 import android.util.Log
 import android.util.SparseArray
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.CollectionUtils
@@ -128,7 +127,7 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
             // ************************************** day 时间处理 ***********************************************************
             mBinding.recycleTime.layoutManager = LinearLayoutManager(this)
             timeAdapter = TreatTimeAdapter()
-            timeAdapter?.setEmptyView(Utils.getEmptyView(mBinding.recycleTime as ViewGroup))
+            timeAdapter?.setEmptyView(Utils.getEmptyView(mBinding.recycleTime))
             timeAdapter?.isUseEmpty = true
             timeAdapter?.setOnItemChildClickListener { baseAdapter, _, position ->
                 selectDate = baseAdapter.getItem(position) as TreatDayResponse.DateDetail
@@ -308,7 +307,7 @@ class TCMPhysiotherapyOrderActivity : BaseVMActivity<ActivityOrderTcmPhysiothera
             timeDetails.add(detail)
         }
 
-        if (CollectionUtils.isNotEmpty(dayDetails as MutableCollection<TreatDayResponse.DayDetail>?)) {
+        if (CollectionUtils.isNotEmpty(dayDetails)) {
 
             // The order here depends on DayDetail's own compareTo. Slots within a day keep the
             // order the server sent them in.

@@ -3,7 +3,6 @@ package com.alnoto.patient.ui.activity
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -315,7 +314,7 @@ class TakeMedicineActivity : BaseVbActivity<ActivityTakeMedicineBinding>() {
     private fun getEmptyView(): View {
         val emptyView: View = LayoutInflater.from(this).inflate(
             R.layout.view_empty,
-            mBinding.recyclerView as ViewGroup,
+            mBinding.recyclerView,
             false
         )
         val textView = emptyView.findViewById<TextView>(R.id.msg)

@@ -247,7 +247,7 @@ public class AppointCommonAdapter extends RecyclerView.Adapter<AppointCommonAdap
         //设置预约价格
         String price = item.getPrice();
         if (!TextUtils.isEmpty(price)) {
-            float v1 = (float) KtxKt.toDiyFloat(price);
+            float v1 = KtxKt.toDiyFloat(price);
             // The price is divided by 10000 before it is shown. For example, "150000" shows as ¥15
             // after filterZero, and any result below 0.1 shows the free-clinic label.
             double v2 = v1 / 10000;

@@ -34,7 +34,6 @@ import com.alnoto.patient.listener.OnMoreClickListener;
 import com.alnoto.patient.listener.SimpleActionListener;
 import com.alnoto.patient.mvp_m.bean.BaseInfo;
 import com.alnoto.patient.mvp_m.bean.TeamItemData;
-import com.alnoto.patient.mvp_m.http.response.CommentListResponse;
 import com.alnoto.patient.mvp_m.http.response.CommentResponse;
 import com.alnoto.patient.mvp_m.http.response.DoctorDetailResponse;
 import com.alnoto.patient.mvp_m.http.response.ServiceResponse;
@@ -655,7 +654,7 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
         if (CollectionUtils.isNotEmpty(data.getReply())) {
             replyTV.setVisibility(View.VISIBLE);
             // Only the first reply is shown. The view is hidden again when replies are empty.
-            replyTV.setText(("小固回复：" + ((CommentListResponse.Reply) data.getReply().get(0)).getReply()));
+            replyTV.setText(("小固回复：" + data.getReply().get(0).getReply()));
         } else {
             replyTV.setVisibility(View.GONE);
         }

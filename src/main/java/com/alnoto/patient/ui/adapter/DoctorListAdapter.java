@@ -370,7 +370,7 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
      * left as they are.
      */
     public void onAttachedToRecyclerView(RecyclerView recyclerView, final SpanSizeCallback callback) {
-        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             final GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
             // The existing lookup is captured so the wrapper can delegate data rows to it.

@@ -46,7 +46,7 @@ public class RecipeInfoChangeProvide extends BaseNodeProvider {
     @Override
     public void convert(@NonNull BaseViewHolder helper, BaseNode data) {
         RecipeRootBean rootBean = (RecipeRootBean) data;
-        Recipe recipe = (Recipe) rootBean.getRecipe();
+        Recipe recipe = rootBean.getRecipe();
         TextView tv0 = helper.getView(R.id.recipe_id_tv);
         tv0.setText(recipe.getRecipe_id());
 

@@ -43,7 +43,7 @@ public class RecipeInfoProvide extends BaseNodeProvider {
     @Override
     public void convert(@NonNull BaseViewHolder helper, BaseNode data) {
         RecipeRootBean rootBean = (RecipeRootBean) data;
-        Recipe recipe = (Recipe) rootBean.getRecipe();
+        Recipe recipe = rootBean.getRecipe();
 
         TextView tv0 = helper.getView(R.id.recipe_id_tv);
         tv0.setText(recipe.getRecipe_id());

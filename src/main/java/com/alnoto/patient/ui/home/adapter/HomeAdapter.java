@@ -135,7 +135,6 @@ public class HomeAdapter extends RecyclerView.Adapter {
             case VIEW_HOME_HOSPITAL:
                 SimpleItemHolder holder = new SimpleItemHolder(UiUtils.inflateView(R.layout.item_home_hospitals, parent), null);
                 viewHolder = holder;
-                SimpleItemHolder mHolder = (SimpleItemHolder) holder;
                 mItemHospital = holder.mItemHospital;
                 break;
             case VIEW_HOME_DEPARTMENT:

@@ -147,7 +147,7 @@ public class HospitalItemView extends FrameLayout {
                     public void onCitySelect(int cityId) {
                         mDefaultCity = false;
                         //根据选择的城市位置获取城市信息并更新显示
-                        CityUtil.setItemCity((GetCityResponse.GetCityData) CityUtil.getCityData().get(cityId));
+                        CityUtil.setItemCity(CityUtil.getCityData().get(cityId));
                         CityUtil.setItemCityPosition(cityId);
                         tvCity.setText("全国知名专家 · " + CityUtil.getItemCity().getName());
                         EventBusUtil.sendMessage("CLICK_HOSPITAL_CITY");

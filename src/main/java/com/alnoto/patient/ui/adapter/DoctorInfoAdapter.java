@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.bean.BaseMultiItemBean;
 import com.alnoto.patient.bean.ServiceTab;
 import com.alnoto.patient.bean.response.AgreementRecipesResponse;
@@ -86,25 +87,25 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
     }
 
     private void initItems() {
-        addItemType(0, R.layout.item_doctor_info_head);//医生信息头部
-        addItemType(1, R.layout.item_doctor_detail_notice);//通知
-        addItemType(2, R.layout.item_doctor_detail_tab);//选项卡
-        addItemType(3, R.layout.item_detail_order_time);
-        addItemType(4, R.layout.item_order_online);//线上服务
-        addItemType(7, R.layout.item_doctor_detail_battem);//擅长病症
-        addItemType(8, R.layout.item_doctor_praise_head);
-        addItemType(9, R.layout.item_doctor_praise);//好评
-        addItemType(6, R.layout.detail_service_empty);//线上服务空布局
-        addItemType(10, R.layout.item_doctor_detail_depart);//科室
-        addItemType(11, R.layout.item_doctor_studio);//工作室
-        addItemType(14, R.layout.item_doctor_video);//视频
-        addItemType(13, R.layout.item_doctor_wd);
-        addItemType(12, R.layout.item_doctor_popular_science_wd);
-        addItemType(15, R.layout.item_doctor_ya_space);
-        addItemType(16, R.layout.item_doctor_cz);//出诊
-        addItemType(101, R.layout.item_space);//上间距
-        addItemType(102, R.layout.item_space_other);//上间距
-        addItemType(17, R.layout.item_doctor_agreement_recipes);//协定处方
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_HEAD_ITEM, R.layout.item_doctor_info_head);//医生信息头部
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_NOTICE_ITEM, R.layout.item_doctor_detail_notice);//通知
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TAB, R.layout.item_doctor_detail_tab);//选项卡
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TIME, R.layout.item_detail_order_time);
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_ONLINE, R.layout.item_order_online);//线上服务
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_BATTEN_ITEM, R.layout.item_doctor_detail_battem);//擅长病症
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_PRAISE_HEAD_ITEM, R.layout.item_doctor_praise_head);
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_PRAISE_ITEM, R.layout.item_doctor_praise);//好评
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_SERVER_EMPTY, R.layout.detail_service_empty);//线上服务空布局
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_DEPART_ITEM, R.layout.item_doctor_detail_depart);//科室
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_STUDIO_ITEM, R.layout.item_doctor_studio);//工作室
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_YA_VIDEO, R.layout.item_doctor_video);//视频
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_YA_KP, R.layout.item_doctor_wd);
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_YA_WD, R.layout.item_doctor_popular_science_wd);
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_YA_SPACE, R.layout.item_doctor_ya_space);
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_CZ, R.layout.item_doctor_cz);//出诊
+        addItemType(Constant.MultiItemType.COMMON_SPACE, R.layout.item_space);//上间距
+        addItemType(Constant.MultiItemType.COMMON_SPACE_OTHER, R.layout.item_space_other);//上间距
+        addItemType(Constant.MultiItemType.DOCTOR_DETAIL_AGREEMENT_RECIPES, R.layout.item_doctor_agreement_recipes);//协定处方
 
         addChildClickViewIds(
                 R.id.notice_txt,
@@ -120,48 +121,48 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
         // branch.
         int itemType = getDefItemViewType(getItemPosition(item));
         //如果是空数据，不绑定（出诊时间除外）
-        if (item.getData() == null && itemType != 3) return;
+        if (item.getData() == null && itemType != Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TIME) return;
         switch (itemType) {
-            case 0://头部
+            case Constant.MultiItemType.DOCTOR_DETAIL_HEAD_ITEM://头部
                 bindHeadInfo(helper, (DoctorDetailResponse.DoctorDetail) item.getData());
                 break;
-            case 1://通知
+            case Constant.MultiItemType.DOCTOR_DETAIL_NOTICE_ITEM://通知
                 bindNotice(helper, (String) item.getData());
                 break;
-            case 2://选项卡
+            case Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TAB://选项卡
                 bindTab(helper, (List<ServiceTab>) item.getData());
                 break;
-            case 3://出诊
+            case Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TIME://出诊
                 bindOrderTime(helper);
                 break;
-            case 4://线上服务
+            case Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_ONLINE://线上服务
                 bindService(helper, (ArrayList<ServiceResponse.ServiceData>) item.getData());
                 break;
-            case 8://好评头
+            case Constant.MultiItemType.DOCTOR_DETAIL_PRAISE_HEAD_ITEM://好评头
                 bindTags(helper, (List<String>) item.getData());
                 break;
-            case 9://好评
+            case Constant.MultiItemType.DOCTOR_DETAIL_PRAISE_ITEM://好评
                 bindComments(helper, (CommentResponse.Comment) item.getData());
                 break;
-            case 10://科室简介
+            case Constant.MultiItemType.DOCTOR_DETAIL_DEPART_ITEM://科室简介
                 bindDepart(helper, (String) item.getData());
                 break;
-            case 11://工作室
+            case Constant.MultiItemType.DOCTOR_DETAIL_STUDIO_ITEM://工作室
                 bindStudio(helper, (TeamItemData) item.getData());
                 break;
-            case 12:
+            case Constant.MultiItemType.DOCTOR_DETAIL_YA_WD:
                 bindDoctorWW(helper, (WwCategoryResponse.WwCategory.WwDetail) item.getData());
                 break;
-            case 13:
+            case Constant.MultiItemType.DOCTOR_DETAIL_YA_KP:
                 bindDoctorKP(helper, (WwCategoryResponse.WwCategory.WwDetail) item.getData());
                 break;
-            case 14:
+            case Constant.MultiItemType.DOCTOR_DETAIL_YA_VIDEO:
                 bindDoctorVideo(helper, (WwCategoryResponse.WwCategory.WwDetail) item.getData());
                 break;
-            case 16:
+            case Constant.MultiItemType.DOCTOR_DETAIL_CZ:
                 bindVisitDetail(helper, (List<VisitsIntroductionResponse.VisitsData>) item.getData());
                 break;
-            case 17:
+            case Constant.MultiItemType.DOCTOR_DETAIL_AGREEMENT_RECIPES:
                 bindAgreementRecipesDetail(helper, (ArrayList<AgreementRecipesResponse.RecipesDTO>) item.getData());
                 break;
             default:
@@ -317,7 +318,7 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
         Iterator<BaseMultiItemBean> iterator = getData().iterator();
         while (iterator.hasNext()) {
             BaseMultiItemBean item = iterator.next();
-            if (item.getItemType() == 17 || item.getItemType() == 16) {
+            if (item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_AGREEMENT_RECIPES || item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_CZ) {
                 iterator.remove();
             }
         }
@@ -395,12 +396,12 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
         Iterator<BaseMultiItemBean> iterator = getData().iterator();
         while (iterator.hasNext()) {
             BaseMultiItemBean item = iterator.next();
-            if (item.getItemType() == 6
-                    || item.getItemType() == 3
-                    || item.getItemType() == 4 ||
-                    item.getItemType() == 14
-                    || item.getItemType() == 13
-                    || item.getItemType() == 12 || item.getItemType() == 15 || item.getItemType() == 102
+            if (item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_SERVER_EMPTY
+                    || item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_TIME
+                    || item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_ORDER_ITEM_ONLINE ||
+                    item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_YA_VIDEO
+                    || item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_YA_KP
+                    || item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_YA_WD || item.getItemType() == Constant.MultiItemType.DOCTOR_DETAIL_YA_SPACE || item.getItemType() == Constant.MultiItemType.COMMON_SPACE_OTHER
             ) {
                 iterator.remove();
             }
@@ -800,6 +801,6 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
         // tighter than ||, so the last clause is one group.
         return type == BaseQuickAdapter.EMPTY_VIEW || type == BaseQuickAdapter.HEADER_VIEW
                 || type == BaseQuickAdapter.FOOTER_VIEW || type == BaseQuickAdapter.LOAD_MORE_VIEW
-                || type != 14 && type != 13 && type != 12;
+                || type != Constant.MultiItemType.DOCTOR_DETAIL_YA_VIDEO && type != Constant.MultiItemType.DOCTOR_DETAIL_YA_KP && type != Constant.MultiItemType.DOCTOR_DETAIL_YA_WD;
     }
 }

@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.bean.BaseMultiItemBean;
 import com.alnoto.patient.bean.ServiceTab;
 import com.alnoto.patient.bean.response.ClinicDoctorResponse;
@@ -46,14 +47,14 @@ import java.util.List;
 public class HospitalDetailAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBean, BaseViewHolder> {
 
     public HospitalDetailAdapter() {
-        addItemType(0, R.layout.item_hospital_head);
-        addItemType(1, R.layout.item_hospital_info);
-        addItemType(2, R.layout.item_hospital_service);
-        addItemType(3, R.layout.item_hos_tab);
-        addItemType(4, R.layout.item_hospital_doctor);
-        addItemType(5, R.layout.item_hospital_empty_view);
-        addItemType(6, R.layout.item_hospital_comment_tag);
-        addItemType(7, R.layout.item_hospital_comment);
+        addItemType(Constant.MultiItemType.HOSPITAL_DETAIL_HEAD_ITEM, R.layout.item_hospital_head);
+        addItemType(Constant.MultiItemType.HOSPITAL_DETAIL_INFO_ITEM, R.layout.item_hospital_info);
+        addItemType(Constant.MultiItemType.HOSPITAL_DETAIL_SERVICE_ITEM, R.layout.item_hospital_service);
+        addItemType(Constant.MultiItemType.HOSPITAL_DETAIL_TAB_ITEM, R.layout.item_hos_tab);
+        addItemType(Constant.MultiItemType.HOSPITAL_DETAIL_DOCTOR_ITEM, R.layout.item_hospital_doctor);
+        addItemType(Constant.MultiItemType.HOSPITAL_DETAIL_EMPTY_VIEW_ITEM, R.layout.item_hospital_empty_view);
+        addItemType(Constant.MultiItemType.HOSPITAL_DETAIL_COMMENT_TAG_ITEM, R.layout.item_hospital_comment_tag);
+        addItemType(Constant.MultiItemType.HOSPITAL_DETAIL_COMMENT_ITEM, R.layout.item_hospital_comment);
         initTabsData();
         addChildClickViewIds(R.id.change_hos, R.id.gz_btn, R.id.ll_zx, R.id.ll_nav, R.id.ll_bdqh,
                 R.id.ll_ksjf, R.id.ll_bgcx, R.id.ll_zlyy, R.id.ll_xgzl, R.id.gh_btn, R.id.ll_doctor_item
@@ -81,27 +82,27 @@ public class HospitalDetailAdapter extends BaseMultiItemQuickAdapter<BaseMultiIt
     @Override
     protected void convert(@NonNull BaseViewHolder helper, BaseMultiItemBean item) {
         switch (helper.getItemViewType()) {
-            case 0: {
+            case Constant.MultiItemType.HOSPITAL_DETAIL_HEAD_ITEM: {
                 bindHeadView(helper, (String) item.getData());
                 break;
             }
-            case 1: {
+            case Constant.MultiItemType.HOSPITAL_DETAIL_INFO_ITEM: {
                 bindShopInfo(helper, (ClinicHomeResponse.ClinicHome) item.getData());
                 break;
             }
-            case 3: {
+            case Constant.MultiItemType.HOSPITAL_DETAIL_TAB_ITEM: {
                 bindTabs(helper);
                 break;
             }
-            case 4: {
+            case Constant.MultiItemType.HOSPITAL_DETAIL_DOCTOR_ITEM: {
                 bindDoctorInfo(helper, (ClinicDoctorResponse.Data) item.getData());
                 break;
             }
-            case 6: {
+            case Constant.MultiItemType.HOSPITAL_DETAIL_COMMENT_TAG_ITEM: {
                 bindCommentTag(helper, (HospitalTagResponse) item.getData());
                 break;
             }
-            case 7: {
+            case Constant.MultiItemType.HOSPITAL_DETAIL_COMMENT_ITEM: {
                 bindComment(helper, (HospitalCommentsResponse.Data) item.getData());
                 break;
             }

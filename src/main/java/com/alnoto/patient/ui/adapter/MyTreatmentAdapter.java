@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.bean.BaseMultiItemBean;
 import com.alnoto.patient.bean.response.MyTreatmentResponse;
 import com.alnoto.patient.widget.QrCodeTreatmentDialog;
@@ -25,21 +26,21 @@ public class MyTreatmentAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemB
 
 
     public MyTreatmentAdapter() {
-        addItemType(0, R.layout.item_my_treatment_head);
-        addItemType(1, R.layout.item_my_treatment_doctor);
-        addItemType(2, R.layout.item_my_treatment_self);
+        addItemType(Constant.MultiItemType.MY_TREAT_TITLE, R.layout.item_my_treatment_head);
+        addItemType(Constant.MultiItemType.MY_TREAT_DOCTOR, R.layout.item_my_treatment_doctor);
+        addItemType(Constant.MultiItemType.MY_TREAT_SELF, R.layout.item_my_treatment_self);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, BaseMultiItemBean item) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case Constant.MultiItemType.MY_TREAT_TITLE:
                 bindTitle(helper, (String) item.getData());
                 break;
-            case 1:
+            case Constant.MultiItemType.MY_TREAT_DOCTOR:
                 bindTreatDoctor(helper, (MyTreatmentResponse.MyTreatmentData.TreatmentInfo) item.getData());
                 break;
-            case 2:
+            case Constant.MultiItemType.MY_TREAT_SELF:
                 bindTreatSelf(helper, (MyTreatmentResponse.MyTreatmentData.PackageInfo) item.getData());
                 break;
         }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.bean.BaseMultiItemBean;
 import com.alnoto.patient.bean.response.SpecialListResponse;
 import com.alnoto.patient.util.CommonUtils;
@@ -27,10 +28,10 @@ public class SpecialOrderAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem
     private View.OnClickListener onClickListener;
 
     public SpecialOrderAdapter() {
-        addItemType(0, R.layout.item_special_order_head);
-        addItemType(1, R.layout.item_special_title);
-        addItemType(2, R.layout.item_special_order_time);
-        addItemType(3, R.layout.item_special_last_order_time);
+        addItemType(Constant.MultiItemType.SPECIAL_ORDER_HEAD, R.layout.item_special_order_head);
+        addItemType(Constant.MultiItemType.SPECIAL_ORDER_TITLE, R.layout.item_special_title);
+        addItemType(Constant.MultiItemType.SPECIAL_ORDER_TIME, R.layout.item_special_order_time);
+        addItemType(Constant.MultiItemType.SPECIAL_ORDER_TIME_LAST, R.layout.item_special_last_order_time);
 
     }
 
@@ -44,15 +45,15 @@ public class SpecialOrderAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem
      */
     public void setSpecialData(SpecialListResponse.SpecialDetail detail) {
         List<BaseMultiItemBean> baseMultiItemBeans = new ArrayList<>();
-        baseMultiItemBeans.add(new BaseMultiItemBean(0, detail));
-        baseMultiItemBeans.add(new BaseMultiItemBean(1));
+        baseMultiItemBeans.add(new BaseMultiItemBean(Constant.MultiItemType.SPECIAL_ORDER_HEAD, detail));
+        baseMultiItemBeans.add(new BaseMultiItemBean(Constant.MultiItemType.SPECIAL_ORDER_TITLE));
 
         for (SpecialListResponse.SpecialDetail.ScheduleDetail detail1 : detail.getSchedule()) {
-            baseMultiItemBeans.add(new BaseMultiItemBean(2, detail1));
+            baseMultiItemBeans.add(new BaseMultiItemBean(Constant.MultiItemType.SPECIAL_ORDER_TIME, detail1));
         }
         // 最后一个排班使用底部样式
         if (baseMultiItemBeans.size() > 2) {
-            baseMultiItemBeans.get(baseMultiItemBeans.size() - 1).setItemType(3);
+            baseMultiItemBeans.get(baseMultiItemBeans.size() - 1).setItemType(Constant.MultiItemType.SPECIAL_ORDER_TIME_LAST);
         }
         addData(baseMultiItemBeans);
     }
@@ -60,11 +61,11 @@ public class SpecialOrderAdapter extends BaseMultiItemQuickAdapter<BaseMultiItem
     @Override
     protected void convert(BaseViewHolder baseViewHolder, BaseMultiItemBean baseMultiItemBean) {
         switch (baseViewHolder.getItemViewType()) {
-            case 0:
+            case Constant.MultiItemType.SPECIAL_ORDER_HEAD:
                 bindHead(baseViewHolder, (SpecialListResponse.SpecialDetail) baseMultiItemBean.getData());
                 break;
-            case 2:
-            case 3:
+            case Constant.MultiItemType.SPECIAL_ORDER_TIME:
+            case Constant.MultiItemType.SPECIAL_ORDER_TIME_LAST:
                 bindSpecialItem(baseViewHolder, baseMultiItemBean);
                 break;
         }

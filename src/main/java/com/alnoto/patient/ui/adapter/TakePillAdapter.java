@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.bean.BaseMultiItemBean;
 import com.alnoto.patient.bean.response.TakePillResponse;
 import com.alnoto.patient.ui.activity.PrescriptionChangeActivity;
@@ -35,10 +36,10 @@ public class TakePillAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBean
     public OnPageRefreshListener mOnPageRefreshListener;
 
     public TakePillAdapter() {
-        addItemType(0, R.layout.item_take_pill_head_tip);
-        addItemType(4, R.layout.item_take_pill_head_hospital);
-        addItemType(1, R.layout.item_take_pill_self);
-        addItemType(2, R.layout.item_take_pill_express);
+        addItemType(Constant.MultiItemType.TAKE_PILL_HEAD_TIP, R.layout.item_take_pill_head_tip);
+        addItemType(Constant.MultiItemType.TAKE_PILL_HEAD_HOSPITAL, R.layout.item_take_pill_head_hospital);
+        addItemType(Constant.MultiItemType.TAKE_PILL_SELF, R.layout.item_take_pill_self);
+        addItemType(Constant.MultiItemType.TAKE_PILL_EXPRESS, R.layout.item_take_pill_express);
         // These child ids only receive clicks if registered here; the prescription-change buttons
         // also install their own listeners in the bind methods.
         addChildClickViewIds(R.id.feed_btn, R.id.feed_btn_express, R.id.btn_prescription_modification, R.id.btn_prescription_modification_express);
@@ -50,15 +51,15 @@ public class TakePillAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBean
         // layout as inflated.
         if (item.getData() == null) return;
         switch (item.getItemType()) {
-            case 4:
+            case Constant.MultiItemType.TAKE_PILL_HEAD_HOSPITAL:
                 // The cast is unchecked, so a type 4 item must carry a list of lists, where each
                 // inner list holds the entries for one hospital.
                 bindTopHospital(helper, (ArrayList<List<TakePillResponse.TakePillDetail.BaseTypeItem>>) item.getData());
                 break;
-            case 1:
+            case Constant.MultiItemType.TAKE_PILL_SELF:
                 bindTakePillSelf(helper, (TakePillResponse.TakePillDetail.TakeListItem) item.getData());
                 break;
-            case 2:
+            case Constant.MultiItemType.TAKE_PILL_EXPRESS:
                 bindTakePillExpress(helper, (TakePillResponse.TakePillDetail.ShipListItem) item.getData());
                 break;
             default:

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.tabs.TabLayout;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.bean.BaseMultiItemBean;
 import com.alnoto.patient.bean.PageBean;
 import com.alnoto.patient.bean.response.QuestionTypeResponse;
@@ -39,10 +40,10 @@ public class WwHomeAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBean, 
     private boolean mInit = false;
 
     public WwHomeAdapter() {
-        addItemType(0, R.layout.item_ww_head);
-        addItemType(1, R.layout.item_ww_tab);
-        addItemType(2, R.layout.item_ww_info);
-        addItemType(100, R.layout.view_empty_default);
+        addItemType(Constant.MultiItemType.WW_HEAD, R.layout.item_ww_head);
+        addItemType(Constant.MultiItemType.WW_TAB, R.layout.item_ww_tab);
+        addItemType(Constant.MultiItemType.WW_INFO, R.layout.item_ww_info);
+        addItemType(Constant.MultiItemType.COMMON_EMPTY, R.layout.view_empty_default);
         addChildClickViewIds(R.id.tv_search,R.id.ask_tv, R.id.seek_more, R.id.see_detail);
     }
 
@@ -70,16 +71,16 @@ public class WwHomeAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBean, 
         // in getData() when it is bound.
         int itemViewType = getItemViewType(getItemPosition(item));
         switch (itemViewType){
-            case 0:
+            case Constant.MultiItemType.WW_HEAD:
                 bindHead(holder);
                 break;
-            case 1:
+            case Constant.MultiItemType.WW_TAB:
                 bindTabs(holder,(List) item.getData());
                 break;
-            case 2:
+            case Constant.MultiItemType.WW_INFO:
                 bindQuestionItem(holder, (WwCategoryResponse.WwCategory.WwDetail) item.getData());
                 break;
-            case 100:
+            case Constant.MultiItemType.COMMON_EMPTY:
                 bindEmpty(holder);
                 break;
             default:break;
@@ -175,7 +176,7 @@ public class WwHomeAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBean, 
     public void clearQuestionItems() {
         for (Iterator<BaseMultiItemBean> iterator = getData().iterator(); iterator.hasNext(); ) {
             BaseMultiItemBean bean = iterator.next();
-            if (bean.getItemType() != 0 && bean.getItemType() != 1) {
+            if (bean.getItemType() != Constant.MultiItemType.WW_HEAD && bean.getItemType() != Constant.MultiItemType.WW_TAB) {
                 iterator.remove();
             }
         }
@@ -192,11 +193,11 @@ public class WwHomeAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBean, 
         if (CollectionUtils.isNotEmpty(pageBean.getList())) {
             List list = new ArrayList();
             for (Object o : pageBean.getList()) {
-                list.add(new BaseMultiItemBean(2,o));
+                list.add(new BaseMultiItemBean(Constant.MultiItemType.WW_INFO,o));
             }
             addData(list);
         } else if (pageBean.isEmpty()) {
-            addData(new BaseMultiItemBean(100));
+            addData(new BaseMultiItemBean(Constant.MultiItemType.COMMON_EMPTY));
         }
     }
 }

@@ -97,24 +97,24 @@ public class MineDoctorAdapter extends RecyclerView.Adapter<MineDoctorAdapter.Vi
     @Override
     public int getItemViewType(int position) {
         if (position < getHeadViewCount()) {
-            return 1;
+            return HEAD;
         } else if (position < getHeadViewCount() + getNavigationViewCount()) {
-            return 4;
+            return NAVIGATION;
         } else if (position >= (datas.size() + getHeadViewCount() + getNavigationViewCount())) {
-            return 3;
+            return FOOT;
         } else {
-            return 2;
+            return NORMAL;
         }
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == 1) {
+        if (viewType == HEAD) {
             return new ViewHolder(headView);
-        } else if (viewType == 3) {
+        } else if (viewType == FOOT) {
             return new ViewHolder(footView);
-        } else if (viewType == 4) {
+        } else if (viewType == NAVIGATION) {
             return new ViewHolder(navigationView);
         } else {
             // Inflating with a null parent drops the layout's root params; onBindViewHolder sets
@@ -128,14 +128,14 @@ public class MineDoctorAdapter extends RecyclerView.Adapter<MineDoctorAdapter.Vi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        if (getItemViewType(position) == 1) {
+        if (getItemViewType(position) == HEAD) {
             //head
 
             return;
-        } else if (getItemViewType(position) == 3) {
+        } else if (getItemViewType(position) == FOOT) {
             //foot
             return;
-        } else if (getItemViewType(position) == 4) {
+        } else if (getItemViewType(position) == NAVIGATION) {
             //navigation
             return;
         }

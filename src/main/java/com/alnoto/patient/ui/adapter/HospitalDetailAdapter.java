@@ -74,9 +74,9 @@ public class HospitalDetailAdapter extends BaseMultiItemQuickAdapter<BaseMultiIt
         // The third tab carries item value 3, so the values stay apart from the tab positions 0 to
         // 2.
         serviceTabs = new ArrayList<>();
-        serviceTabs.add(new ServiceTab("今日出诊", 0, true));
-        serviceTabs.add(new ServiceTab("预约挂号", 1, false));
-        serviceTabs.add(new ServiceTab("医馆口碑", 3, false));
+        serviceTabs.add(new ServiceTab("今日出诊", Constant.TabId.HOSPITAL_JRCZ, true));
+        serviceTabs.add(new ServiceTab("预约挂号", Constant.TabId.HOSPITAL_YYGH, false));
+        serviceTabs.add(new ServiceTab("医馆口碑", Constant.TabId.HOSPITAL_YGKB, false));
     }
 
     @Override

@@ -84,7 +84,7 @@ public class VideoListFragment extends NewsFragment implements OnItemClickListen
         HomeVideoRequest request = new HomeVideoRequest();
         request.setPage_no(String.valueOf(currentPage));
         // Page size is fixed at 20; hasMore compares loaded items against the server total.
-        request.setPage_size(String.valueOf(20));
+        request.setPage_size(String.valueOf(PAGE_SIZE));
         request.video_type = this.mVideoType;
         // Signed-out users send no phone or user id; both id fields carry the same user id.
         if (BaseInfo.getInstance().getmUserInfoItem() != null) {

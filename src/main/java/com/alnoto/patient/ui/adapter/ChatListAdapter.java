@@ -130,8 +130,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.ViewHo
             View view = LayoutInflater.from(parent.getContext()).inflate
                     (R.layout.item_chat_list, null);
             // 创建一个ViewHoder
-            ChatListAdapter.ViewHolder viewHolder = new ChatListAdapter.ViewHolder(view);
-            return viewHolder;
+            return new ChatListAdapter.ViewHolder(view);
         }
     }
 

@@ -133,8 +133,7 @@ public class CouponDetailAdapter extends RecyclerView.Adapter<CouponDetailAdapte
         // Inflated with a null parent, so layout params on the item's root are not taken from the
         // RecyclerView.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_coupon_detail, null);
-        CouponDetailAdapter.ViewHolder viewHolder = new CouponDetailAdapter.ViewHolder(itemView);
-        return viewHolder;
+        return new CouponDetailAdapter.ViewHolder(itemView);
     }
 
     @Override

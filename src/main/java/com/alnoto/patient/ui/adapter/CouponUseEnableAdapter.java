@@ -138,8 +138,7 @@ public class CouponUseEnableAdapter extends RecyclerView.Adapter<CouponUseEnable
         // Inflated without a parent, so the root layout params are not applied from the
         // RecyclerView.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_coupon_use_enable, null);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

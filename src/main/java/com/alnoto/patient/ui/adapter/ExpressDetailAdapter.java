@@ -187,8 +187,7 @@ public class ExpressDetailAdapter extends RecyclerView.Adapter<ExpressDetailAdap
         // Inflated without a parent, so the root's layout params come from the RecyclerView's
         // defaults rather than the item layout.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_express_detail_list, null);
-        ViewHolder mViewHolder = new ViewHolder(view);
-        return mViewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -134,20 +134,16 @@ public class HomeMenuAdapter extends RecyclerView.Adapter<HomeMenuAdapter.ViewHo
         // Each fixed view is a single View instance, so it can back only one holder at a time;
         // showing the same type twice would reuse a view that already has a parent.
         if (viewType == HEAD) {
-            ViewHolder viewHolder = new ViewHolder(headView);
-            return viewHolder;
+            return new ViewHolder(headView);
         } else if (viewType == FOOT) {
-            ViewHolder viewHolder = new ViewHolder(footView);
-            return viewHolder;
+            return new ViewHolder(footView);
         } else if (viewType == NAVIGATION) {
-            ViewHolder viewHolder = new ViewHolder(navigationView);
-            return viewHolder;
+            return new ViewHolder(navigationView);
         }
         // Inflated with a null parent, so layout params from the item root are not applied until
         // RecyclerView assigns its own.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_menu, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -140,14 +140,11 @@ public class HomeVideoListAdapter extends RecyclerView.Adapter<HomeVideoListAdap
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == HEAD) {
-            ViewHolder viewHolder = new ViewHolder(headView);
-            return viewHolder;
+            return new ViewHolder(headView);
         } else if (viewType == FOOT) {
-            ViewHolder viewHolder = new ViewHolder(footView);
-            return viewHolder;
+            return new ViewHolder(footView);
         } else if (viewType == NAVIGATION) {
-            ViewHolder viewHolder = new ViewHolder(navigationView);
-            return viewHolder;
+            return new ViewHolder(navigationView);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_video_list, null);
         return new ViewHolder(view);

@@ -117,8 +117,7 @@ public class ManagerAddrAdapter extends RecyclerView.Adapter<ManagerAddrAdapter.
         // The view is inflated with a null parent, so layout params on the root of
         // item_manager_addr are not applied from a parent.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_manager_addr,null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -158,8 +158,7 @@ public class MyCouponAdapter extends RecyclerView.Adapter<MyCouponAdapter.ViewHo
         // Inflated with a null root, so layout params from the item's root element are not
         // applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_coupon, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

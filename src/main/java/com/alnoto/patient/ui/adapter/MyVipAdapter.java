@@ -149,8 +149,7 @@ public class MyVipAdapter extends RecyclerView.Adapter<MyVipAdapter.ViewHolder> 
         }
         // Inflating with a null parent drops the layout params from item_vip_list's root.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vip_list, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

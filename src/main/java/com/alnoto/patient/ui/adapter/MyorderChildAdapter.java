@@ -123,8 +123,7 @@ public class MyorderChildAdapter extends RecyclerView.Adapter<MyorderChildAdapte
         }
         // Inflated without a parent, so the root of item_order_record loses its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_record, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

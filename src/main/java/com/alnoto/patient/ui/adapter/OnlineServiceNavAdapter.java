@@ -137,8 +137,7 @@ public class OnlineServiceNavAdapter extends RecyclerView.Adapter<OnlineServiceN
         }
         // 加载xml布局文件
         itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_online_service_nav, null);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
 

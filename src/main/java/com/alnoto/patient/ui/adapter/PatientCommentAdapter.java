@@ -115,8 +115,7 @@ public class PatientCommentAdapter extends RecyclerView.Adapter<PatientCommentAd
         }
         // 加载xml布局文件
         itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_patient_comment_list, null);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

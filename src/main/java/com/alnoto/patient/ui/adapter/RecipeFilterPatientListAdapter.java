@@ -158,8 +158,7 @@ public class RecipeFilterPatientListAdapter extends RecyclerView.Adapter<RecipeF
         // Inflated without a parent, so the row's layout params from the item layout are not
         // applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recipe_filter_patient_list, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -147,8 +147,7 @@ public class RecipeFilterStateAdapter extends RecyclerView.Adapter<RecipeFilterS
             return new ViewHolder(navigationView);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recipe_filter_state, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -128,8 +128,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
         } else {
             // Inflating with a null parent drops the item layout's root LayoutParams.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_service_list, null);
-            ServiceListAdapter.ViewHolder viewHolder = new ServiceListAdapter.ViewHolder(view);
-            return viewHolder;
+            return new ServiceListAdapter.ViewHolder(view);
         }
     }
 

@@ -139,9 +139,7 @@ public class VideoDoctorAdapter extends RecyclerView.Adapter<VideoDoctorAdapter.
         // Inflated without a parent; the layout params are replaced in onBindViewHolder anyway.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_video_doctor, null);
 
-        VideoDoctorAdapter.ViewHolder holder = new VideoDoctorAdapter.ViewHolder(view);
-
-        return holder;
+        return new VideoDoctorAdapter.ViewHolder(view);
     }
 
     @Override

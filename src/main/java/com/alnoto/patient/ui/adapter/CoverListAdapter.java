@@ -99,8 +99,7 @@ public class CoverListAdapter extends BaseQuickAdapter<CoverResponse.DealDetail,
         // The price is divided by 10000 and shown with two decimals. Example: "1250000" becomes
         // "125.00". Non-numeric text throws. %.2f follows the default locale, so the decimal
         // separator can change.
-        String result = String.format("%.2f", Float.parseFloat(price)/10000);
-        return result;
+        return String.format("%.2f", Float.parseFloat(price)/10000);
     }
 
 

@@ -255,8 +255,7 @@ public class SavePatientIllnessActivity extends MvpActivity<UserPresenter> imple
         int spanCount = 4;
         int recyclerViewWidth = rvDiseaseImgs.getMeasuredWidth();
         int horizontalSpan = UiUtils.getDimens(R.dimen.dp_9);
-        int itemWidth = (recyclerViewWidth - (spanCount - 1) * horizontalSpan) / spanCount;
-        return itemWidth;
+        return (recyclerViewWidth - (spanCount - 1) * horizontalSpan) / spanCount;
     }
 
     @Override

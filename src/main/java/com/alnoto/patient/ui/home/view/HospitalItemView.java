@@ -210,8 +210,7 @@ public class HospitalItemView extends FrameLayout {
     {
         String hospitalCityName = tvCity.getText().toString();
         String cityNames[] = hospitalCityName.split(" · ");
-        String hospitalCity = (cityNames.length>1) ? (TextUtils.isEmpty(cityNames[1]) ? "广州" : cityNames[1]):"广州";
-        return hospitalCity;
+        return (cityNames.length>1) ? (TextUtils.isEmpty(cityNames[1]) ? "广州" : cityNames[1]):"广州";
     }
     /**
      * Sticky subscription: the last posted BaseEvent is delivered right after register, so a view

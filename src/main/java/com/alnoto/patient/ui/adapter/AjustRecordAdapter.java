@@ -154,7 +154,6 @@ public class AjustRecordAdapter extends RecyclerView.Adapter<AjustRecordAdapter.
 
         //减去头布局和导航布局，得到数据下标
         final int index = position - getHeadViewCount() - getNavigationViewCount();
-        final int newPosition = index;
         String url = datas.get(index);
 
         GlideEngine.createGlideEngine().loadImage(mContext, url, holder.ajust_record_iv);
@@ -165,7 +164,7 @@ public class AjustRecordAdapter extends RecyclerView.Adapter<AjustRecordAdapter.
             public void onClick(View v) {
                 // The listener must be set with setOnItemClick before the first click, since it is
                 // called without a null check.
-                onItemOnclick.onItem(v, newPosition);
+                onItemOnclick.onItem(v, index);
             }
         });
     }

@@ -154,7 +154,6 @@ public class AjustRecordListAdapter extends RecyclerView.Adapter<AjustRecordList
             ((RelativeLayout.LayoutParams) holder.line_view.getLayoutParams()).topMargin = (int) CommonUtils.dip2px(mContext, 0.0F);
         }
 
-        final int newIndex = index;
         MedicineDetailResponse.AjustLogs ajustLogs = datas.get(index);
         // Empty fields clear the text, so a recycled row keeps no text from an earlier entry.
         if (!TextUtils.isEmpty(ajustLogs.getTitle())) {
@@ -191,7 +190,7 @@ public class AjustRecordListAdapter extends RecyclerView.Adapter<AjustRecordList
             public void onClick(View v) {
                 // Reports the data index rather than the adapter position; the listener must be
                 // set before any click.
-                onItemOnclick.onItem(v, newIndex);
+                onItemOnclick.onItem(v, index);
             }
         });
     }

@@ -198,7 +198,6 @@ public class AppointCommonAdapter extends RecyclerView.Adapter<AppointCommonAdap
         holder.time_tv.setAlpha(1.0f);// 重置
 
         //是否为可预约时间段
-        boolean finalStopStatus = stopStatus;
         // The check order decides the look. Expired, full or past-start wins over stopped, and
         // stopped wins over checked.
         if (item.isExpire() || (!fromSpecial && ConvertUtils.getInt(available_counts) <= 0)
@@ -314,7 +313,7 @@ public class AppointCommonAdapter extends RecyclerView.Adapter<AppointCommonAdap
                         videoView = LayoutInflater.from(mContext).inflate(R.layout.item_video_type_new_full, holder.type_ll, false);
                         addTypeTags(holder.type_ll, videoView);
                     }
-                } else if (finalStopStatus) {
+                } else if (stopStatus) {
                     videoView = LayoutInflater.from(mContext).inflate(R.layout.item_hospital_type_new_stop_service, holder.type_ll, false);
                     addTypeTags(holder.type_ll, videoView);
                 } else {
@@ -330,7 +329,7 @@ public class AppointCommonAdapter extends RecyclerView.Adapter<AppointCommonAdap
                         videoView = LayoutInflater.from(mContext).inflate(R.layout.item_hospital_type_new_full, holder.type_ll, false);
                         addTypeTags(holder.type_ll, videoView);
                     }
-                } else if (finalStopStatus) {
+                } else if (stopStatus) {
                     videoView = LayoutInflater.from(mContext).inflate(R.layout.item_hospital_type_new_stop_service, holder.type_ll, false);
                     addTypeTags(holder.type_ll, videoView);
                 } else {
@@ -358,7 +357,7 @@ public class AppointCommonAdapter extends RecyclerView.Adapter<AppointCommonAdap
                 } else if (ConvertUtils.getInt(available_counts) <= 0) {
                     CustomToast.showToastCenter(mContext, "该时间段已约满，请选择其他时间段", Toast.LENGTH_SHORT);
                     return;
-                } else if (finalStopStatus){
+                } else if (stopStatus){
                     CustomToast.showToastCenter(mContext, "该时间段停诊，请选择其他时间段", Toast.LENGTH_SHORT);
                     return;
                 }

@@ -149,7 +149,6 @@ public class PatientPriaiseAdapter extends RecyclerView.Adapter<PatientPriaiseAd
         // This maps an adapter position back to a list index by removing the head and navigation
         // rows. With both present, position 2 reads datas.get(0).
         int position = _position - getHeadViewCount() - getNavigationViewCount();
-        final int newPosition = position;
         ClinicCommentResponse.ClinicComment data = datas.get(position);
         // Each field is cleared when its value is empty, so a recycled holder does not keep text
         // from an earlier comment.
@@ -226,7 +225,7 @@ public class PatientPriaiseAdapter extends RecyclerView.Adapter<PatientPriaiseAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onItemOnclick.onItem(view, newPosition);
+                onItemOnclick.onItem(view, position);
             }
         });
     }

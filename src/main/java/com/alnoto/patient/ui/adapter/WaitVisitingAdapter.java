@@ -172,13 +172,12 @@ public class WaitVisitingAdapter extends RecyclerView.Adapter<WaitVisitingAdapte
         WaitVisitingBean bean = datas.get(newPosition);
 
         //点击事件
-        final int finalNewPosition = newPosition;
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Fails on click if setOnItemClick was never called. The reported position is the
                 // data index, not the adapter position.
-                onItemOnclick.onItem(view, finalNewPosition);
+                onItemOnclick.onItem(view, newPosition);
             }
         });
     }

@@ -130,7 +130,7 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
         this.footGuideView = footGuideView;
     }
 
-    public int getFootGuideView() {
+    public int getFootGuideViewCount() {
         return footGuideView == null ? 0 : 1;
     }
 
@@ -138,7 +138,7 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
         this.middleGuideView = middleGuideView;
     }
 
-    public int getMiddleGuideView() {
+    public int getMiddleGuideViewCount() {
         return middleGuideView == null ? 0 : 1;
     }
 
@@ -156,9 +156,9 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
         if (datas.size() >= 15 && mIsSearch) {
             // Example: head and navigation set, foot and guide unset, 20 results in search gives
             // 20 + 1 + 0 + 1 + 0 + 1 = 23 rows.
-            return datas.size() + getHeadViewCount() + getFootViewCount() + getNavigationViewCount() + getFootGuideView() + 1;
+            return datas.size() + getHeadViewCount() + getFootViewCount() + getNavigationViewCount() + getFootGuideViewCount() + 1;
         } else {
-            return datas.size() + getHeadViewCount() + getFootViewCount() + getNavigationViewCount() + getFootGuideView();
+            return datas.size() + getHeadViewCount() + getFootViewCount() + getNavigationViewCount() + getFootGuideViewCount();
         }
     }
 

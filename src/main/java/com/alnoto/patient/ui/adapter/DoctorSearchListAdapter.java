@@ -94,7 +94,7 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
         this.footGuideView = footView;
     }
 
-    public int getFootGuideView() {
+    public int getFootGuideViewCount() {
         return footGuideView == null ? 0 : 1;
     }
 
@@ -102,7 +102,7 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
         this.middleGuideView = middleGuideView;
     }
 
-    public int getMiddleGuideView() {
+    public int getMiddleGuideViewCount() {
         return middleGuideView == null ? 0 : 1;
     }
 
@@ -120,7 +120,7 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
         // middle guide view is set. Example: 20 doctors with head, navigation and middle guide set
         // gives 20 + 1 + 1 + 1 = 23.
         return datas.size() > 15 ?
-                datas.size() + getHeadViewCount() + getNavigationViewCount() + getMiddleGuideView() + getFootGuideView() + getFootViewCount() : datas.size() + getHeadViewCount() + getNavigationViewCount() + getFootViewCount() + getFootGuideView();
+                datas.size() + getHeadViewCount() + getNavigationViewCount() + getMiddleGuideViewCount() + getFootGuideViewCount() + getFootViewCount() : datas.size() + getHeadViewCount() + getNavigationViewCount() + getFootViewCount() + getFootGuideViewCount();
     }
 
     @Override
@@ -134,9 +134,9 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
                 return HEAD;
             } else if (position < getHeadViewCount() + getNavigationViewCount()) {
                 return NAVIGATION;
-            } else if (position >= getHeadViewCount() + getNavigationViewCount() + datas.size() + getMiddleGuideView() + getFootGuideView()) {
+            } else if (position >= getHeadViewCount() + getNavigationViewCount() + datas.size() + getMiddleGuideViewCount() + getFootGuideViewCount()) {
                 return FOOT;
-            } else if (position >= getHeadViewCount() + getNavigationViewCount() + datas.size() + getMiddleGuideView()) {
+            } else if (position >= getHeadViewCount() + getNavigationViewCount() + datas.size() + getMiddleGuideViewCount()) {
                 return GUIDE;
             } else {
                 // The size test repeats the outer one, so this is MIDDLE exactly at head +
@@ -148,7 +148,7 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
                 return HEAD;
             } else if (position < getHeadViewCount() + getNavigationViewCount()) {
                 return NAVIGATION;
-            } else if (position >= getHeadViewCount() + getNavigationViewCount() + datas.size() + getFootGuideView()) {
+            } else if (position >= getHeadViewCount() + getNavigationViewCount() + datas.size() + getFootGuideViewCount()) {
                 return FOOT;
             } else if (position >= getHeadViewCount() + getNavigationViewCount() + datas.size()) {
                 return GUIDE;

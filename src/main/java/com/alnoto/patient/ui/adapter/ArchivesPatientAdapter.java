@@ -54,8 +54,8 @@ public class ArchivesPatientAdapter extends RecyclerView.Adapter<ArchivesPatient
      * Appends to the existing list rather than replacing it; call clearData first to show a fresh
      * list.
      */
-    public void setData(List<Patient> users) {
-        this.datas.addAll(users);
+    public void setData(List<Patient> patients) {
+        this.datas.addAll(patients);
         notifyDataSetChanged();
     }
 

@@ -48,8 +48,8 @@ public class ArchivesPickDateAdapter extends RecyclerView.Adapter<ArchivesPickDa
     /**
      * Appends to the existing dates; call clearData first to replace them.
      */
-    public void setData(List<PickDateBean> users) {
-        this.datas.addAll(users);
+    public void setData(List<PickDateBean> dates) {
+        this.datas.addAll(dates);
         notifyDataSetChanged();
     }
 

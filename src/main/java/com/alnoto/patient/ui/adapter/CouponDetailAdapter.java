@@ -46,8 +46,8 @@ public class CouponDetailAdapter extends RecyclerView.Adapter<CouponDetailAdapte
      * Appends rather than replaces, so repeated calls grow the list; call clearData first to reset
      * it.
      */
-    public void setData(List<ModifyCommentResp.Coupon> doctorInfos) {
-        datas.addAll(doctorInfos);
+    public void setData(List<ModifyCommentResp.Coupon> coupons) {
+        datas.addAll(coupons);
         notifyDataSetChanged();
     }
 

@@ -60,8 +60,8 @@ public class CouponUseEnableAdapter extends RecyclerView.Adapter<CouponUseEnable
     /**
      * Appends to the current list, so a refresh needs clearData first or the rows repeat.
      */
-    public void setData(List<Coupon> doctorInfos) {
-        datas.addAll(doctorInfos);
+    public void setData(List<Coupon> coupons) {
+        datas.addAll(coupons);
         notifyDataSetChanged();
     }
 

@@ -82,16 +82,16 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
         this.footView = footView;
     }
 
-    public void addNavigationView(View footView) {
-        this.navigationView = footView;
+    public void addNavigationView(View navigationView) {
+        this.navigationView = navigationView;
     }
 
     public int getHeadViewCount() {
         return headView == null ? 0 : 1;
     }
 
-    public void addFootGuideView(View footView) {
-        this.footGuideView = footView;
+    public void addFootGuideView(View footGuideView) {
+        this.footGuideView = footGuideView;
     }
 
     public int getFootGuideViewCount() {
@@ -163,14 +163,14 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
      * 解决绑定数据的时候布局重用问题
      * 在设置之前判断当前view是否已经存在有父view则去除然后在设置，否则会报错
      */
-    protected View getSimpleView(View headView) {
-        if (headView != null) {
-            ViewGroup parent = (ViewGroup) headView.getParent();
+    protected View getSimpleView(View view) {
+        if (view != null) {
+            ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null) {
-                parent.removeView(headView);
+                parent.removeView(view);
             }
         }
-        return headView;
+        return view;
     }
 
     @Override

@@ -71,8 +71,8 @@ public class HomeVideoListAdapter extends RecyclerView.Adapter<HomeVideoListAdap
      * Appends like the menu adapter; despite the Nullable annotation, a null list throws from
      * addAll.
      */
-    public void setData(@Nullable ArrayList<AliyunVideoListBean.VideoListBean> arrProjectListBeans) {
-        datas.addAll(arrProjectListBeans);
+    public void setData(@Nullable ArrayList<AliyunVideoListBean.VideoListBean> videos) {
+        datas.addAll(videos);
         notifyDataSetChanged();
     }
 

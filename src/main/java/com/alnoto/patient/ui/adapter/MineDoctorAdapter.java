@@ -50,8 +50,8 @@ public class MineDoctorAdapter extends RecyclerView.Adapter<MineDoctorAdapter.Vi
      * Appends rather than replaces, so a caller paging in results keeps earlier items; call
      * clearData first to start over.
      */
-    public void setData(List<MineDoctorResponse.MineDoctorBean> atlasList) {
-        datas.addAll(atlasList);
+    public void setData(List<MineDoctorResponse.MineDoctorBean> doctors) {
+        datas.addAll(doctors);
         notifyDataSetChanged();
     }
 

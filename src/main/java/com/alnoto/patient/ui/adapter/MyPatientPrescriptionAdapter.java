@@ -107,10 +107,8 @@ public class MyPatientPrescriptionAdapter extends RecyclerView.Adapter<MyPatient
     /**
      * 添加一个导航栏
      */
-    public void addNavigationView(View footView) {
-        // The parameter is named footView but it sets the navigation view, which sits right after
-        // the head, not at the end.
-        this.navigationView = footView;
+    public void addNavigationView(View navigationView) {
+        this.navigationView = navigationView;
     }
 
     /**

@@ -108,8 +108,8 @@ public class MyPrescriptionListAdapter extends RecyclerView.Adapter<MyPrescripti
     /**
      * 添加一个导航栏
      */
-    public void addNavigationView(View footView) {
-        this.navigationView = footView;
+    public void addNavigationView(View navigationView) {
+        this.navigationView = navigationView;
     }
 
     /**

@@ -61,8 +61,8 @@ public class OfflineServiceListAdapter extends RecyclerView.Adapter<OfflineServi
      * Appends to the current list rather than replacing it, so a refresh must call clearData first
      * or entries repeat.
      */
-    public void setData(List<DoctorDetailResponse.ShopSchedu> homeData) {
-        datas.addAll(homeData);
+    public void setData(List<DoctorDetailResponse.ShopSchedu> schedules) {
+        datas.addAll(schedules);
         notifyDataSetChanged();
     }
 

@@ -102,13 +102,13 @@ public class MenuHolder extends RecyclerView.ViewHolder {
                     Paint paint = new Paint();
                     //获取4个字 占的总长度
                     paint.setTextSize(ConvertUtils.dp2px(12));
-                    float sixCharWidth = paint.measureText("报道取号");
+                    float fourCharWidth = paint.measureText("报道取号");
                     // Gap between the 4 columns: screen width minus 38dp margins on both sides
                     // minus four 4-character labels at 12dp, split over 3 gaps. Example: 1080 -
                     // 228 - 4×144 = 276, so 92px each.
                     int averageWidth = ((int) ((ScreenUtils.getAppScreenWidth() -
                             ConvertUtils.dp2px(38) * 2 -
-                            sixCharWidth * 4.0f) / 3.0));
+                            fourCharWidth * 4.0f) / 3.0));
 
                     recyclerButtons.addItemDecoration(new UltraSpaceItemDecoration.Builder()
                             .dividerWidth(ConvertUtils.dp2px(0), averageWidth)
@@ -135,10 +135,10 @@ public class MenuHolder extends RecyclerView.ViewHolder {
                     Paint paint = new Paint();
                     //获取4个字 占的总长度
                     paint.setTextSize(ConvertUtils.dp2px(12));
-                    float sixCharWidth = paint.measureText("报道取号");
+                    float fourCharWidth = paint.measureText("报道取号");
                     int averageWidth = ((int) ((ScreenUtils.getAppScreenWidth() -
                             ConvertUtils.dp2px(38) * 2 -
-                            sixCharWidth * 4.0f) / 3.0));
+                            fourCharWidth * 4.0f) / 3.0));
 
                     if (null != recyclerButtonsOther) {
                         recyclerButtonsOther.addItemDecoration(new UltraSpaceItemDecoration.Builder()

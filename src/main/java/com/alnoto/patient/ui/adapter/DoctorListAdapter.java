@@ -282,27 +282,27 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
 
                 // Integer.parseInt throws NumberFormatException for a non-numeric count. Exactly
                 // 10000 is still shown unshortened.
-                Integer aInt = Integer.parseInt(docData.getTreat_num());
-                if (aInt > 10000) {
-                    num = decimalFormat.format(aInt / 10000f) + "万";
+                Integer treatNum = Integer.parseInt(docData.getTreat_num());
+                if (treatNum > 10000) {
+                    num = decimalFormat.format(treatNum / 10000f) + "万";
                     holder.treatment_tv.setText(num);
                 } else {
                     holder.treatment_tv.setText(docData.getTreat_num());
                 }
             }
             if (!TextUtils.isEmpty(docData.getComment_num())) {
-                int aInt = Integer.parseInt(docData.getComment_num());
-                if (aInt > 10000) {
-                    num = decimalFormat.format(aInt / 10000f) + "万";
+                int commentNum = Integer.parseInt(docData.getComment_num());
+                if (commentNum > 10000) {
+                    num = decimalFormat.format(commentNum / 10000f) + "万";
                     holder.comment_num.setText(num);
                 } else {
                     holder.comment_num.setText(docData.getComment_num());
                 }
             }
             if (!TextUtils.isEmpty(docData.getFans_num())) {
-                int aInt = Integer.parseInt(docData.getFans_num());
-                if (aInt > 10000) {
-                    num = decimalFormat.format(aInt / 10000f) + "万";
+                int fansNum = Integer.parseInt(docData.getFans_num());
+                if (fansNum > 10000) {
+                    num = decimalFormat.format(fansNum / 10000f) + "万";
                     holder.fans.setText(num);
                 } else {
                     holder.fans.setText(docData.getFans_num());
@@ -339,9 +339,9 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
     private void addTagView(int drawableId, String name, ViewGroup viewGroup) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.view_doctor_list_tag, viewGroup, false);
         ImageView icon = (ImageView) view.findViewById(R.id.icon);
-        TextView ll = (TextView) view.findViewById(R.id.name);
+        TextView nameTv = (TextView) view.findViewById(R.id.name);
         icon.setImageResource(drawableId);
-        ll.setText(name);
+        nameTv.setText(name);
         viewGroup.addView(view);
     }
 

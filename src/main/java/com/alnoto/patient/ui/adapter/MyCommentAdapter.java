@@ -355,11 +355,11 @@ public class MyCommentAdapter extends RecyclerView.Adapter<MyCommentAdapter.View
         // loops skip index 0 and the last index.
         if (replyLayout.getChildCount() > 1) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.layout_expand_view, null);
-            TextView replyTv = view.findViewById(R.id.arrow_tv);
+            TextView arrowTv = view.findViewById(R.id.arrow_tv);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.topMargin = (int) CommonUtils.dip2px(mContext, 8);
             view.setLayoutParams(layoutParams);
-            replyTv.setOnClickListener(new View.OnClickListener() {
+            arrowTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The second child's visibility tells whether the list is currently collapsed.
@@ -369,18 +369,18 @@ public class MyCommentAdapter extends RecyclerView.Adapter<MyCommentAdapter.View
                         for (int i = 0; i < replyLayout.getChildCount(); i++) {
                             replyLayout.getChildAt(i).setVisibility(View.VISIBLE);
                         }
-                        replyTv.setText("收起");
-                        replyTv.setCompoundDrawables(null, null, drawableUp, null);
-                        replyTv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
+                        arrowTv.setText("收起");
+                        arrowTv.setCompoundDrawables(null, null, drawableUp, null);
+                        arrowTv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
                     }
                     else {
                         for (int i = 0; i < replyLayout.getChildCount(); i++) {
                             if (i == 0 || i == replyLayout.getChildCount()-1) continue;
                             replyLayout.getChildAt(i).setVisibility(View.GONE);
                         }
-                        replyTv.setText("展开");
-                        replyTv.setCompoundDrawables(null, null, drawableDown, null);
-                        replyTv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
+                        arrowTv.setText("展开");
+                        arrowTv.setCompoundDrawables(null, null, drawableDown, null);
+                        arrowTv.setCompoundDrawablePadding((int) CommonUtils.dip2px(mContext, 5));
                     }
                 }
             });

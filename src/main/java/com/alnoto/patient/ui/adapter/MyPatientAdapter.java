@@ -321,10 +321,10 @@ public class MyPatientAdapter extends RecyclerView.Adapter<MyPatientAdapter.View
 
         viewHolder.edit_tv.setOnClickListener(view -> {
             // Both ids are passed as they are, possibly empty or "0", for the edit screen to load.
-            Intent login = new Intent(mContext, AddPatientAct.class);
-            login.putExtra("ONLINE_ID", item.getOnline_id());
-            login.putExtra("OFFLINE_ID", item.getOffline_id());
-            mContext.startActivity(login);
+            Intent intent = new Intent(mContext, AddPatientAct.class);
+            intent.putExtra("ONLINE_ID", item.getOnline_id());
+            intent.putExtra("OFFLINE_ID", item.getOffline_id());
+            mContext.startActivity(intent);
         });
         viewHolder.itemView.setOnClickListener(view -> {
             // Not null-checked; setOnItemClick must be called before rows are tapped.

@@ -161,7 +161,7 @@ public class OnlineSerAdapter extends BaseQuickAdapter<ServiceResponse.ServiceDa
         TextView statusText = helper.getView(R.id.pause);
         TextView priceText = helper.getView(R.id.price);
         // Only an active service shows its icon in color
-        boolean last = true;
+        boolean enabled = true;
         // This runs after the checked-state background, so any status other than 1 replaces the
         // root background even on a checked card.
         switch (item.getService_status()) {
@@ -178,7 +178,7 @@ public class OnlineSerAdapter extends BaseQuickAdapter<ServiceResponse.ServiceDa
                 statusText.setText("暂停服务");
                 helper.setBackgroundResource(R.id.root, R.drawable.service_unable_bg);
                 nameText.setTextColor(Color.parseColor("#979797"));
-                last = false;
+                enabled = false;
                 break;
             default:
                 priceText.setVisibility(View.GONE);
@@ -186,12 +186,12 @@ public class OnlineSerAdapter extends BaseQuickAdapter<ServiceResponse.ServiceDa
                 statusText.setText("未开通");
                 helper.setBackgroundResource(R.id.root, R.drawable.service_unable_bg);
                 nameText.setTextColor(Color.parseColor("#979797"));
-                last = false;
+                enabled = false;
                 break;
         }
         ImageView imageView = helper.getView(R.id.img);
         // The icon resource was chosen by id above. Only the transformation depends on status.
-        if (last) {
+        if (enabled) {
             GlideEngine.load(getContext(), iconPic, imageView);
         } else {
             GlideEngine.load(getContext(), iconPic, imageView, new GrayscaleTransformation());

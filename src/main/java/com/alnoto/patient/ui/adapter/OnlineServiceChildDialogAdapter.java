@@ -367,13 +367,13 @@ public class OnlineServiceChildDialogAdapter extends RecyclerView.Adapter<Online
 		public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
 			// 按三列排布时该条目所在的列
-			int random = (parent.getChildAdapterPosition(view) + 1) % 3;
-			if (random == 1) {
+			int modeSpan = (parent.getChildAdapterPosition(view) + 1) % 3;
+			if (modeSpan == 1) {
 				outRect.left = 0;
 				outRect.top = mSpace;
 				outRect.right = mSpace;
 				outRect.bottom = mSpace;
-			} else if (random == 0) {
+			} else if (modeSpan == 0) {
 				outRect.top = mSpace;
 				outRect.left = mSpace;
 				outRect.bottom = mSpace;

@@ -169,12 +169,12 @@ public class OnlineServiceNavAdapter extends RecyclerView.Adapter<OnlineServiceN
                 Log.d("--TAG--"+visit_status+"---"+remain_num, "onBindViewHolder: "+visit_at );
             }
             // 收集各时段状态并累计余号
-            List<String> count = new ArrayList<>();
+            List<String> visitStatuses = new ArrayList<>();
             int remain_count = 0;
             for (int i=0;i<items.size();i++){
                 VisitResponse.ServiceItem serviceItem = items.get(i);
                 String visit_status = serviceItem.getVisit_status();
-                count.add(visit_status);
+                visitStatuses.add(visit_status);
                 String remain_num = serviceItem.getRemain_num();
                 if("1".equals(visit_status)){ //判断是否放号
                     // toIntSafe is used here so that a malformed remaining number on one slot does
@@ -185,13 +185,13 @@ public class OnlineServiceNavAdapter extends RecyclerView.Adapter<OnlineServiceN
 
             // Priority order: any "1" slot wins over "-1", and "-1" wins over everything else. Any
             // other status mix shows as fully booked.
-            if(count.contains("1")){
+            if(visitStatuses.contains("1")){
                 holder.status_tv.setText("余号 "+remain_count);
                 holder.status_tv.setTextColor(Color.parseColor("#666666"));
-            }else if(count.contains("-1")){
+            }else if(visitStatuses.contains("-1")){
                 holder.status_tv.setText("待放号");
                 holder.status_tv.setTextColor(Color.parseColor("#666666"));
-            }else if(count.contains("4")){
+            }else if(visitStatuses.contains("4")){
                 holder.status_tv.setText("约满");
                 holder.status_tv.setTextColor(Color.parseColor("#C1C1C1"));
             }else {
@@ -205,15 +205,15 @@ public class OnlineServiceNavAdapter extends RecyclerView.Adapter<OnlineServiceN
                 holder.date_tv.setTextColor(mContext.getResources().getColor(R.color.color_C3924D));
                 holder.status_tv.setTextColor(mContext.getResources().getColor(R.color.color_C3924D));
             }else {
-                if(count.contains("1")){
+                if(visitStatuses.contains("1")){
                     holder.week_tv.setTextColor(Color.parseColor("#000000"));
                     holder.date_tv.setTextColor(Color.parseColor("#000000"));
                     holder.status_tv.setTextColor(Color.parseColor("#666666"));
-                }else if(count.contains("-1")){
+                }else if(visitStatuses.contains("-1")){
                     holder.week_tv.setTextColor(Color.parseColor("#000000"));
                     holder.date_tv.setTextColor(Color.parseColor("#000000"));
                     holder.status_tv.setTextColor(Color.parseColor("#666666"));
-                }else if(count.contains("4")){
+                }else if(visitStatuses.contains("4")){
                     holder.week_tv.setTextColor(Color.parseColor("#C1C1C1"));
                     holder.date_tv.setTextColor(Color.parseColor("#C1C1C1"));
                     holder.status_tv.setTextColor(Color.parseColor("#C1C1C1"));

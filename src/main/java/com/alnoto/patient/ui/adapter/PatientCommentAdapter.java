@@ -131,10 +131,10 @@ public class PatientCommentAdapter extends RecyclerView.Adapter<PatientCommentAd
         }
         // Subtracts the head and navigation slots to get the index into datas.
         int newPosition = position - getHeadViewCount()-getNavigationViewCount();
-        PatientCommentBean visitBean = datas.get(newPosition);
+        PatientCommentBean commentBean = datas.get(newPosition);
         // Checked and unchecked rows differ only in their background; the text colour is the same
         // for both.
-        if (visitBean.isChecked()){
+        if (commentBean.isChecked()){
             holder.visiting_tv.setTextColor(mContext.getResources().getColor(R.color.color_65714B));
             holder.visiting_tv.setBackgroundResource(R.drawable.bg_shape_comment_bg);
         }else {

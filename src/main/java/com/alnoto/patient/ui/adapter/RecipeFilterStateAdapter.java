@@ -166,16 +166,16 @@ public class RecipeFilterStateAdapter extends RecyclerView.Adapter<RecipeFilterS
         // Subtracts the head and navigation slots to get the index into datas.
         final int newPosition = position - getHeadViewCount() - getNavigationViewCount();
 
-        PickDateBean sex = datas.get(newPosition);
+        PickDateBean stateBean = datas.get(newPosition);
 
 
         // An empty name keeps whatever text a recycled holder already had.
-        if (!TextUtils.isEmpty(sex.getName())) {
-            holder.date_tv.setText(sex.getName());
+        if (!TextUtils.isEmpty(stateBean.getName())) {
+            holder.date_tv.setText(stateBean.getName());
         }
 
         // Both branches set color and background so recycled chips never keep the other state.
-        if(sex.isChecked()) {
+        if(stateBean.isChecked()) {
             holder.date_tv.setTextColor(mContext.getResources().getColor(R.color.color_C3924D));
             holder.date_tv.setBackgroundResource(R.drawable.bg_shape_archives_checked);
         }else {

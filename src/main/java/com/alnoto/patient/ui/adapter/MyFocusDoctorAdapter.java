@@ -211,14 +211,14 @@ public class MyFocusDoctorAdapter extends RecyclerView.Adapter<MyFocusDoctorAdap
             // total to 10 or more is replaced by "..." and the loop stops. Example: lengths 4, 4,
             // 3 show two tags, then "...".
             int length = 0;
-            for (int count = 0; count < item.getDiseases().size(); count++) {
-                length += item.getDiseases().get(count).length();
+            for (int i = 0; i < item.getDiseases().size(); i++) {
+                length += item.getDiseases().get(i).length();
 
                 if (length >= 10) {
                     addTags(holder.wrap_check_ll, "...");
                     break;
                 } else {
-                    addTags(holder.wrap_check_ll, item.getDiseases().get(count));
+                    addTags(holder.wrap_check_ll, item.getDiseases().get(i));
                 }
             }
         } else {

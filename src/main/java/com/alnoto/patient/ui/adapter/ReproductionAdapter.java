@@ -157,41 +157,41 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
            // position 2 maps to datas index 0. The click listener passes this data index, not the
            // adapter position.
            final int newPosition=position-getHeadViewCount()-getNavigationViewCount();
-           ReproductionDocResponse.ProductionDoc resume = datas.get(newPosition);
+           ReproductionDocResponse.ProductionDoc doctor = datas.get(newPosition);
 
-           if (!TextUtils.isEmpty(resume.getAvatar())) {
+           if (!TextUtils.isEmpty(doctor.getAvatar())) {
 
                // The sex code "1" picks the male placeholder, and any other value picks the female
                // one. getSex() must not be null, or equals throws.
-               GlideEngine.createGlideEngine().loadImageDefault(mContext, resume.getAvatar(), holder.avatar_iv, resume.getSex().equals("1") ? R.mipmap.man_n1 : R.mipmap.woman_n1);
+               GlideEngine.createGlideEngine().loadImageDefault(mContext, doctor.getAvatar(), holder.avatar_iv, doctor.getSex().equals("1") ? R.mipmap.man_n1 : R.mipmap.woman_n1);
 
            } else {
-               GlideEngine.createGlideEngine().loadImageDefault(mContext, "", holder.avatar_iv, resume.getSex().equals("1") ? R.mipmap.man_n1 : R.mipmap.woman_n1);
+               GlideEngine.createGlideEngine().loadImageDefault(mContext, "", holder.avatar_iv, doctor.getSex().equals("1") ? R.mipmap.man_n1 : R.mipmap.woman_n1);
            }
 
-           if (!TextUtils.isEmpty(resume.getName())) {
-               holder.name_tv.setText(resume.getName());
+           if (!TextUtils.isEmpty(doctor.getName())) {
+               holder.name_tv.setText(doctor.getName());
            } else {
                holder.name_tv.setText("");
            }
 
-           if (!TextUtils.isEmpty(resume.getHonor())) {
+           if (!TextUtils.isEmpty(doctor.getHonor())) {
 
                holder.honor_tv.setVisibility(View.VISIBLE);
 
-               holder.honor_tv.setText(resume.getHonor());
+               holder.honor_tv.setText(doctor.getHonor());
 
            } else {
                holder.honor_tv.setVisibility(View.GONE);
            }
 
-           holder.level_tv.setText(resume.getLevel_name());
+           holder.level_tv.setText(doctor.getLevel_name());
 
-           String depart_name = resume.depart_name;
+           String depart_name = doctor.depart_name;
 
-           if (!TextUtils.isEmpty(resume.getHospital_name())) {
+           if (!TextUtils.isEmpty(doctor.getHospital_name())) {
 
-               holder.hospital_name.setText(resume.getHospital_name() + " " + depart_name);
+               holder.hospital_name.setText(doctor.getHospital_name() + " " + depart_name);
 
            } else {
 
@@ -200,47 +200,47 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
 
 
            // The "hide_data" property hides the treatment, comment and fan counts together.
-           if (CollectionUtils.isNotEmpty(resume.getProperty())&&  resume.getProperty().contains("hide_data")) {
+           if (CollectionUtils.isNotEmpty(doctor.getProperty())&&  doctor.getProperty().contains("hide_data")) {
                holder.ll_mun.setVisibility(View.GONE);
            }else{
                holder.ll_mun.setVisibility(View.VISIBLE);
 
                // When a count is empty, the text view is cleared so a recycled holder shows
                // nothing.
-               if (!TextUtils.isEmpty(resume.getTreat_num())) {
+               if (!TextUtils.isEmpty(doctor.getTreat_num())) {
                    // Integer.parseInt throws on any non-numeric count string. Counts above 10000
                    // are shown in units of 万 with one decimal, so 12345 becomes "1.2万". Exactly
                    // 10000 is printed as is.
-                   Integer treat_num=Integer.parseInt(resume.getTreat_num());
+                   Integer treat_num=Integer.parseInt(doctor.getTreat_num());
                    if(treat_num>10000){
                        Float aFloat = treat_num / 10000F;
                        holder.treatment_tv.setText(decimalFormat.format(aFloat) + "万");
                    }else{
-                       holder.treatment_tv.setText(resume.getTreat_num());
+                       holder.treatment_tv.setText(doctor.getTreat_num());
                    }
                } else {
                    holder.treatment_tv.setText("");
                }
 
-               if (!TextUtils.isEmpty(resume.getComment_num())) {
-                   int i = Integer.parseInt(resume.getComment_num());
+               if (!TextUtils.isEmpty(doctor.getComment_num())) {
+                   int i = Integer.parseInt(doctor.getComment_num());
                    if (i > 10000) {
                        Float aFloat = i / 10000F;
                        holder.comment_num.setText(decimalFormat.format(aFloat) + "万");
                    } else {
-                       holder.comment_num.setText(resume.getComment_num());
+                       holder.comment_num.setText(doctor.getComment_num());
                    }
                } else {
                    holder.comment_num.setText("");
                }
                // 粉丝
-               if (!TextUtils.isEmpty(resume.getFans_num())) {
-                   int i = Integer.parseInt(resume.getFans_num());
+               if (!TextUtils.isEmpty(doctor.getFans_num())) {
+                   int i = Integer.parseInt(doctor.getFans_num());
                    if (i > 10000) {
                        Float aFloat = i / 10000F;
                        holder.fans.setText(decimalFormat.format(aFloat) + "万");
                    } else {
-                       holder.fans.setText(resume.getFans_num());
+                       holder.fans.setText(doctor.getFans_num());
                    }
                } else {
                    holder.fans.setText("");
@@ -249,7 +249,7 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
 
 
 
-           String skill = resume.getSkill();
+           String skill = doctor.getSkill();
 
            holder.good_at.setText("擅长：" + skill);
 
@@ -259,17 +259,17 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
 
            // These flags are compared with "1" by calling equals on the value, so a null flag
            // throws.
-           if (resume.getShop_schedu_enabled().equals("1")) {
+           if (doctor.getShop_schedu_enabled().equals("1")) {
                holder.type_ll.addView(Utils.getVisitTagView(4, holder.type_ll));
            }
 
-           if (resume.getService_enabled().equals("1")) {
+           if (doctor.getService_enabled().equals("1")) {
 
                holder.type_ll.addView(Utils.getVisitTagView(1, holder.type_ll));
            }
 
 
-           if (resume.getTel_service_enabled().equals("1")) {
+           if (doctor.getTel_service_enabled().equals("1")) {
 
                holder.type_ll.addView(Utils.getVisitTagView(2, holder.type_ll));
            }
@@ -277,7 +277,7 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
 
            // Either the video service flag or the offline video flag adds the same tag, and only
            // once.
-           if (resume.getVideo_service_enabled().equals("1") || resume.getOffline_video().equals("1")) {
+           if (doctor.getVideo_service_enabled().equals("1") || doctor.getOffline_video().equals("1")) {
 
                holder.type_ll.addView(Utils.getVisitTagView(3, holder.type_ll));
            }

@@ -167,10 +167,10 @@ public class SearchDoctorListAdapter extends RecyclerView.Adapter {
         if (getItemViewType(position) == CARD) {
             ImageView itemView = (ImageView) holder.itemView;
             // The card is a quarter of the screen width tall. On a 1080 px screen that is 270 px.
-            int screenWidth = (int) (ScreenUtils.getScreenWidth() * .25);
+            int cardHeight = (int) (ScreenUtils.getScreenWidth() * .25);
 
             ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
-            ((RecyclerView.LayoutParams) layoutParams).height = screenWidth;
+            ((RecyclerView.LayoutParams) layoutParams).height = cardHeight;
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

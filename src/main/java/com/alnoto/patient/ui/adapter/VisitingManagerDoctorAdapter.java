@@ -147,24 +147,24 @@ public class VisitingManagerDoctorAdapter extends RecyclerView.Adapter<VisitingM
         // navigation is data index 1.
         final int newPosition = position - getHeadViewCount() - getNavigationViewCount();
 
-        MineDoctorBean hospitalInfoBean = datas.get(newPosition);
-        holder.name.setText(hospitalInfoBean.getDoctor_name());
+        MineDoctorBean doctorBean = datas.get(newPosition);
+        holder.name.setText(doctorBean.getDoctor_name());
 
-        String levelShow = UISetUtils.getLevelShow(hospitalInfoBean);
+        String levelShow = UISetUtils.getLevelShow(doctorBean);
         holder.level.setText(levelShow);
 
         // The empty case still sets text, so a recycled row does not keep the previous doctor's
         // hospital.
-        if (!TextUtils.isEmpty(hospitalInfoBean.getHospital_name())) {
-            holder.hospital_tv.setText(hospitalInfoBean.getHospital_name());
+        if (!TextUtils.isEmpty(doctorBean.getHospital_name())) {
+            holder.hospital_tv.setText(doctorBean.getHospital_name());
         } else {
             holder.hospital_tv.setText("");
         }
 
         // The visit time is a seconds string; appending "000" turns it into milliseconds for the
         // date formatter. A value of zero or one that is not a number hides the line.
-        if (!TextUtils.isEmpty(hospitalInfoBean.getLast_visit_at()) && KtxKt.toLongSafe(hospitalInfoBean.getLast_visit_at()) > 0){
-            holder.last_visiting_tv.setText("上次就诊：" + CommonUtils.getNowStingSimpleDate(hospitalInfoBean.getLast_visit_at() + "000"));
+        if (!TextUtils.isEmpty(doctorBean.getLast_visit_at()) && KtxKt.toLongSafe(doctorBean.getLast_visit_at()) > 0){
+            holder.last_visiting_tv.setText("上次就诊：" + CommonUtils.getNowStingSimpleDate(doctorBean.getLast_visit_at() + "000"));
             holder.last_visiting_tv.setVisibility(View.VISIBLE);
         } else{
             //如果无需显示，就设置为intervisible
@@ -172,13 +172,13 @@ public class VisitingManagerDoctorAdapter extends RecyclerView.Adapter<VisitingM
         }
 
         // An empty count shows as zero visits.
-        if (!TextUtils.isEmpty(hospitalInfoBean.getVisit_num())){
-            holder.visiting_count_tv.setText("看诊"+hospitalInfoBean.getVisit_num() +"次");
+        if (!TextUtils.isEmpty(doctorBean.getVisit_num())){
+            holder.visiting_count_tv.setText("看诊"+doctorBean.getVisit_num() +"次");
         } else
             holder.visiting_count_tv.setText("看诊0次");
 
         {
-            GlideEngine.createGlideEngine().loadImageDefault(mContext, hospitalInfoBean.getAvatar(), holder.avatar_iv, R.mipmap.man_n1);
+            GlideEngine.createGlideEngine().loadImageDefault(mContext, doctorBean.getAvatar(), holder.avatar_iv, R.mipmap.man_n1);
         }
 
 

@@ -181,16 +181,16 @@ public class VisitingRecordAdapter extends BaseBindingAdapter<RegistListResponse
         if (!TextUtils.isEmpty(item.getDoctor_title())) {
             dName = item.getDoctor_title();
         }
-        String depaName = "";
+        String nameTitle = "";
         if (!TextUtils.isEmpty(item.getDoctor_name())) {
-            depaName = item.getDoctor_name();
+            nameTitle = item.getDoctor_name();
         }
         if (!TextUtils.isEmpty(item.getDoctor_title())) {
-            depaName += "｜" + item.getDoctor_title();
+            nameTitle += "｜" + item.getDoctor_title();
         } else {
-            depaName += "｜中医师";
+            nameTitle += "｜中医师";
         }
-        viewBinding.levelDepartName.setText(depaName);
+        viewBinding.levelDepartName.setText(nameTitle);
 
         // 就诊人
         if (!TextUtils.isEmpty(item.getPatient_name())) {

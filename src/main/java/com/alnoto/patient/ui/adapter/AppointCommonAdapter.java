@@ -246,16 +246,16 @@ public class AppointCommonAdapter extends RecyclerView.Adapter<AppointCommonAdap
         //设置预约价格
         String price = item.getPrice();
         if (!TextUtils.isEmpty(price)) {
-            float v1 = KtxKt.toDiyFloat(price);
+            float priceValue = KtxKt.toDiyFloat(price);
             // The price is divided by 10000 before it is shown. For example, "150000" shows as ¥15
             // after filterZero, and any result below 0.1 shows the free-clinic label.
-            double v2 = v1 / 10000;
-            if (v2 < 0.1) {
+            double priceYuan = priceValue / 10000;
+            if (priceYuan < 0.1) {
                 holder.tv_price.setText("义诊号");
             } else {
-                String f = decimalFormat.format(v2);
-                f = KtxKt.filterZero(f);
-                holder.tv_price.setText("¥" + f);
+                String priceText = decimalFormat.format(priceYuan);
+                priceText = KtxKt.filterZero(priceText);
+                holder.tv_price.setText("¥" + priceText);
             }
         } else {
             holder.tv_price.setText("");

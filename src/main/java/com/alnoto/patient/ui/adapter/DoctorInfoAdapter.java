@@ -561,12 +561,12 @@ public class DoctorInfoAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBe
                 // padding. This relies on the inflated params being LinearLayout.LayoutParams.
                 lp.rightMargin = com.blankj.utilcode.util.ConvertUtils.dp2px(16);
             }
-            final int temp = i;
+            final int servicePosition = i;
             view.setOnClickListener(v -> {
                 if (1 == item.getService_status()) {
                     // The index passed is the position in data, so the receiver must look it up in
                     // the same list order.
-                    listener.onAction("CLICK_DOCTOR_DETAIL_SERVICE", temp);
+                    listener.onAction("CLICK_DOCTOR_DETAIL_SERVICE", servicePosition);
                 } else {
                     ToastUtils.showShort("暂停服务");
                 }

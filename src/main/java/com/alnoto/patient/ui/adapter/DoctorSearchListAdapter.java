@@ -331,10 +331,10 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
             holder.type_ll.addView(Utils.getVisitTagView(3,holder.type_ll));
         }
 
-        int finalPosition1 = dataPosition;
+        int finalPosition = dataPosition;
         // The adjusted list index is captured, not the adapter position. A click before
         // setOnItemClick has been called throws.
-        holder.itemView.setOnClickListener(view -> onItemOnclick.onItem(view, finalPosition1));
+        holder.itemView.setOnClickListener(view -> onItemOnclick.onItem(view, finalPosition));
     }
 
     private void addTagView(int resources, String name, ViewGroup viewGroup) {

@@ -260,8 +260,8 @@ public class DropMenuAdapter implements MenuAdapter {
                 //判断子级是否选中
                 List<FilterOptionsResp.CategoryDepartsBean.ChildrenBeanX> children = bean.getChildren();
                 for (int j = 0; j < children.size(); j++) {
-                    int sCh = children.get(j).getIs_select();
-                    if (1 == sCh) {
+                    int childIsSelect = children.get(j).getIs_select();
+                    if (1 == childIsSelect) {
                         rightPos = j;
                     }
                 }

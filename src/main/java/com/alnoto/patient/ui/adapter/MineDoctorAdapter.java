@@ -144,23 +144,23 @@ public class MineDoctorAdapter extends RecyclerView.Adapter<MineDoctorAdapter.Vi
         // position 2 is datas[0].
         final int newPosition = position - getHeadViewCount() - getNavigationViewCount();
 
-        MineDoctorResponse.MineDoctorBean rd = datas.get(newPosition);
+        MineDoctorResponse.MineDoctorBean doctor = datas.get(newPosition);
 
         // Name and level are joined with a space; either may be missing without leaving a stray
         // "null".
         String doctor_name = "";
-        if (!TextUtils.isEmpty(rd.getDoctor_name())) {
-            doctor_name += rd.getDoctor_name();
+        if (!TextUtils.isEmpty(doctor.getDoctor_name())) {
+            doctor_name += doctor.getDoctor_name();
         }
 
-        if (!TextUtils.isEmpty(rd.getLevel_name())) {
-            doctor_name += " " + rd.getLevel_name();
+        if (!TextUtils.isEmpty(doctor.getLevel_name())) {
+            doctor_name += " " + doctor.getLevel_name();
         }
 
         holder.name.setText(doctor_name);
 
-        if (!TextUtils.isEmpty(rd.getHospital_name())) {
-            holder.hospital_tv.setText(rd.getHospital_name());
+        if (!TextUtils.isEmpty(doctor.getHospital_name())) {
+            holder.hospital_tv.setText(doctor.getHospital_name());
         } else {
             holder.hospital_tv.setText("");
         }
@@ -168,22 +168,22 @@ public class MineDoctorAdapter extends RecyclerView.Adapter<MineDoctorAdapter.Vi
 
         // The visit time is given in seconds, and appending "000" turns it into milliseconds for
         // the date formatter.
-        if (!TextUtils.isEmpty(rd.getLast_visit_at())) {
-            holder.last_visiting_tv.setText("上次就诊：" + CommonUtils.getNowStingDate(rd.getLast_visit_at() + "000"));
+        if (!TextUtils.isEmpty(doctor.getLast_visit_at())) {
+            holder.last_visiting_tv.setText("上次就诊：" + CommonUtils.getNowStingDate(doctor.getLast_visit_at() + "000"));
         } else {
             holder.last_visiting_tv.setText("");
         }
 
         // The last-visit, visit-count and avatar views are reset when their value is empty, so a
         // recycled holder does not show the previous row's text or image.
-        if (!TextUtils.isEmpty(rd.getVisit_num())) {
-            holder.visiting_count_tv.setText("看诊" + rd.getVisit_num() + "次");
+        if (!TextUtils.isEmpty(doctor.getVisit_num())) {
+            holder.visiting_count_tv.setText("看诊" + doctor.getVisit_num() + "次");
         } else {
             holder.visiting_count_tv.setText("");
         }
 
-        if (!TextUtils.isEmpty(rd.getAvatar())) {
-            GlideEngine.createGlideEngine().loadImageDefault(mContext, rd.getAvatar(), holder.avatar_iv, R.mipmap.man_n1);
+        if (!TextUtils.isEmpty(doctor.getAvatar())) {
+            GlideEngine.createGlideEngine().loadImageDefault(mContext, doctor.getAvatar(), holder.avatar_iv, R.mipmap.man_n1);
         } else {
             holder.avatar_iv.setImageResource(R.mipmap.man_n1);
         }

@@ -310,8 +310,8 @@ public class MyReportAdapter extends RecyclerView.Adapter<MyReportAdapter.ViewHo
         }
     }
 
-    public void setOnItemClick(OnItemOnclickListener p) {
-        this.onItemOnclick = p;
+    public void setOnItemClick(OnItemOnclickListener listener) {
+        this.onItemOnclick = listener;
     }
 
     public interface OnItemOnclickListener {

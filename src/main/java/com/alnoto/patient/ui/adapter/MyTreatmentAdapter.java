@@ -51,27 +51,27 @@ public class MyTreatmentAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemB
         ((TextView) helper.itemView).setText(s);
     }
 
-    private void bindTreatDoctor(BaseViewHolder helper, MyTreatmentResponse.MyTreatmentData.TreatmentInfo mtrr) {
-        helper.setText(R.id.doctor, mtrr.getDoctor_name() + "医生开具");
-        helper.setText(R.id.hospital, mtrr.getShop_name());
+    private void bindTreatDoctor(BaseViewHolder helper, MyTreatmentResponse.MyTreatmentData.TreatmentInfo treatment) {
+        helper.setText(R.id.doctor, treatment.getDoctor_name() + "医生开具");
+        helper.setText(R.id.hospital, treatment.getShop_name());
         // exp_time is in seconds. Appending "000" turns it into milliseconds, so 1700000000
         // becomes 1700000000000. A null value becomes the text "null000", which makes parseLong
         // throw.
-        helper.setText(R.id.date, "有效期至" + TimeUtils.millis2String(Long.parseLong(mtrr.getExp_time() + "000"),
+        helper.setText(R.id.date, "有效期至" + TimeUtils.millis2String(Long.parseLong(treatment.getExp_time() + "000"),
                 "yyyy年MM月dd日"));
 
         LinearLayout template = helper.getView(R.id.container);
         // The container is rebuilt only when there are items. If the list is empty, rows from a
         // recycled holder remain.
-        if (CollectionUtils.isNotEmpty(mtrr.getItems())) {
+        if (CollectionUtils.isNotEmpty(treatment.getItems())) {
             template.removeAllViews();
-            int tatal_amount = mtrr.getTotal_amount();
-            int used_amount = mtrr.getUsed_amount();
+            int tatal_amount = treatment.getTotal_amount();
+            int used_amount = treatment.getUsed_amount();
             // The remaining count comes from the treatment as a whole, so every item line shows
             // the same remaining and total counts. For example, a total of 10 with 3 used gives
             // "剩余 7 次 共 10 次" on each line.
             int remain_amount = tatal_amount - used_amount;
-            for (MyTreatmentResponse.MyTreatmentData.TreatmentInfo.TreatmentItems items : mtrr.getItems()) {
+            for (MyTreatmentResponse.MyTreatmentData.TreatmentInfo.TreatmentItems items : treatment.getItems()) {
                 // The row is inflated with the container as parent but not attached, so its layout
                 // params are applied before addView.
                 TextView textView = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.view_doctor_treatment_info, template, false);
@@ -81,7 +81,7 @@ public class MyTreatmentAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemB
 
         }
 
-        if (mtrr.isIs_select()) {
+        if (treatment.isIs_select()) {
             helper.setVisible(R.id.chose_tag, true);
             helper.setBackgroundResource(R.id.root, R.drawable.s_doctor_treatment_bg);
         } else {
@@ -94,19 +94,19 @@ public class MyTreatmentAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemB
             public void onClick(View v) {
                 // The QR dialog opens only when there is a cloud recipe id. Otherwise the tap does
                 // nothing.
-                if (!TextUtils.isEmpty(mtrr.getCloud_recipe_id()))
-                    new QrCodeTreatmentDialog(ActivityUtils.getTopActivity(), mtrr.getCloud_recipe_id()).show();
+                if (!TextUtils.isEmpty(treatment.getCloud_recipe_id()))
+                    new QrCodeTreatmentDialog(ActivityUtils.getTopActivity(), treatment.getCloud_recipe_id()).show();
             }
         });
     }
 
-    private void bindTreatSelf(BaseViewHolder helper, MyTreatmentResponse.MyTreatmentData.PackageInfo mtrr) {
+    private void bindTreatSelf(BaseViewHolder helper, MyTreatmentResponse.MyTreatmentData.PackageInfo packageInfo) {
 
-        helper.setText(R.id.name, mtrr.getName());
+        helper.setText(R.id.name, packageInfo.getName());
         // The count shown is the number of info entries, and it is 0 when info is null or empty.
-        helper.setText(R.id.times, String.format(" %d 次", CollectionUtils.size(mtrr.getInfo())));
+        helper.setText(R.id.times, String.format(" %d 次", CollectionUtils.size(packageInfo.getInfo())));
 
-        if (mtrr.isSelect()) {
+        if (packageInfo.isSelect()) {
             helper.setVisible(R.id.chose_tag, true);
             helper.setBackgroundResource(R.id.root, R.drawable.s_doctor_treatment_bg);
         } else {

@@ -85,17 +85,17 @@ public class TakePillAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemBean
         protected void convert(BaseViewHolder helper, List<TakePillResponse.TakePillDetail.BaseTypeItem> item) {
 
             // An empty group throws here, so every inner list must hold at least one entry.
-            TakePillResponse.TakePillDetail.BaseTypeItem i = item.get(0);
+            TakePillResponse.TakePillDetail.BaseTypeItem typeItem = item.get(0);
 
             // The type field decides the cast: 2 must be a ShipListItem and 1 a TakeListItem,
             // otherwise a ClassCastException follows. Any other type leaves the row with whatever
             // text the recycled view had.
-            if (i.type == 2) {
-                TakePillResponse.TakePillDetail.ShipListItem shipListItem = (TakePillResponse.TakePillDetail.ShipListItem) i;
+            if (typeItem.type == 2) {
+                TakePillResponse.TakePillDetail.ShipListItem shipListItem = (TakePillResponse.TakePillDetail.ShipListItem) typeItem;
                 helper.setText(R.id.tv_name, shipListItem.patient_name);
                 helper.setText(R.id.tv_hospital_name, shipListItem.getClinic_name());
-            } else if (i.type == 1) {
-                TakePillResponse.TakePillDetail.TakeListItem takeListItem = (TakePillResponse.TakePillDetail.TakeListItem) i;
+            } else if (typeItem.type == 1) {
+                TakePillResponse.TakePillDetail.TakeListItem takeListItem = (TakePillResponse.TakePillDetail.TakeListItem) typeItem;
                 helper.setText(R.id.tv_name, takeListItem.patient_name);
                 helper.setText(R.id.tv_hospital_name, takeListItem.getClinic_name());
             }

@@ -30,12 +30,12 @@ public class TreatTimeAdapter extends BaseQuickAdapter<TreatDayResponse.DateDeta
 
         // The number of places left. It can be negative if more have been used than the total, and
         // is then treated as full.
-        int i = item.getTotal_counts() - item.getUsed_counts();
+        int remainCount = item.getTotal_counts() - item.getUsed_counts();
 
         TextView left = helper.getView(R.id.left);
         SpanUtils.with(left)
                 .append("剩余 ")
-                .append("" + i)
+                .append("" + remainCount)
                 .setForegroundColor(Color.parseColor("#C3924D")).setBold()
                 .append(" 号源")
                 .create();
@@ -43,7 +43,7 @@ public class TreatTimeAdapter extends BaseQuickAdapter<TreatDayResponse.DateDeta
         TextView button = helper.getView(R.id.book_btn);
 
         long end = Long.parseLong(item.getEnd_time() + "000");
-        if (i > 0) {//还有号源
+        if (remainCount > 0) {//还有号源
             // A slot counts as expired only once its end time has passed, so a slot already in
             // progress can still be booked.
             if (end < System.currentTimeMillis()) {

@@ -151,17 +151,11 @@ public abstract class BaseListActivity extends BaseActivity implements OnItemCli
         refreshLayout.setEnableLoadMore(canLoadMore);
     }
 
-    /**
-     * Despite its name, this disables load-more.
-     */
-    protected void enableLoadMore() {
+    protected void disableLoadMore() {
         refreshLayout.setEnableLoadMore(false);
     }
 
-    /**
-     * Despite its name, this disables pull-to-refresh.
-     */
-    protected void enableRefresh() {
+    protected void disableRefresh() {
         refreshLayout.setEnableRefresh(false);
     }
 
@@ -246,13 +240,13 @@ public abstract class BaseListActivity extends BaseActivity implements OnItemCli
         // Load-more turns off once the loaded count reaches totalCount, e.g. 40 items of 40 after
         // page 2.
         if (isLoadMore() && adapter.getData().size() >= totalCount) {
-            enableLoadMore();
+            disableLoadMore();
         }
     }
 
     protected void noMoreData() {
         loadMoreEnd();
-        enableLoadMore();
+        disableLoadMore();
     }
 
     /**

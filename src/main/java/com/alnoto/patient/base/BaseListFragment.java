@@ -130,10 +130,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnItemCli
     protected void canLoadMore(boolean is){
         refreshLayout.setEnableLoadMore(is);
     }
-    /**
-     * Despite the name this always turns load-more off.
-     */
-    protected void enableLoadMore(){
+    protected void disableLoadMore(){
         refreshLayout.setEnableLoadMore(false);
     }
 
@@ -156,7 +153,7 @@ public abstract class BaseListFragment extends BaseFragment implements OnItemCli
         // Once every row is loaded, load-more is turned off; pulling to refresh does not turn it
         // back on here.
         if(isLoadMore() && adapter.getData().size() >= totalCount){
-            enableLoadMore();
+            disableLoadMore();
         }
     }
 

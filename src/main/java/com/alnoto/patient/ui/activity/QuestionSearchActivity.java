@@ -57,7 +57,7 @@ public class QuestionSearchActivity extends BaseListActivity {
         });
         // The empty view is shown until the first search, since nothing is requested on open.
         showEmptyView();
-        enableLoadMore();
+        disableLoadMore();
     }
 
     @Override

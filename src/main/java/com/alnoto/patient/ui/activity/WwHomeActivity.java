@@ -228,9 +228,8 @@ public class WwHomeActivity extends BaseListActivity {
             canLoadMore(pageBean.hasMore());
         } else if (pageBean.isEmpty()) {
             homeAdapter.addNewTabData(categoryId);
-            // An empty category still enables load-more here, unlike the hasMore check in the
-            // cached branch.
-            enableLoadMore();
+            // An empty category turns load-more off.
+            disableLoadMore();
         } else {
             requestQuestionList(pageBean.getPage() + 1,false);
         }

@@ -400,21 +400,18 @@ public class CommonUtils {
         // date must be a millisecond timestamp string. Non-numeric input throws
         // NumberFormatException.
         long lt = Long.parseLong(date);
-        String str = format.format(new Date(lt));
-        return str;
+        return format.format(new Date(lt));
     }
 
     public static String getNowStingSimpleDate(String date) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         long lt = Long.parseLong(date);
-        String str = format.format(new Date(lt));
-        return str;
+        return format.format(new Date(lt));
     }
 
     public static String getStringDate(Date currentTime) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日");
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     /**
@@ -425,14 +422,12 @@ public class CommonUtils {
      */
     public static String getDayTime(Date currentTime) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     public static String getDayTimeV1(Date currentTime) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
 
@@ -1164,9 +1159,8 @@ public class CommonUtils {
         matrix.postScale(scaleWidth, scaleHeight);
         // The source is taken at full size and the matrix does the scaling. With filter=true the
         // result is bilinear-filtered.
-        Bitmap bitmap = Bitmap.createBitmap(bgimage, 0, 0, (int) width,
+        return Bitmap.createBitmap(bgimage, 0, 0, (int) width,
                 (int) height, matrix, true);
-        return bitmap;
     }
 
     //打开小程序页面

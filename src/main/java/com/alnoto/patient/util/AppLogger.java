@@ -12,8 +12,7 @@ public class AppLogger {
             return;
         int max = logStr.length();
         if (max > MAX_LENGHT) {
-            String str1 = logStr.substring(0, MAX_LENGHT);
-            Log.d(TAG + logTag, str1);
+            Log.d(TAG + logTag, logStr.substring(0, MAX_LENGHT));
             if (max - MAX_LENGHT > MAX_LENGHT) {
                 d(logTag, logStr.substring(MAX_LENGHT, max));
             } else {

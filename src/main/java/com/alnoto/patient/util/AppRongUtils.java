@@ -458,8 +458,7 @@ public class AppRongUtils extends BaseUtils {
      * @param callaback    结果回调，失败时回调 null
      */
     public static void getRemoteHisMsg(String targetId, long hisTime, int count, IHistoryDataResultCallback<List<Message>> callaback) {
-        Conversation.ConversationType conversationType = privateConType;
-        RongIM.getInstance().getRemoteHistoryMessages(conversationType, targetId, hisTime, count, new RongIMClient.ResultCallback<List<Message>>() {
+        RongIM.getInstance().getRemoteHistoryMessages(privateConType, targetId, hisTime, count, new RongIMClient.ResultCallback<List<Message>>() {
             @Override
             public void onSuccess(List<Message> messages) {
                 if (null != callaback)

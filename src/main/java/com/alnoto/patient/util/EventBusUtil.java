@@ -10,18 +10,15 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class EventBusUtil {
     public static void sendMessage(String type) {
-        EventBus eventBus = EventBus.getDefault();
-        eventBus.post(new BaseEvent(type));
+        EventBus.getDefault().post(new BaseEvent(type));
     }
 
     public static void sendMessage(String type, Object data) {
-        EventBus eventBus = EventBus.getDefault();
-        eventBus.post(new BaseEvent(type,data));
+        EventBus.getDefault().post(new BaseEvent(type,data));
     }
 
     public static void sendMessage(BaseEvent event){
-        EventBus eventBus = EventBus.getDefault();
-        eventBus.post(event);
+        EventBus.getDefault().post(event);
     }
 
     /**

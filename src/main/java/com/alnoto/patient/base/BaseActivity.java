@@ -123,8 +123,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public boolean isVisibility() {
-        boolean isVisibility = getWindow().getDecorView().getVisibility() == View.VISIBLE;
-        return isVisibility;
+        return getWindow().getDecorView().getVisibility() == View.VISIBLE;
     }
 
 

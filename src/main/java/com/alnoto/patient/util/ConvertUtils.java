@@ -140,8 +140,7 @@ public class ConvertUtils {
         if (json == null || json.isEmpty()) return false;
 
         try {
-            T obj = new Gson().fromJson(json, cls);
-            callback.onParseSuccess(obj);
+            callback.onParseSuccess(new Gson().fromJson(json, cls));
         } catch (Exception e) {
             return false;
         }

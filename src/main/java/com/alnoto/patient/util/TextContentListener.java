@@ -42,8 +42,7 @@ public class TextContentListener {
             // triggers the search.
             if ((actionId == EditorInfo.IME_ACTION_SEARCH
                     || actionId == EditorInfo.IME_ACTION_UNSPECIFIED)) {
-                String content = ConvertUtils.getString(editText);
-                callback.onComplete(content);
+                callback.onComplete(ConvertUtils.getString(editText));
                 return true;
             }
             return false;

@@ -215,11 +215,9 @@ public class UiUtils extends BaseUtils {
     }
 
     public static <T extends View> T getView(Class<T> viewType, View parent, int resId) {
-        T view;
         // The class argument only fixes the return type; nothing checks that the found view
         // matches it.
-        view = parent.findViewById(resId);
-        return view;
+        return parent.findViewById(resId);
     }
 
     public static View getView(Dialog parent, int resId) {
@@ -227,9 +225,7 @@ public class UiUtils extends BaseUtils {
     }
 
     public static <T extends View> T getView(Class<T> viewType, Dialog parent, int resId) {
-        T view;
-        view = parent.findViewById(resId);
-        return view;
+        return parent.findViewById(resId);
     }
 
     ////////////////界面事件/////////////////

@@ -508,8 +508,6 @@ public class Utils {
 
 
     public static String getDailyString(AdjustDetailResponse.Recipe customerRecipe) {
-        String dailyStr = "";
-
-        return dailyStr;
+        return "";
     }
 }

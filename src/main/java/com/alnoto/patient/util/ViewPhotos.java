@@ -71,9 +71,9 @@ public class ViewPhotos {
 
                         ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
 
-                        // State 3 adds a new strip to the decor view and state 4 removes it; each
+                        // Entering adds a new strip to the decor view and hiding removes it; each
                         // time the viewer opens, both the strip and the adapter are rebuilt.
-                        if (state == 3) {
+                        if (state == ImageWatcher.STATE_ENTER_DISPLAYING) {
 
                             rvIndicatorView = new RecyclerView(activity);
                             rvIndicatorView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
@@ -100,7 +100,7 @@ public class ViewPhotos {
                             params.setMargins(UiUtils.getDimens(R.dimen.dp_5), 0, UiUtils.getDimens(R.dimen.dp_5), UiUtils.getNavigationBarHeight() + UiUtils.getDimens(R.dimen.dp_25));
                             rvIndicatorView.setLayoutParams(params);
                             decorView.addView(rvIndicatorView);
-                        } else if (state == 4) {
+                        } else if (state == ImageWatcher.STATE_EXIT_HIDING) {
                             decorView.removeView(rvIndicatorView);
                         }
                     }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
@@ -25,6 +26,8 @@ import com.hyfun.preview.Preview;
 import com.kongzue.dialogx.dialogs.PopNotification;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -329,7 +332,7 @@ public class ImageSelector {
                 //使用自定义相机
                 .isUseCustomCamera(false)
                 .isPageStrategy(true)
-                .setRecyclerAnimationMode(-1)
+                .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
                 .isWithVideoImage(true)
                 //超出限制 遮罩
                 .isMaxSelectEnabledMask(true)
@@ -347,14 +350,14 @@ public class ImageSelector {
                 .closeAndroidQChangeWH(true)
                 .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
                 .isAndroidQTransform(true)
-                //屏幕方向，-1 为 ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-                .setRequestedOrientation(-1)
+                //屏幕方向
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 //原图控制
                 .isOriginalImageControl(false)
                 .isDisplayOriginalSize(true)
                 .isEditorImage(false)
                 //单选，其他多选
-                .selectionMode(maxNum == 1 ? 1 : 2)
+                .selectionMode(maxNum == 1 ? PictureConfig.SINGLE : PictureConfig.MULTIPLE)
                 //单选时 返回
                 .isSingleDirectReturn(true)
                 .isPreviewImage(false)
@@ -453,7 +456,7 @@ public class ImageSelector {
                 //使用自定义相机
                 .isUseCustomCamera(false)
                 .isPageStrategy(true)
-                .setRecyclerAnimationMode(-1)
+                .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
                 .isWithVideoImage(true)
                 //超出限制 遮罩
                 .isMaxSelectEnabledMask(true)
@@ -471,14 +474,14 @@ public class ImageSelector {
                 .closeAndroidQChangeWH(true)
                 .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
                 .isAndroidQTransform(true)
-                //屏幕方向，-1 为 ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-                .setRequestedOrientation(-1)
+                //屏幕方向
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 //原图控制
                 .isOriginalImageControl(false)
                 .isDisplayOriginalSize(true)
                 .isEditorImage(false)
                 //单选，其他多选
-                .selectionMode(maxNum == 1 ? 1 : 2)
+                .selectionMode(maxNum == 1 ? PictureConfig.SINGLE : PictureConfig.MULTIPLE)
                 //单选时 返回
                 .isSingleDirectReturn(true)
                 .isPreviewImage(false)

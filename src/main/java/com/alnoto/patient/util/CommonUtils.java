@@ -1170,9 +1170,9 @@ public class CommonUtils {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = username; // 填小程序原始id
         req.path = appTravelPath;  //拉起小程序页面的可带参路径,不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"
-        // 0 selects the release version of the mini program. The other values select development
-        // or trial builds.
-        req.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
+        // The release version of the mini program; the other types select development or trial
+        // builds.
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 

@@ -43,7 +43,7 @@ public class PublicUtil {
         WXLaunchMiniProgram.Req launchMiniProgramReq = new WXLaunchMiniProgram.Req();
         launchMiniProgramReq.userName = userName; // 填小程序原始id
         launchMiniProgramReq.path = path;// 拉起小程序页面的可带参路径，不填默认拉起小程序首页
-        launchMiniProgramReq.miniprogramType = 0;// 0 为正式版
+        launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
         wx.sendReq(launchMiniProgramReq);
     }
 

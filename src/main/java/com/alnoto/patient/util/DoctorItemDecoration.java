@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.alnoto.patient.common.Constant;
 import com.blankj.utilcode.util.ConvertUtils;
 
 /**
- * Adds spacing only to view types 12, 13 and 14 in a two-span staggered grid: the outer edges get
- * 10dp and the middle edge 2dp, so the gap between the columns is 4dp.
+ * Adds spacing only to the doctor detail's YA items (view types 12, 13 and 14) in a two-span
+ * staggered grid: the outer edges get 10dp and the middle edge 2dp, so the gap between the
+ * columns is 4dp.
  */
 public class DoctorItemDecoration extends RecyclerView.ItemDecoration {
     private int side;
@@ -33,15 +35,15 @@ public class DoctorItemDecoration extends RecyclerView.ItemDecoration {
         // getChildAdapterPosition can return NO_POSITION (-1) while an item is being removed, and
         // that value goes straight into getItemViewType here.
         int type=adapter.getItemViewType(pos);
-        if(type==12||type==13||type==14){
+        if(type==Constant.MultiItemType.DOCTOR_DETAIL_YA_WD||type==Constant.MultiItemType.DOCTOR_DETAIL_YA_KP||type==Constant.MultiItemType.DOCTOR_DETAIL_YA_VIDEO){
             // This cast requires a StaggeredGridLayoutManager, otherwise it throws a
             // ClassCastException.
             StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
             int spanIndex = params.getSpanIndex();
             int top=0;
-            // no top space for items directly following the header (type 101)
-            if(adapter.getItemViewType(pos-1)!=101){
-                if(adapter.getItemViewType(pos-2)!=101){
+            // no top space for items directly following the spacing item (COMMON_SPACE)
+            if(adapter.getItemViewType(pos-1)!=Constant.MultiItemType.COMMON_SPACE){
+                if(adapter.getItemViewType(pos-2)!=Constant.MultiItemType.COMMON_SPACE){
                     top=top_space;
                 }
             }

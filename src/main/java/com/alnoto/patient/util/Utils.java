@@ -22,6 +22,7 @@ import com.alnoto.patient.R;
 import com.alnoto.patient.base.BaseActivity;
 import com.alnoto.patient.bean.Patient;
 import com.alnoto.patient.bean.response.WwCategoryResponse;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.listener.SimpleCallback;
 import com.alnoto.patient.mvp_m.http.api.GoApiCallBack;
 import com.alnoto.patient.mvp_m.http.response.AdjustDetailResponse;
@@ -389,22 +390,22 @@ public class Utils {
         String nameTxt = "";
 
         switch (visitType) {
-            case 1:
+            case Constant.VisitType.PICTURE:
                 visitTag = R.drawable.ic_visit_txt;
                 nameTxt = "图文";
                 break;
 
-            case 2:
+            case Constant.VisitType.PHONE:
                 visitTag = R.drawable.ic_visit_phone;
                 nameTxt = "电话";
                 break;
 
-            case 3:
+            case Constant.VisitType.VIDEO:
                 visitTag = R.drawable.ic_visit_video;
                 nameTxt = "视频";
                 break;
 
-            case 4:
+            case Constant.VisitType.HOSPITAL:
                 visitTag = R.drawable.ic_visit_hospital;
                 nameTxt = "门诊";
                 break;
@@ -483,16 +484,16 @@ public class Utils {
     public static int getVisitTypeLayout(int visitType) {
         switch (visitType) {
 
-            case 4:
+            case Constant.VisitType.HOSPITAL:
                 return R.layout.item_hospital_type;
 
-            case 3:
+            case Constant.VisitType.VIDEO:
                 return R.layout.item_video_type_online;
 
-            case 1:
+            case Constant.VisitType.PICTURE:
                 return R.layout.item_pic_type;
 
-            case 2:
+            case Constant.VisitType.PHONE:
                 return R.layout.item_phone_type;
 
             default:

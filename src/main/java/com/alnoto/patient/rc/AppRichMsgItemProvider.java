@@ -143,21 +143,22 @@ public class AppRichMsgItemProvider extends IContainerItemProvider.MessageProvid
         boolean isShowDelete = false;
         // getDeltaTime is taken as the offset between local and server clocks; subtracting it
         // gives the server time for the recall window check.
-        long apiVersion = RongIM.getInstance().getDeltaTime();
+        long deltaTime = RongIM.getInstance().getDeltaTime();
         long currentTime = System.currentTimeMillis();
-        long normalTime = currentTime - apiVersion;
+        long normalTime = currentTime - deltaTime;
         // Messages that are still sending or have failed are never offered delete or recall.
         if (!message.getSentStatus().equals(Message.SentStatus.SENDING) && !message.getSentStatus().equals(Message.SentStatus.FAILED)) {
             isShowDelete = true;
         }
 
         final String[] items;
-        boolean isDebug = false;
-        // If the recall resources are missing, isDebug stays false and only delete is offered.
+        boolean enableMessageRecall = false;
+        // If the recall resources are missing, enableMessageRecall stays false and only delete is
+        // offered.
         int messageRecallInterval = -1;
 
         try {
-            isDebug = RongContext.getInstance().getResources().getBoolean(R.bool.rc_enable_message_recall);
+            enableMessageRecall = RongContext.getInstance().getResources().getBoolean(R.bool.rc_enable_message_recall);
             messageRecallInterval = RongContext.getInstance().getResources().getInteger(R.integer.rc_message_recall_interval);
         } catch (Resources.NotFoundException e) {
             RLog.e(TAG, "rc_message_recall_interval not configure in rc_config.xml");
@@ -167,7 +168,7 @@ public class AppRichMsgItemProvider extends IContainerItemProvider.MessageProvid
         // Recall is offered only to the sender, within rc_message_recall_interval seconds; for
         // example, an interval of 120 allows messages up to 120000 ms old. Service, system and
         // chatroom conversations are excluded.
-        if (isShowDelete && isDebug && normalTime - message.getSentTime() <= messageRecallInterval * 1000
+        if (isShowDelete && enableMessageRecall && normalTime - message.getSentTime() <= messageRecallInterval * 1000
                 && message.getSenderUserId().equals(RongIM.getInstance().getCurrentUserId())
                 && !message.getConversationType().equals(Conversation.ConversationType.CUSTOMER_SERVICE)
                 && !message.getConversationType().equals(Conversation.ConversationType.APP_PUBLIC_SERVICE)

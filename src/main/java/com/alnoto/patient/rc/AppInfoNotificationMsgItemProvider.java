@@ -131,14 +131,14 @@ public class AppInfoNotificationMsgItemProvider extends InfoNotificationMsgItemP
     private void setDiyContent(View v, String msg,ViewHolder holder,int params1,int params2) {
         v.setVisibility(View.VISIBLE);
         // Example: params1=3, params2=7 gives "医生已赠送您3次诊后咨询，有效期7天", with "3次诊后咨询" highlighted.
-        String tmpDetail = params1+"次诊后咨询";
-        String tmpContent = "医生已赠送您" + tmpDetail;
-        String finalContent = "医生已赠送您" + tmpDetail + "，有效期" + params2+"天";
-        // The span runs from 6, the length of "医生已赠送您", to the end of tmpContent, which covers
-        // exactly tmpDetail.
+        String giftDetail = params1+"次诊后咨询";
+        String giftContent = "医生已赠送您" + giftDetail;
+        String finalContent = "医生已赠送您" + giftDetail + "，有效期" + params2+"天";
+        // The span runs from 6, the length of "医生已赠送您", to the end of giftContent, which covers
+        // exactly giftDetail.
         SpannableString spannableString = new SpannableString(finalContent);
         // highlight the gifted consultation count, right after the 6-char prefix
-        spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.color_D65F4C)), 6, tmpContent.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(ColorUtils.getColor(R.color.color_D65F4C)), 6, giftContent.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.contentTextView.setText(spannableString);
     }
 

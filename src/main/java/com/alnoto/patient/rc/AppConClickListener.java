@@ -247,9 +247,9 @@ public class AppConClickListener implements RongIM.ConversationClickListener, Mv
                                 mPresenter.getUserId(prRequest);
                                 break;
                             case "700":// 图文问诊跳转
-                                String ms = map.get("app");
+                                String orderSn = map.get("app");
                                 Bundle bundle = new Bundle();
-                                bundle.putString("order_sn", ms);
+                                bundle.putString("order_sn", orderSn);
                                 ActivityUtils.startActivity(bundle, LetterDetailsActivity.class);
                                 break;
                             case "900":// 通话详情
@@ -296,7 +296,7 @@ public class AppConClickListener implements RongIM.ConversationClickListener, Mv
 
                                             AudioPlayerUtil.getInstance(context).playUrl(content, new AudioPlayerUtil.PlayListener() {
                                                 @Override
-                                                public void onPlaying(String name) {
+                                                public void onPlaying(String time) {
                                                     try {
                                                         // The view's tag is read when the callback fires,
                                                         // not when the click happens. The label shown is the

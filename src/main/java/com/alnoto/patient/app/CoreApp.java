@@ -182,11 +182,11 @@ public class CoreApp extends Application {
             @Override
             public void onSuccess(DoctorGroupConfigResponse data) {
                 if (null != data && null != data.data) {
-                    String getOpenGroup = data.data.open_group;
-                    Log.d("CoreApp", "getGlobalConfig getOpenGroup: " + getOpenGroup);
+                    String openGroupText = data.data.open_group;
+                    Log.d("CoreApp", "getGlobalConfig getOpenGroup: " + openGroupText);
                     // Only a value that parses to exactly 1 turns group chat on; null, empty or
                     // any other number turns it off.
-                    float open_group = KtxKt.toDiyFloat(getOpenGroup);
+                    float open_group = KtxKt.toDiyFloat(openGroupText);
                     if (open_group == 1f) {
                         GlobalValue.INSTANCE.setOPEN_GROUP(true);
                         // Both the on and the off state are written through the MMKV helper, so
@@ -719,9 +719,9 @@ public class CoreApp extends Application {
     }
 
     private static  void showReceiveGiftDialog(Activity currentActivity) {
-        ReceiveUserGiftDialog dialog2;
-        dialog2 = new ReceiveUserGiftDialog(currentActivity);
-        dialog2.setOnBtnClickListener(new ReceiveUserGiftDialog.BtnClickListener() {
+        ReceiveUserGiftDialog dialog;
+        dialog = new ReceiveUserGiftDialog(currentActivity);
+        dialog.setOnBtnClickListener(new ReceiveUserGiftDialog.BtnClickListener() {
             @Override
             public void cancel() {
             }
@@ -729,13 +729,13 @@ public class CoreApp extends Application {
             public void commit() {
             }
         });
-        dialog2.show();
+        dialog.show();
     }
 
     private static void showReloadGiftDialog(final Activity currentActivity) {
-        ReloadUserGiftDialog dialog2;
-        dialog2 = new ReloadUserGiftDialog(currentActivity);
-        dialog2.setOnBtnClickListener(new ReloadUserGiftDialog.BtnClickListener() {
+        ReloadUserGiftDialog dialog;
+        dialog = new ReloadUserGiftDialog(currentActivity);
+        dialog.setOnBtnClickListener(new ReloadUserGiftDialog.BtnClickListener() {
             @Override
             public void cancel() {
 
@@ -784,13 +784,13 @@ public class CoreApp extends Application {
                 }
             }
         });
-        dialog2.show();
+        dialog.show();
     }
 
     private static void showAlreadyGiftDialog(Activity currentActivity) {
-        AlreadyUserGiftDialog dialog2;
-        dialog2 = new AlreadyUserGiftDialog(currentActivity);
-        dialog2.setOnBtnClickListener(new AlreadyUserGiftDialog.BtnClickListener() {
+        AlreadyUserGiftDialog dialog;
+        dialog = new AlreadyUserGiftDialog(currentActivity);
+        dialog.setOnBtnClickListener(new AlreadyUserGiftDialog.BtnClickListener() {
             @Override
             public void cancel() {
             }
@@ -798,6 +798,6 @@ public class CoreApp extends Application {
             public void commit() {
             }
         });
-        dialog2.show();
+        dialog.show();
     }
 }

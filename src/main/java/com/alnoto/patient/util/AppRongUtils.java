@@ -164,8 +164,8 @@ public class AppRongUtils extends BaseUtils {
         if(userId.startsWith("D")) {
             UserPresenter presenter = new UserPresenter(null);
             presenter.getDoctorInfo(UserConfig.getUserSessionId(), getOmoId(userId), resp -> {
-                DoctorInfoResp resp1 = (DoctorInfoResp) resp;
-                DoctorInfoResp.DoctorBean doctor = resp1.getDoctor();
+                DoctorInfoResp doctorInfoResp = (DoctorInfoResp) resp;
+                DoctorInfoResp.DoctorBean doctor = doctorInfoResp.getDoctor();
                 refreshUserInfoCache(
                         userId,
                         doctor.getName(),
@@ -413,10 +413,10 @@ public class AppRongUtils extends BaseUtils {
         }
     }
 
-    public static void sendImg(String chatTargetId, File f1, File f2, SimpleListener<Boolean> cb) {
-        Uri uri = Uri.fromFile(f1);
-        Uri uri2 = Uri.fromFile(f2);
-        sendImg(chatTargetId, uri, uri2, cb);
+    public static void sendImg(String chatTargetId, File imageFile, File thumbFile, SimpleListener<Boolean> cb) {
+        Uri uri = Uri.fromFile(imageFile);
+        Uri thumbUri = Uri.fromFile(thumbFile);
+        sendImg(chatTargetId, uri, thumbUri, cb);
     }
 
     /**

@@ -21,12 +21,12 @@ object GlobalValue {
     fun getOpenGroup(): Boolean {
         // Reads MMKV only while the cached value is null. After that, OPEN_GROUP answers every
         // call until it is reassigned.
-        var booleanMmkvFalse = OPEN_GROUP?:"open_group".getBooleanMmkvFalse()
+        var openGroup = OPEN_GROUP?:"open_group".getBooleanMmkvFalse()
         if (OPEN_GROUP == null) {
-            OPEN_GROUP = booleanMmkvFalse
+            OPEN_GROUP = openGroup
         }
-        Log.d("GlobalValue","getOpenGroup: $booleanMmkvFalse")
-        return booleanMmkvFalse
+        Log.d("GlobalValue","getOpenGroup: $openGroup")
+        return openGroup
     }
 
     var RECORD_VIDEO_OPERATE_List: MutableList<String> = ArrayList<String>()

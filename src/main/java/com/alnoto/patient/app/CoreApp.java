@@ -541,7 +541,7 @@ public class CoreApp extends Application {
         AppRongUtils.setUserInfo();
         AppRongUtils.setAppReceiveMsgListener(new AppRongUtils.OnMsgReceived() {
             @Override
-            public void getMsg(Message message) {
+            public void onReceived(Message message) {
                 if (message.getContent() instanceof InformationNotificationMessage) {
                     InformationNotificationMessage notificationMessage = (InformationNotificationMessage) message.getContent();
                     final String messageExtra = notificationMessage.getExtra();

@@ -484,14 +484,14 @@ public class AppRongUtils extends BaseUtils {
     public static void setAppReceiveMsgListener(OnMsgReceived l) {
         RongIM.setOnReceiveMessageListener((message, left) -> {
             if (l != null) {
-                l.getMsg(message);
+                l.onReceived(message);
             }
             return message.getContent() instanceof InformationNotificationMessage;
         });
     }
 
     public interface OnMsgReceived {
-        void getMsg(Message message);
+        void onReceived(Message message);
     }
 
 }

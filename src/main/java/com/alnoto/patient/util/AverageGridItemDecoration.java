@@ -45,14 +45,14 @@ public class AverageGridItemDecoration extends RecyclerView.ItemDecoration {
         /**平均的itemView之间的间距，再减去1个像素*/
         int itemSpace = availableSpace / (spanCount - 1) - 1;
         /**当前item所在的列索引*/
-        int spanSize = layoutManager.getSpanSizeLookup().getSpanIndex(parent.getChildAdapterPosition(view), spanCount);
+        int spanIndex = layoutManager.getSpanSizeLookup().getSpanIndex(parent.getChildAdapterPosition(view), spanCount);
         /**两个item之间的真实间距*/
         int realItemSpace = childWidth + itemSpace;
         /**计算当前item在这个recyclerView中的占比偏移量*/
-        int prePositionOffset = spanSize * itemContainerWidth;
+        int prePositionOffset = spanIndex * itemContainerWidth;
 
         // Example: width 1000, 3 columns of 300: gap 49, slot 333; column 2 gets 2*349 - 666 = 32
         // px.
-        outRect.left = realItemSpace * spanSize - prePositionOffset;
+        outRect.left = realItemSpace * spanIndex - prePositionOffset;
     }
 }

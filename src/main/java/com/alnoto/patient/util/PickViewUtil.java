@@ -38,7 +38,7 @@ public class PickViewUtil {
      * only presets the first level.
      */
     public static OptionsPickerView genetatePickByCustomView(Context context, List data1,List data2,List data3, ProcessCommit processCommit, int layoutId, CustomView customViewListener, int showPos){
-        OptionsPickerView pvCustomLunar = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
+        OptionsPickerView pickerView = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
            processCommit.listPos(options1,option2,options3);
         })
@@ -54,9 +54,9 @@ public class PickViewUtil {
                 .build();
         // Data is attached after build, so the view exists before the lists are set; null lists
         // turn off their levels.
-        pvCustomLunar.setPicker(data1, data2, data3);
+        pickerView.setPicker(data1, data2, data3);
         // The picker is already shown on return; callers need not call show again.
-        pvCustomLunar.show();
-        return pvCustomLunar;
+        pickerView.show();
+        return pickerView;
     }
 }

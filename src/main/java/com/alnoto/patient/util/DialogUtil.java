@@ -73,10 +73,10 @@ public class DialogUtil {
         if (CollectionUtils.isEmpty(CityUtil.getCityNames()))
             CityUtil.getCityList(new SimpleDoubleListener<Boolean>() {
                 @Override
-                public void onCallBack(Boolean aBoolean, boolean flag) {
+                public void onCallBack(Boolean success, boolean initStep) {
                     // The dialog opens only after a successful fetch; a failed fetch shows a toast
-                    // and no dialog. The second callback flag is not read here.
-                    if (aBoolean) {
+                    // and no dialog. initStep is not read here.
+                    if (success) {
                         ChoseCityView city = new ChoseCityView(cityName);
                         city.setSelectListener(listener);
                         CustomDialog.build()

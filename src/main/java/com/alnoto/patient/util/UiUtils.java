@@ -238,8 +238,8 @@ public class UiUtils extends BaseUtils {
         }
     }
 
-    public static void makeLoadingDialog(Context c, boolean bool, String prompt) {
-        if (bool) {
+    public static void makeLoadingDialog(Context c, boolean show, String prompt) {
+        if (show) {
             ld = new LoadingDialog(c, prompt);
             ld.show();
         } else {
@@ -249,8 +249,8 @@ public class UiUtils extends BaseUtils {
         }
     }
 
-    public static void makeLoadingDialog(Context c, boolean bool) {
-        makeLoadingDialog(c, bool, "加载中...");
+    public static void makeLoadingDialog(Context c, boolean show) {
+        makeLoadingDialog(c, show, "加载中...");
     }
 
     ///////////////Fragment/////////////////

@@ -98,10 +98,10 @@ public class BannerItemHolder extends RecyclerView.ViewHolder {
                 });
 
         // Height is 27 percent of screen width, e.g. 1080 px gives 291 px.
-        int v = (int) (ScreenUtils.getAppScreenWidth() * 0.27);
+        int bannerHeight = (int) (ScreenUtils.getAppScreenWidth() * 0.27);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) bannerHome.getLayoutParams();
         // Changing the height field of the existing params object takes effect on the next layout
         // pass.
-        layoutParams.height = v;
+        layoutParams.height = bannerHeight;
     }
 }

@@ -23,9 +23,9 @@ public class PayCountDown extends CountDownTimer {
     /**
      * Keeps a reference to the TextView; cancelCount() clears it so later ticks do nothing.
      */
-    public PayCountDown(TextView TextView) {
+    public PayCountDown(TextView textView) {
         super(total_time, interval_time);
-        this.textView = TextView;
+        this.textView = textView;
     }
 
     @Override

@@ -50,9 +50,9 @@ public class WebHelper {
 
     //跳转至 医生详情页面
     private void openDoctorPage(String params) {
-        JSONObject parse = JSON.parseObject(params);
-        String gDoctorId = parse.getString("g_doctor_id");
-        String blDoctorId = parse.getString("bl_doctor_id");
+        JSONObject paramsJson = JSON.parseObject(params);
+        String gDoctorId = paramsJson.getString("g_doctor_id");
+        String blDoctorId = paramsJson.getString("bl_doctor_id");
         // Both doctor ids are required, and the call is dropped silently if either is empty.
         if (!TextUtils.isEmpty(gDoctorId)
                 && !TextUtils.isEmpty(blDoctorId)) {

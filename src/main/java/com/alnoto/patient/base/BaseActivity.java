@@ -353,11 +353,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     public boolean checkLogin() {
         // Starts the login screen as a side effect when logged out; the caller still gets false
         // and should stop its action.
-        boolean b = BaseInfo.getInstance().isLogin();
-        if (!b) {
+        boolean isLogin = BaseInfo.getInstance().isLogin();
+        if (!isLogin) {
             RouterUtil.toLoginActivity(this);
         }
-        return b;
+        return isLogin;
     }
 
     /**

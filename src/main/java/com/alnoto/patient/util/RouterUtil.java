@@ -214,11 +214,10 @@ public class RouterUtil {
         activity.startActivity(intent);
     }
 
-    public static void toGroupLoginActivity(Activity activity, boolean gift) {
+    public static void toGroupLoginActivity(Activity activity, boolean group) {
         Intent intent = new Intent(com.blankj.utilcode.util.Utils.getApp(), WechatLoginAct.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // The flag goes under "group", not "gift", even though the parameter is named gift.
-        intent.putExtra("group", gift);
+        intent.putExtra("group", group);
         activity.startActivity(intent);
     }
 
@@ -277,8 +276,8 @@ public class RouterUtil {
         activity.startActivity(new Intent(activity, clazz));
     }
 
-    public static void startNewAct(Activity context, Class clash, Bundle extras) {
-        Intent intent = new Intent(context, clash);
+    public static void startNewAct(Activity context, Class clazz, Bundle extras) {
+        Intent intent = new Intent(context, clazz);
         // Passing null extras here is a no-op on Intent, so the screen opens with no extras at
         // all.
         intent.putExtras(extras);
@@ -291,26 +290,26 @@ public class RouterUtil {
      * exception from it is swallowed, so a bad position or a null list never stops the navigation
      * at this step.
      */
-    public static void toVideoPage(Activity activity, ArrayList<AliyunVideoListBean.VideoListBean> tempVideoList, int page, int position, int type_none) {
+    public static void toVideoPage(Activity activity, ArrayList<AliyunVideoListBean.VideoListBean> videoList, int page, int position, int positionType) {
         try {
-            GlobalValue.INSTANCE.addPlayRecord("phpapi/cmsApi/video/click", tempVideoList.get(position).getVideo_id(), tempVideoList.get(position).getGst_doctor_id());
+            GlobalValue.INSTANCE.addPlayRecord("phpapi/cmsApi/video/click", videoList.get(position).getVideo_id(), videoList.get(position).getGst_doctor_id());
         } catch (Exception e) {
             e.printStackTrace();
         }
         Bundle bundle = new Bundle();
         bundle.putString("CATGORY_ID", "");
         // Large lists are handed over through a static field instead of the bundle
-        if (CollectionUtils.isNotEmpty(tempVideoList) && tempVideoList.size() > 100) {
-            GlobalConstant.mTempVideoList = tempVideoList;
+        if (CollectionUtils.isNotEmpty(videoList) && videoList.size() > 100) {
+            GlobalConstant.mTempVideoList = videoList;
             bundle.putBoolean("VIDEO_LIST_BIG", true);
         } else {
             // An empty or null list also lands here, so the player can receive a null or empty
             // VIDEO_LIST.
-            bundle.putSerializable("VIDEO_LIST", (Serializable) tempVideoList);
+            bundle.putSerializable("VIDEO_LIST", (Serializable) videoList);
         }
         bundle.putInt("PAGE", page);
         bundle.putInt("POSITION", position);
-        bundle.putInt("POSITION_TYPE", type_none);
+        bundle.putInt("POSITION_TYPE", positionType);
         RouterUtil.startNewAct(activity, ClinicStoryVideoPlayerAct.class, bundle);
     }
 
@@ -318,11 +317,11 @@ public class RouterUtil {
      * Single-video variant: the bean goes under "singleVideo" and POSITION is fixed at 0, with no
      * play record and no PAGE extra.
      */
-    public static void toVideoPage(Activity activity, AliyunVideoListBean.VideoListBean tempVideoList, int type_none) {
+    public static void toVideoPage(Activity activity, AliyunVideoListBean.VideoListBean videoBean, int positionType) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("singleVideo", tempVideoList);
+        bundle.putSerializable("singleVideo", videoBean);
         bundle.putInt("POSITION", 0);
-        bundle.putInt("POSITION_TYPE", type_none);
+        bundle.putInt("POSITION_TYPE", positionType);
         Intent intent;
         intent = new Intent(activity, ClinicStoryVideoPlayerAct.class);
         intent.putExtras(bundle);

@@ -133,8 +133,8 @@ public class RequestUtil {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GoApiCallBack<GetCityResponse>() {
                     @Override
-                    public void onSuccess(GetCityResponse GetCityResponse) {
-                        listener.dataLoadSuccess(GetCityResponse);
+                    public void onSuccess(GetCityResponse getCityResponse) {
+                        listener.dataLoadSuccess(getCityResponse);
                     }
 
                     @Override
@@ -275,10 +275,10 @@ public class RequestUtil {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PhpApiCallBack<HomeVideoResponse>() {
                     @Override
-                    public void onSuccess(HomeVideoResponse ArticleListResponse) {
+                    public void onSuccess(HomeVideoResponse homeVideoResponse) {
                         // A null response or an empty video list gives no callback.
-                        if (ArticleListResponse != null && ArticleListResponse.getData() != null && CollectionUtils.isNotEmpty(ArticleListResponse.getData().getList())) {
-                            listener.dataLoadSuccess(ArticleListResponse.getData());
+                        if (homeVideoResponse != null && homeVideoResponse.getData() != null && CollectionUtils.isNotEmpty(homeVideoResponse.getData().getList())) {
+                            listener.dataLoadSuccess(homeVideoResponse.getData());
                         }
                     }
 
@@ -324,10 +324,10 @@ public class RequestUtil {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PhpApiCallBack<QuestionListResponse>() {
                     @Override
-                    public void onSuccess(QuestionListResponse articleListResponse) {
+                    public void onSuccess(QuestionListResponse questionListResponse) {
                         // An empty question list gives no callback.
-                        if (listener != null && articleListResponse != null && articleListResponse.getData() != null && CollectionUtils.isNotEmpty(articleListResponse.getData().getList())) {
-                            listener.dataLoadSuccess(articleListResponse.getData());
+                        if (listener != null && questionListResponse != null && questionListResponse.getData() != null && CollectionUtils.isNotEmpty(questionListResponse.getData().getList())) {
+                            listener.dataLoadSuccess(questionListResponse.getData());
                         }
                     }
 

@@ -356,8 +356,8 @@ public class CommonUtils {
             // The flag value is read from the MIUI class. The second setExtraFlags argument is the
             // mask, so dark=false clears only that bit.
             int darkModeFlag = extraFlagField.getInt(layoutParams);
-            Method extraFlagField2 = clazz.getMethod("setExtraFlags", int.class, int.class);
-            extraFlagField2.invoke(activity.getWindow(), dark ? darkModeFlag : 0, darkModeFlag);
+            Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
+            setExtraFlags.invoke(activity.getWindow(), dark ? darkModeFlag : 0, darkModeFlag);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -909,30 +909,30 @@ public class CommonUtils {
 
     public static String getWeekTurns(String date) {
         if (!TextUtils.isEmpty(date)) {
-            String getWeekMonday;
-            String getWeekSunday;
-            String getNextWeekMonday;
-            String getNextWeekSunday;
-            String getNextNextWeekMonday;
-            String getNextNextWeekSunday;
+            String weekMonday;
+            String weekSunday;
+            String nextWeekMonday;
+            String nextWeekSunday;
+            String nextNextWeekMonday;
+            String nextNextWeekSunday;
 
-            getWeekMonday = getWeekM(0);
-            getWeekSunday = getWeekM(6);
+            weekMonday = getWeekM(0);
+            weekSunday = getWeekM(6);
 
-            getNextWeekMonday = getNextWeekM(0);
-            getNextWeekSunday = getNextWeekM(6);
+            nextWeekMonday = getNextWeekM(0);
+            nextWeekSunday = getNextWeekM(6);
 
-            getNextNextWeekMonday = getNextNextWeekM(0);
-            getNextNextWeekSunday = getNextNextWeekM(6);
+            nextNextWeekMonday = getNextNextWeekM(0);
+            nextNextWeekSunday = getNextNextWeekM(6);
 
             // Plain string comparison works only because both sides are zero-padded yyyy-MM-dd. A
             // date in any other format compares wrongly, and a date past the third week returns
             // "".
-            if ((date.compareTo(getWeekMonday) >= 0) && (date.compareTo(getWeekSunday) <= 0)) {
+            if ((date.compareTo(weekMonday) >= 0) && (date.compareTo(weekSunday) <= 0)) {
                 return "本";
-            } else if ((date.compareTo(getNextWeekMonday) >= 0) && (date.compareTo(getNextWeekSunday) <= 0)) {
+            } else if ((date.compareTo(nextWeekMonday) >= 0) && (date.compareTo(nextWeekSunday) <= 0)) {
                 return "下";
-            } else if ((date.compareTo(getNextNextWeekMonday) >= 0) && (date.compareTo(getNextNextWeekSunday) <= 0)) {
+            } else if ((date.compareTo(nextNextWeekMonday) >= 0) && (date.compareTo(nextNextWeekSunday) <= 0)) {
                 return "下下";
             }
         }

@@ -63,11 +63,11 @@ public class SpannableStringBuilderUtil {
         //改变颜色
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(text1Color);
         //注意看这里，改变字体大小是第二步
-        AbsoluteSizeSpan audreySizeSpan = new AbsoluteSizeSpan(text1Size, true);
+        AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(text1Size, true);
         //开始改变颜色
         builder.setSpan(foregroundColorSpan, textStart, textEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         //开始改变字体大小
-        builder.setSpan(audreySizeSpan, textStart, textEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(sizeSpan, textStart, textEnd, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         //返回处理后的SpannableStringBuilder
         return builder;
     }
@@ -116,9 +116,9 @@ public class SpannableStringBuilderUtil {
         ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(text2Color);
 
         //注意看这里，改变字体大小是第二步
-        AbsoluteSizeSpan audreySizeSpan1 = new AbsoluteSizeSpan(text1Size, true); //字体大小值，单位为dip
+        AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(text1Size, true); //字体大小值，单位为dip
         // The true flag makes the size dip rather than pixels.
-        AbsoluteSizeSpan audreySizeSpan2 = new AbsoluteSizeSpan(text2Size, true); //字体大小值，单位为dip
+        AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan(text2Size, true); //字体大小值，单位为dip
 
         //开始改变颜色
         builder.setSpan(foregroundColorSpan1, text1Start, text1End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -127,8 +127,8 @@ public class SpannableStringBuilderUtil {
         builder.setSpan(foregroundColorSpan2, text2Start, text2End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         //开始改变字体大小
-        builder.setSpan(audreySizeSpan1, text1Start, text1End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        builder.setSpan(audreySizeSpan2, text2Start, text2End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(sizeSpan1, text1Start, text1End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(sizeSpan2, text2Start, text2End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         //返回处理后的SpannableStringBuilder
         return builder;
@@ -168,9 +168,9 @@ public class SpannableStringBuilderUtil {
         ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(text3Color);
 
         //注意看这里，改变字体大小是第二步
-        AbsoluteSizeSpan audreySizeSpan1 = new AbsoluteSizeSpan(text1Size, true); //字体大小值，单位为dip
-        AbsoluteSizeSpan audreySizeSpan2 = new AbsoluteSizeSpan(text2Size, true); //字体大小值，单位为dip
-        AbsoluteSizeSpan audreySizeSpan3 = new AbsoluteSizeSpan(text3Size, true); //字体大小值，单位为dip
+        AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(text1Size, true); //字体大小值，单位为dip
+        AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan(text2Size, true); //字体大小值，单位为dip
+        AbsoluteSizeSpan sizeSpan3 = new AbsoluteSizeSpan(text3Size, true); //字体大小值，单位为dip
 
         //开始改变颜色
         builder.setSpan(foregroundColorSpan1, text1Start, text1End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -178,9 +178,9 @@ public class SpannableStringBuilderUtil {
         builder.setSpan(foregroundColorSpan3, text3Start, text3End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         //开始改变字体大小
-        builder.setSpan(audreySizeSpan1, text1Start, text1End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        builder.setSpan(audreySizeSpan2, text2Start, text2End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        builder.setSpan(audreySizeSpan3, text3Start, text3End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(sizeSpan1, text1Start, text1End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(sizeSpan2, text2Start, text2End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        builder.setSpan(sizeSpan3, text3Start, text3End, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         //返回处理后的SpannableStringBuilder
         return builder;

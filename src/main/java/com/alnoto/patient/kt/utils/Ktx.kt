@@ -114,7 +114,7 @@ fun toast(msg: Any?) {
     }
 }
 
-fun CharSequence?.toast() = toast(this as Any?)
+fun CharSequence?.toast() = toast(this)
 
 fun show(view: View) {
     view.visibility = View.VISIBLE

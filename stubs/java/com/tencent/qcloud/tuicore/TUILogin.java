@@ -10,7 +10,7 @@ import android.os.Looper;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 
 public class TUILogin {
-    /** The code this stand-in answers with: the service is unavailable. */
+    /** The code login and logout answer with: the service is unavailable. */
     public static final int ERR_SERVICE_UNAVAILABLE = -1;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -173,7 +173,7 @@ public class DoctorsJobTest {
     public void photoEntrySharesASnapshotOfThePage() {
         DoctorDetailsInfoActivity detail = openDoctorPage();
         detail.findViewById(R.id.ll_share_doctor_photo).performClick();
-        // the share stand-in answers the WeChat share with onError, which the app shows
+        // the Umeng share answers the WeChat share with onError, which the app shows
         Jobs.waitFor("the page shared to WeChat", () -> ShadowToast.showedToast("WeChat is not installed"));
     }
 

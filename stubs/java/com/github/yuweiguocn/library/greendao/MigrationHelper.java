@@ -41,11 +41,11 @@ public final class MigrationHelper {
         listener.onDropAllTables(db, true);
         listener.onCreateAllTables(db, false);
         for (DaoConfig config : configs) {
-            String temp = config.tablename + TEMP_SUFFIX;
-            if (!tableExists(db, true, temp)) {
+            String tempTable = config.tablename + TEMP_SUFFIX;
+            if (!tableExists(db, true, tempTable)) {
                 continue;
             }
-            Set<String> oldColumns = columns(db, temp);
+            Set<String> oldColumns = columns(db, tempTable);
             List<String> targets = new ArrayList<>();
             List<String> sources = new ArrayList<>();
             for (Property property : config.properties) {
@@ -60,9 +60,9 @@ public final class MigrationHelper {
             }
             if (!targets.isEmpty()) {
                 db.execSQL("INSERT INTO \"" + config.tablename + "\" (" + String.join(",", targets) + ") SELECT "
-                        + String.join(",", sources) + " FROM \"" + temp + "\"");
+                        + String.join(",", sources) + " FROM \"" + tempTable + "\"");
             }
-            db.execSQL("DROP TABLE \"" + temp + "\"");
+            db.execSQL("DROP TABLE \"" + tempTable + "\"");
         }
     }
 

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Keeps src/main/java compiling: moves first-commit files that fail to compile to src/pending/java
+"""Keeps src/main/java compiling: moves source files that fail to compile to src/pending/java
 (same package path, with `git mv`) and, with --bring-back, first tries every waiting file back in the build.
 
 usage: python3 tools/settle.py [--bring-back [PATH_PREFIX ...]]

@@ -50,7 +50,7 @@ public class OrmSupport {
 		StringBuffer sql = new StringBuffer();
 		sql.append("CREATE TABLE IF NOT EXISTS ");
 		clz.isAnnotationPresent(DatabaseTable.class);
-		DatabaseTable tableInfo = (DatabaseTable) clz.getAnnotation(DatabaseTable.class);
+		DatabaseTable tableInfo = clz.getAnnotation(DatabaseTable.class);
 		if(tableInfo != null && !TextUtils.isEmpty(tableInfo.tableName())){
 			sql.append(tableInfo.tableName());
 		}else{
@@ -383,7 +383,7 @@ public class OrmSupport {
 	 */
 	public boolean isExist(SQLiteDatabase db,Object obj){
 		Class<? extends Object> clz = obj.getClass();
-		DatabaseTable tableInfo = (DatabaseTable) clz.getAnnotation(DatabaseTable.class);
+		DatabaseTable tableInfo = clz.getAnnotation(DatabaseTable.class);
 		String tableName = null;
 		if(tableInfo != null && !TextUtils.isEmpty(tableInfo.tableName())){
 			tableName = tableInfo.tableName();
@@ -408,7 +408,7 @@ public class OrmSupport {
 			String[] selectionArgs, String groupBy, String having,
 			String orderBy) throws InstantiationException, IllegalAccessException {
 
-		DatabaseTable tableInfo = (DatabaseTable) clz.getAnnotation(DatabaseTable.class);
+		DatabaseTable tableInfo = clz.getAnnotation(DatabaseTable.class);
 		String tableName = null;
 		if (tableInfo != null && !TextUtils.isEmpty(tableInfo.tableName())) {
 			tableName = tableInfo.tableName();
@@ -423,7 +423,7 @@ public class OrmSupport {
 	
 		if(c != null && c.moveToFirst()){
 			do {
-				T obj = (T) clz.newInstance();
+				T obj = clz.newInstance();
 				for (Field field : fields) {
 					DatabaseField fieldInfo = field.getAnnotation(DatabaseField.class);
 					if (fieldInfo == null) {
@@ -477,7 +477,7 @@ public class OrmSupport {
 	 */
 	public int delete(SQLiteDatabase db,Object obj) {
 		Class<? extends Object> clz = obj.getClass();
-		DatabaseTable tableInfo = (DatabaseTable) clz.getAnnotation(DatabaseTable.class);
+		DatabaseTable tableInfo = clz.getAnnotation(DatabaseTable.class);
 		String tableName = null;
 		if(tableInfo != null && !TextUtils.isEmpty(tableInfo.tableName())){
 			tableName = tableInfo.tableName();

@@ -71,11 +71,11 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
     }
 
     //获取疾病列表
-    public void getDiseaseList(int pid) {
+    public void getDiseaseList(int categoryId) {
         //添加加载中动画
         mvpView.loadingBegin();
 
-        apiStores.getDiseaseList(pid).subscribeOn(Schedulers.io())
+        apiStores.getDiseaseList(categoryId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<DiseaseList>() {
                     @Override
@@ -106,10 +106,10 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
     }
 
     //获取医生服务
-    public void getDocService(String pid, String docId) {
+    public void getDocService(String doctorId, String sessionId) {
         //添加加载中动画
         mvpView.loadingBegin();
-        apiStores.getDocService(pid, docId).subscribeOn(Schedulers.io())
+        apiStores.getDocService(doctorId, sessionId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<DocService>() {
                     @Override
@@ -174,10 +174,10 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
 
 
     //找医生
-    public void findDoctorList(String departmentName, int sort, int department, int title, int pid, String keyword, String hospitalCode, int page, int pageSize,int pageCount, LiteView liteView) {
+    public void findDoctorList(String keyword, int isBest, int categoryId, int categoryMenuId, int regionId, String filter, String sortColumns, int sortRule, int page,int pageSize, LiteView liteView) {
         // The arguments are passed in a different order from this method's parameters, so keep
         // them matched by name when editing either signature.
-        apiStores.findDoctorList(hospitalCode, page, department, title, departmentName, sort, pid, keyword, pageSize, pageCount)
+        apiStores.findDoctorList(sortColumns, sortRule, categoryId, categoryMenuId, keyword, isBest, regionId, filter, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<FindDoctorsResp>() {
@@ -207,9 +207,9 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
     }
 
     //找电话咨询医生
-    public void findTelDoctors(String departmentName, String keyword, int sort,int department,int title,int pid, String hospitalCode, String userId, int page, int pageSize, LiteView liteView) {
+    public void findTelDoctors(String sessionId, String keyword, int categoryId,int departId,int provinceId,int cityId, String filter, String sort, int page, int pageSize, LiteView liteView) {
         // Here the argument order follows the parameter order, unlike findDoctorList.
-        apiStores.findTelDoctors(departmentName, keyword, sort,department,title, pid, hospitalCode, userId, page, pageSize)
+        apiStores.findTelDoctors(sessionId, keyword, categoryId,departId,provinceId, cityId, filter, sort, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<FindDoctorsResp>() {
@@ -271,8 +271,8 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
     /**
      * Fetches one doctor's detail for the given patient and hands the response to the LiteView.
      */
-    public void getDocDetail(String doctorId, String patientId, LiteView liteView) {
-        apiStores.getDocDetail(doctorId, patientId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocDetailResp>() {
+    public void getDocDetail(String doctorId, String sessionId, LiteView liteView) {
+        apiStores.getDocDetail(doctorId, sessionId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocDetailResp>() {
             @Override
             public void onSuccess(DocDetailResp model) {
                 liteView.success(model);
@@ -324,9 +324,9 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
     }
 
     //获取用户评论
-    public void getDocComments(String patient, int serviceId, int page, LiteView liteView) {
-        // Only a page number is sent here, so the page size is set by the server.
-        apiStores.getDocComments(patient, serviceId, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocCommentsResp>() {
+    public void getDocComments(String omoDoctorId, int pageNo, int pageSize, LiteView liteView) {
+        // Paged by pageNo and pageSize; the whole response goes to the LiteView.
+        apiStores.getDocComments(omoDoctorId, pageNo, pageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<DocCommentsResp>() {
             @Override
             public void onSuccess(DocCommentsResp model) {
                 liteView.success(model);
@@ -378,10 +378,10 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
         });
     }
 
-    public void getGstTimeSlots(String id, String gstType, String date,  LiteView liteView) {
+    public void getGstTimeSlots(String visitTime, String misDoctorId, String visitDate,  LiteView liteView) {
         // The date is passed as a string with no formatting here, so callers supply it in the form
         // the server expects.
-        apiStores.getGstTimeSlots(id, gstType, date).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<GstVisitTimeSlotsList>() {
+        apiStores.getGstTimeSlots(visitTime, misDoctorId, visitDate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<GstVisitTimeSlotsList>() {
             @Override
             public void onSuccess(GstVisitTimeSlotsList model) {
                 liteView.success(model);
@@ -433,9 +433,9 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
     }
 
 
-    public void getInquiryVideoDate(String doctorId, String orderType, LiteView liteView) {
+    public void getInquiryVideoDate(String sessionId, String omoDoctorId, LiteView liteView) {
         // The api method is selectDate, though this presenter method is named getInquiryVideoDate.
-        apiStores.selectDate(doctorId, orderType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<InquiryVideoDateResp>() {
+        apiStores.selectDate(sessionId, omoDoctorId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<InquiryVideoDateResp>() {
             @Override
             public void onSuccess(InquiryVideoDateResp model) {
                 liteView.success(model);

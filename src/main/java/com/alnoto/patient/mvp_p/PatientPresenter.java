@@ -31,11 +31,11 @@ public class PatientPresenter extends BasePresenter<MvpView> {
     /**
      * The loading animation is started here and ended in onFinish.
      */
-    public void getChat(String patient, String targetId, String referSource) {
+    public void getChat(String sessionId, String omoDoctorId, String patientId) {
 
         //添加加载中动画
         mvpView.loadingBegin();
-        apiStores.getChat(patient, targetId, referSource).subscribeOn(Schedulers.io())
+        apiStores.getChat(sessionId, omoDoctorId, patientId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ChatInfo>() {
                     @Override
@@ -67,9 +67,9 @@ public class PatientPresenter extends BasePresenter<MvpView> {
     /**
      * All parameters are forwarded in the same order to createInquiryOrder.
      */
-    public void createInquiryOrder(String patient, String doctor, String service, String coupon, int payType, String illness, String image, String isBillGenerated, LiteView liteView) {
+    public void createInquiryOrder(String sessionId, String omoDoctorId, String patientId, String couponId, int payCode, String orderType, String visitDate, String visitTimeSlot, LiteView liteView) {
 
-        apiStores.createInquiryOrder(patient, doctor, service, coupon, payType, illness, image, isBillGenerated).subscribeOn(Schedulers.io())
+        apiStores.createInquiryOrder(sessionId, omoDoctorId, patientId, couponId, payCode, orderType, visitDate, visitTimeSlot).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<CreateInquiryOrder>() {
                     @Override
@@ -110,8 +110,8 @@ public class PatientPresenter extends BasePresenter<MvpView> {
     /**
      * Uses the same status "3" handling as createInquiryOrder.
      */
-    public void createArticleOrder(String patient, String doctor, String service, int payType, LiteView liteView) {
-        apiStores.createArticleOrder(patient, doctor, service, payType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<CreateInquiryOrder>() {
+    public void createArticleOrder(String sessionId, String articleId, String couponId, int payCode, LiteView liteView) {
+        apiStores.createArticleOrder(sessionId, articleId, couponId, payCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<CreateInquiryOrder>() {
             @Override
             public void onSuccess(CreateInquiryOrder model) {
                 liteView.success(model);
@@ -145,12 +145,12 @@ public class PatientPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * callType and payType are sent as ints; order results are handled the same way as the other
+     * inquiryId and payCode are sent as ints; order results are handled the same way as the other
      * order requests.
      */
-    public void createInquiryCallOrder(String patient, String doctor, String service, String coupon, int payType, int callType, String image, LiteView liteView) {
+    public void createInquiryCallOrder(String sessionId, String omoDoctorId, String patientId, String couponId, int payCode, int inquiryId, String mobile, LiteView liteView) {
 
-        apiStores.createInquiryCallOrder(patient, doctor, service, coupon, payType, callType, image).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<CreateInquiryOrder>() {
+        apiStores.createInquiryCallOrder(sessionId, omoDoctorId, patientId, couponId, payCode, inquiryId, mobile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<CreateInquiryOrder>() {
             @Override
             public void onSuccess(CreateInquiryOrder model) {
                 liteView.success(model);
@@ -185,11 +185,11 @@ public class PatientPresenter extends BasePresenter<MvpView> {
 
 
     /**
-     * service_times and hascall are forwarded as given; hascall is a string, not a boolean.
+     * payCode and orderType are forwarded as given; orderType is a string, not an int.
      */
-    public void createaskPackageOrder(String patient, String doctor, String coupon, String service, int service_times, String hascall, LiteView liteView) {
+    public void createaskPackageOrder(String sessionId, String doctorId, String patientId, String couponId, int payCode, String orderType, LiteView liteView) {
 
-        apiStores.createaskPackageOrder(patient, doctor, coupon, service, service_times, hascall).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<CreateInquiryOrder>() {
+        apiStores.createaskPackageOrder(sessionId, doctorId, patientId, couponId, payCode, orderType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<CreateInquiryOrder>() {
             @Override
             public void onSuccess(CreateInquiryOrder model) {
                 liteView.success(model);
@@ -224,10 +224,10 @@ public class PatientPresenter extends BasePresenter<MvpView> {
 
 
     //getPaymentWay
-    public void getPaymentWay(String orderNumber) {
+    public void getPaymentWay(String sessionId) {
         //添加加载中动画
         mvpView.loadingBegin();
-        apiStores.getPaymentWay(orderNumber).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PaymentWay>() {
+        apiStores.getPaymentWay(sessionId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PaymentWay>() {
             @Override
             public void onSuccess(PaymentWay model) {
                 // 10017 tags the payment way result for the view.
@@ -254,10 +254,10 @@ public class PatientPresenter extends BasePresenter<MvpView> {
     }
 
     //consumeFreeQues
-    public void consumeFreeQues(String userId, String serviceId, String doctorId) {
+    public void consumeFreeQues(String sessionId, String doctorId, String patientId) {
         //添加加载中动画
         mvpView.loadingBegin();
-        apiStores.consumeFreeQues(userId, serviceId, doctorId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<FreeQuesResp>() {
+        apiStores.consumeFreeQues(sessionId, doctorId, patientId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<FreeQuesResp>() {
             @Override
             public void onSuccess(FreeQuesResp model) {
                 // 10018 tags the free question result for the view.
@@ -284,9 +284,9 @@ public class PatientPresenter extends BasePresenter<MvpView> {
     }
 
 
-    public void selectPatientByServiceType(String doctorId, String inquiryServiceName, int inquiryServiceId, LiteView liteView) {
-        // The service name and the service id are both sent to the server.
-        apiStores.selectPatientByServiceType(doctorId, inquiryServiceName, inquiryServiceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<SelectPatientToCallResp>() {
+    public void selectPatientByServiceType(String sessionId, String omoDoctorId, int serviceType, LiteView liteView) {
+        // The doctor id and the service type are both sent to the server.
+        apiStores.selectPatientByServiceType(sessionId, omoDoctorId, serviceType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<SelectPatientToCallResp>() {
             @Override
             public void onSuccess(SelectPatientToCallResp model) {
                 liteView.success(model);
@@ -312,9 +312,9 @@ public class PatientPresenter extends BasePresenter<MvpView> {
 
     //selectPatient
 
-    public void selectPatient(String doctorId, String name, int page, LiteView liteView) {
-        // The name filter and page number are sent as given.
-        apiStores.selectPatient(doctorId, name, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PatientListForSelectResp>() {
+    public void selectPatient(String sessionId, String omoDoctorId, int ignoreGst, LiteView liteView) {
+        // The doctor id and the ignoreGst flag are sent as given.
+        apiStores.selectPatient(sessionId, omoDoctorId, ignoreGst).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PatientListForSelectResp>() {
             @Override
             public void onSuccess(PatientListForSelectResp model) {
                 liteView.success(model);
@@ -338,9 +338,8 @@ public class PatientPresenter extends BasePresenter<MvpView> {
         });
     }
 
-    public void selectAskPackagePatient(String doctorId, String serviceId, LiteView liteView) {
-        // The serviceId is sent as a string here, while selectPatientByServiceType sends an int.
-        apiStores.selectAskPackagePatient(doctorId, serviceId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PatientListForSelectResp>() {
+    public void selectAskPackagePatient(String sessionId, String doctorId, LiteView liteView) {
+        apiStores.selectAskPackagePatient(sessionId, doctorId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PatientListForSelectResp>() {
             @Override
             public void onSuccess(PatientListForSelectResp model) {
                 liteView.success(model);
@@ -365,9 +364,9 @@ public class PatientPresenter extends BasePresenter<MvpView> {
     }
 
 
-    public void getPatientDoc(String pid, String docId, String hospitalCode, LiteView liteView) {
-        // The hospital code goes along with the patient and doctor ids.
-        apiStores.getPatientDoc(pid, docId, hospitalCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PatientDocResp>() {
+    public void getPatientDoc(String sessionId, String docId, String patientId, LiteView liteView) {
+        // The patient id goes along with the session and doctor ids.
+        apiStores.getPatientDoc(sessionId, docId, patientId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PatientDocResp>() {
             @Override
             public void onSuccess(PatientDocResp model) {
                 liteView.success(model);
@@ -391,9 +390,9 @@ public class PatientPresenter extends BasePresenter<MvpView> {
         });
     }
 
-    public void getConsultRecords(String doctorId, String patientId, String userId, int page, int pageSize, LiteView liteView) {
-        // Paged by page and pageSize; a failure only shows a toast.
-        apiStores.getConsultRecords(doctorId, patientId, userId, page, pageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<ConsulRecordsResp>() {
+    public void getConsultRecords(String sessionId, String doctorId, String patientId, int inquiryId, int recipeId, LiteView liteView) {
+        // The inquiry and recipe ids narrow the records; a failure only shows a toast.
+        apiStores.getConsultRecords(sessionId, doctorId, patientId, inquiryId, recipeId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<ConsulRecordsResp>() {
             @Override
             public void onSuccess(ConsulRecordsResp model) {
                 liteView.success(model);

@@ -428,12 +428,12 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Asks whether the given phone number already has a password. The result is delivered with tag
+     * Asks whether the user of the given session already has a password. The result is delivered with tag
      * 10002.
      */
-    public void hasPwd(String phone) {
+    public void hasPwd(String sessionId) {
         mvpView.loadingBegin();
-        apiStores.hasPwd(phone).subscribeOn(Schedulers.io())
+        apiStores.hasPwd(sessionId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<HasPwdResp>() {
                     @Override
@@ -461,12 +461,12 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Sends the new password and its confirmation for the given phone. The result is delivered
-     * with tag 10003, and whether the two values match is left to the server.
+     * Sends the new password and the old one for the given session. The result is delivered with
+     * tag 10003, and checking the old password is left to the server.
      */
-    public void setPwd(String phone, String password, String confirm_pwd) {
+    public void setPwd(String sessionId, String password, String oldPassword) {
         mvpView.loadingBegin();
-        apiStores.setPwd(phone, password, confirm_pwd).subscribeOn(Schedulers.io())
+        apiStores.setPwd(sessionId, password, oldPassword).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
                     @Override
@@ -4748,15 +4748,15 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * 微信登录
      */
-    public void loginByWx(String openId, String unionId, String nickName,
-                          String headImg, int sex, String country, String province, String city) {
+    public void loginByWx(String unionId, String openId, String nickName,
+                          String headImg, int sex, String city, String province, String deviceToken) {
         // loadingBegin is called before the request so the matching loadingCompleted in onFinish
         // closes it. Callers of this method can rely on the loading state being shown and then
         // cleared.
         mvpView.loadingBegin();
         // The trailing 1 is a fixed argument sent with every WeChat login, unlike the values taken
         // from the caller.
-        apiStores.loginByWx(openId, unionId, nickName, headImg, sex, country, province, city, 1)
+        apiStores.loginByWx(unionId, openId, nickName, headImg, sex, city, province, deviceToken, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<LoginResp>() {
@@ -4788,13 +4788,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * 绑定微信与手机号
      */
-    public void bindWxToMobile(String openId, String unionId, String mobile, String smsCode, String password,
-                               String nickName, int sex,String headImg, String country, String city) {
+    public void bindWxToMobile(String mobile, String smsToken, String unionId, String openId, String nickname,
+                               String headImg, int sex,String city, String province, String deviceToken) {
         mvpView.loadingBegin();
-        // The trailing 1 is fixed, as in loginByWx. The argument order differs from this method's
-        // own parameter order, with sex passed before headImg, so keep the two lists aligned when
-        // editing.
-        apiStores.bindWxToMobile(openId, unionId, mobile, smsCode, password, nickName, sex, headImg, country, city, 1)
+        // The trailing 1 is fixed, as in loginByWx.
+        apiStores.bindWxToMobile(mobile, smsToken, unionId, openId, nickname, headImg, sex, city, province, deviceToken, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<LoginResp>() {
@@ -4856,10 +4854,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * 获取上传凭证
      */
-    public void getUploadCredential(String fileType) {
+    public void getUploadCredential(String sessionId) {
         // Starts the loading state. onFinish ends it whether the request succeeds or fails.
         mvpView.loadingBegin();
-        apiStores.getUploadCredential(fileType)
+        apiStores.getUploadCredential(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<UploadCredential>() {
@@ -4960,10 +4958,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //获取剩余回访次数
-    public void getInquiryVisitTimes(String patientId, String doctorId, String orderId, LiteView lv) {
+    public void getInquiryVisitTimes(String sessionId, String doctorId, String patientId, LiteView lv) {
         // From here on, methods deliver results to the LiteView argument. Failures show a toast
         // and never reach mvpView.
-        apiStores.getInquiryVisitsTimes(patientId, doctorId, orderId).subscribeOn(Schedulers.io())
+        apiStores.getInquiryVisitsTimes(sessionId, doctorId, patientId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryOrderVisitTimesResp>() {
                     @Override
@@ -4988,10 +4986,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //问诊单创建问诊订单前获取进行的问诊信息
-    public void inquiryOrderCart(String doctorId, String patientId, LiteView lv) {
+    public void inquiryOrderCart(String sessionId, String omoDoctorId, LiteView lv) {
         // Fetches the inquiry in progress for this doctor and patient before an inquiry order is
         // created.
-        apiStores.inquiryOrderCart(doctorId, patientId).subscribeOn(Schedulers.io())
+        apiStores.inquiryOrderCart(sessionId, omoDoctorId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryOrderCartResp>() {
                     @Override
@@ -5016,8 +5014,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //获取科普文章购物车信息
-    public void articleCart(String doctorId, int articleId, LiteView lv) {
-        apiStores.articleCart(doctorId, articleId).subscribeOn(Schedulers.io())
+    public void articleCart(String sessionId, int articleId, LiteView lv) {
+        apiStores.articleCart(sessionId, articleId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ArticleCartResp>() {
                     @Override
@@ -5042,11 +5040,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //可用优惠券
-    public void getAvailableCoupons(String doctorId, int orderType, int amount, String status, int pageNo,
+    public void getAvailableCoupons(String sessionId, int couponType, int couponSubType, String amount, int pageNo,
                                     int pageSize, LiteView lv) {
-        // The amount, order type and status are passed to the server unchanged. Paging is given by
-        // pageNo and pageSize as supplied by the caller.
-        apiStores.getAvailableCoupons(doctorId, orderType, amount, status, pageNo, pageSize).subscribeOn(Schedulers.io())
+        // The coupon type, sub-type and amount are passed to the server unchanged. Paging is given
+        // by pageNo and pageSize as supplied by the caller.
+        apiStores.getAvailableCoupons(sessionId, couponType, couponSubType, amount, pageNo, pageSize).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AvailableCouponsResp>() {
                     @Override
@@ -5071,8 +5069,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //获取进行中的问诊
-    public void getInquiryInfo(String doctorId, String patientId, String orderId, LiteView lv) {
-        apiStores.getInquiryInfo(doctorId, patientId, orderId).subscribeOn(Schedulers.io())
+    public void getInquiryInfo(String sessionId, String omoDoctorId, String patientId, LiteView lv) {
+        apiStores.getInquiryInfo(sessionId, omoDoctorId, patientId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryInfoResp>() {
                     @Override
@@ -5097,10 +5095,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //获取问诊单列表
-    public void getInquiryOptions(String doctorId, String patientId, String orderId, int pageNo,
-                                  int pageSize, LiteView lv) {
-        // Paged like getAvailableCoupons, with pageNo and pageSize passed through unchanged.
-        apiStores.getInquiryOptions(doctorId, patientId, orderId, pageNo, pageSize).subscribeOn(Schedulers.io())
+    public void getInquiryOptions(String sessionId, String omoDoctorId, String patientId, int visitId,
+                                  int tplId, LiteView lv) {
+        // The visit id and template id are passed through unchanged.
+        apiStores.getInquiryOptions(sessionId, omoDoctorId, patientId, visitId, tplId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryOptionsResp>() {
                     @Override
@@ -5125,8 +5123,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //获取问诊单详情
-    public void getInquiryDetail(String doctorId, int inquiryId, String orderId, LiteView lv) {
-        apiStores.getInquiryDetail(doctorId, inquiryId, orderId).subscribeOn(Schedulers.io())
+    public void getInquiryDetail(String sessionId, int inquiryId, String patientId, LiteView lv) {
+        apiStores.getInquiryDetail(sessionId, inquiryId, patientId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryDetailResp>() {
                     @Override
@@ -5151,14 +5149,14 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //保存问诊单
-    public void saveInquiry(String doctorId, String patientId, String orderId, int pageNo, int pageSize,
-                            int pageCount, String inquiry, int sex, String caseNumber, String idCard,
-                            String inquiry12, String inquiry14, String inquiry15, String inquiry16, LiteView lv) {
-        // The trailing 1 is a fixed argument sent on every save. The page values and the numbered
-        // inquiry fields are passed through in this exact positional order, so any reordering must
-        // match the API declaration.
-        apiStores.saveInquiry(doctorId, patientId, orderId, pageNo, pageSize, pageCount, inquiry, sex,
-                caseNumber, idCard, inquiry12, inquiry14, inquiry15, inquiry16, 1).subscribeOn(Schedulers.io())
+    public void saveInquiry(String sessionId, String patientId, String omoDoctorId, int tplId, int visitId,
+                            int inquiryType, String name, int sex, String age, String complaint,
+                            String diseaseImg, String question, String diseaseImg2, String medicalHistory, LiteView lv) {
+        // The trailing 1 is a fixed argument sent on every save. The ids and the inquiry fields are
+        // passed through in this exact positional order, so any reordering must match the API
+        // declaration.
+        apiStores.saveInquiry(sessionId, patientId, omoDoctorId, tplId, visitId, inquiryType, name, sex,
+                age, complaint, diseaseImg, question, diseaseImg2, medicalHistory, 1).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<SaveInquiryResp>() {
                     @Override
@@ -5183,13 +5181,13 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //添加档案
-    public void savePatient(String doctorId, String patientId, String userName, int sex, int relative, String cardNo,
-                            String tel, int height, int weight, int result, String addrDetail, String allergyHistory,
-                            String pid, String remark, String diseaseCodes, LiteView lv) {
-        // The argument order here follows this method's parameter list. Unlike updatePatient,
-        // cardNo comes before tel and the other measurements.
-        apiStores.savePatient(doctorId, patientId, userName, sex, relative, cardNo, tel, height, weight, result,
-                addrDetail, allergyHistory, pid, remark, diseaseCodes).subscribeOn(Schedulers.io())
+    public void savePatient(String sessionId, String patientId, String name, int sex, int age, String weight,
+                            String height, int relation, int provinceId, int cityId, String cityName, String medicalHistory,
+                            String habit, String diseaseImg, String birthday, LiteView lv) {
+        // The argument order here follows this method's parameter list. Unlike updatePatient, it
+        // sends age, medical history, habit and disease image, and no source.
+        apiStores.savePatient(sessionId, patientId, name, sex, age, weight, height, relation, provinceId, cityId,
+                cityName, medicalHistory, habit, diseaseImg, birthday).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
                     @Override
@@ -5214,13 +5212,13 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //更新档案
-    public void updatePatient(String doctorId, int patientId, String userName, String cardNo, int sex,
-                              String tel, String addrDetail, int height, int weight, int result,
-                              String allergyHistory, String diseaseCodes, LiteView lv) {
-        // patientId is an int here but a String in savePatient and getPatientDetail. The argument
-        // order also differs from savePatient, so check each position against the API declaration.
-        apiStores.updatePatient(doctorId, patientId, userName, cardNo, sex, tel, addrDetail, height, weight,
-                result, allergyHistory, diseaseCodes).subscribeOn(Schedulers.io())
+    public void updatePatient(String sessionId, int source, String patientId, String name, int sex,
+                              String weight, String height, int relation, int provinceId, int cityId,
+                              String cityName, String birthday, LiteView lv) {
+        // source is an int that savePatient does not send. The argument order also differs from
+        // savePatient, so check each position against the API declaration.
+        apiStores.updatePatient(sessionId, source, patientId, name, sex, weight, height, relation, provinceId,
+                cityId, cityName, birthday).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
                     @Override
@@ -5245,8 +5243,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //档案列表
-    public void getPatientArchiveList(String doctorId, LiteView lv) {
-        apiStores.getPatientArchiveList(doctorId).subscribeOn(Schedulers.io())
+    public void getPatientArchiveList(String sessionId, LiteView lv) {
+        apiStores.getPatientArchiveList(sessionId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<PatientArchiveListResp>() {
                     @Override
@@ -5271,8 +5269,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     //档案详情
-    public void getPatientDetail(String doctorId, String patientId, LiteView lv) {
-        apiStores.getPatientDetail(doctorId, patientId).subscribeOn(Schedulers.io())
+    public void getPatientDetail(String sessionId, String patientId, LiteView lv) {
+        apiStores.getPatientDetail(sessionId, patientId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<PatientDetailResp>() {
                     @Override
@@ -5308,8 +5306,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Loads one page of inquiry orders. pageNum and pageSize are sent as given, with no range
      * check.
      */
-    public void getInquiryOrderList(String token, int pageNum, int pageSize, LiteView view) {
-        apiStores.getInquiryOrderList(token, pageNum, pageSize)
+    public void getInquiryOrderList(String sessionId, int pageNum, int pageSize, LiteView view) {
+        apiStores.getInquiryOrderList(sessionId, pageNum, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryOrderListResp>() {
@@ -5343,8 +5341,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Loads one page of medicine orders. This endpoint is separate from getMedicineOrder below,
      * which returns a different response type.
      */
-    public void getMedicineOrderList(String token, int pageNum, int pageSize, LiteView view) {
-        apiStores.getMedicineOrderList(token, pageNum, pageSize)
+    public void getMedicineOrderList(String sessionId, int pageNum, int pageSize, LiteView view) {
+        apiStores.getMedicineOrderList(sessionId, pageNum, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<MedicineOrderListResp>() {
@@ -5371,11 +5369,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Loads one page of the user's coupons. couponType is passed through unchanged to choose which
-     * kind is returned.
+     * Loads one page of the user's coupons. type is passed through unchanged to choose which kind
+     * is returned.
      */
-    public void getUserCoupons(String token, int pageNum, int pageSize, int couponType, LiteView view) {
-        apiStores.getUserCoupons(token, pageNum, pageSize, couponType)
+    public void getUserCoupons(String sessionId, int type, int page, int pageSize, LiteView view) {
+        apiStores.getUserCoupons(sessionId, type, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<MyCouponsResp>() {
@@ -5404,8 +5402,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads one page of saved addresses.
      */
-    public void getUserAddresses(String token, int pageNum, int pageSize, LiteView view) {
-        apiStores.getUserAddresses(token, pageNum, pageSize)
+    public void getUserAddresses(String sessionId, int pageNum, int pageSize, LiteView view) {
+        apiStores.getUserAddresses(sessionId, pageNum, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AddressListResp>() {
@@ -5434,8 +5432,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads one address by its id.
      */
-    public void getUserAddressDetail(String token, int id, LiteView view) {
-        apiStores.getUserAddressDetail(token, id)
+    public void getUserAddressDetail(String sessionId, int id, LiteView view) {
+        apiStores.getUserAddressDetail(sessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AddressDetailResp>() {
@@ -5465,13 +5463,13 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Adds an address. province, city and district are passed on as integers, as chosen from the
      * data returned by getRegions. isDefault is sent as an int and is not checked here.
      */
-    public void addUserAddress(String token, String consignee, String mobile,
+    public void addUserAddress(String sessionId, String consignee, String mobile,
                                int province, int city, int district, String address, int isDefault,
                                LiteView view) {
         // An address id of 0 is what makes saveUserAddress act as an add. editUserAddress calls
         // the same endpoint with a real id. Passing 0 into editUserAddress would therefore behave
         // like adding a new address.
-        apiStores.saveUserAddress(token, 0, consignee, mobile, province, city, district, address, isDefault)
+        apiStores.saveUserAddress(sessionId, 0, consignee, mobile, province, city, district, address, isDefault)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -5501,12 +5499,12 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Edits the address whose id is addressId. It takes the same fields as addUserAddress, and
      * each field is sent unchanged.
      */
-    public void editUserAddress(String token, int addressId, String consignee, String mobile,
+    public void editUserAddress(String sessionId, int addressId, String consignee, String mobile,
                                int province, int city, int district, String address, int isDefault,
                                LiteView view) {
         // This uses the same endpoint and argument order as addUserAddress. The only difference is
         // the address id. Keep the two parameter lists in step.
-        apiStores.saveUserAddress(token, addressId, consignee, mobile, province, city, district, address, isDefault)
+        apiStores.saveUserAddress(sessionId, addressId, consignee, mobile, province, city, district, address, isDefault)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -5536,8 +5534,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Deletes the address with this id. On success the view gets only the base response, so it
      * must refresh its own list.
      */
-    public void deleteUserAddress(String token, int id, LiteView view) {
-        apiStores.deleteUserAddress(token, id)
+    public void deleteUserAddress(String sessionId, int id, LiteView view) {
+        apiStores.deleteUserAddress(sessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -5567,8 +5565,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Loads the region data used to fill the province, city and district pickers when an address
      * is added or edited.
      */
-    public void getRegions(String token, LiteView view) {
-        apiStores.getRegions(token)
+    public void getRegions(String sessionId, LiteView view) {
+        apiStores.getRegions(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<RegionsData>() {
@@ -5602,8 +5600,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads the user's profile.
      */
-    public void getUserProfile(String token, LiteView view) {
-        apiStores.getUserProfile(token)
+    public void getUserProfile(String sessionId, LiteView view) {
+        apiStores.getUserProfile(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<UserProfileResp>() {
@@ -5633,8 +5631,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * json is sent as the request body as given. It is not built or checked here, so the caller
      * decides which fields change.
      */
-    public void updateUserProfile(String token, String json, LiteView view) {
-        apiStores.updateUserProfile(token, json)
+    public void updateUserProfile(String sessionId, String name, LiteView view) {
+        apiStores.updateUserProfile(sessionId, name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -5663,8 +5661,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads the patients linked to this account. No paging is applied.
      */
-    public void getPatientList(String token, LiteView view) {
-        apiStores.getPatientList(token)
+    public void getPatientList(String sessionId, LiteView view) {
+        apiStores.getPatientList(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<PatientListResp>() {
@@ -5693,8 +5691,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads one page of doctors.
      */
-    public void getDoctors(String token, int pageNum, int pageSize, LiteView view) {
-        apiStores.getDoctors(token, pageNum, pageSize)
+    public void getDoctors(String sessionId, int pageNum, int pageSize, LiteView view) {
+        apiStores.getDoctors(sessionId, pageNum, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<DoctorListResp>() {
@@ -5724,8 +5722,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Loads one page of the doctors the user follows. The endpoint and response names are kept as
      * they are spelled in the API layer.
      */
-    public void getFollowDoctors(String token, int pageNum, int pageSize, LiteView view) {
-        apiStores.getFllowDoctors(token, pageNum, pageSize)
+    public void getFollowDoctors(String sessionId, int pageNum, int pageSize, LiteView view) {
+        apiStores.getFllowDoctors(sessionId, pageNum, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<MyFllowDoctorResp>() {
@@ -5754,8 +5752,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads one page of recipes.
      */
-    public void getRecipeList(String token, int pageNum, int pageSize, LiteView view) {
-        apiStores.getRecipeList(token, pageNum, pageSize)
+    public void getRecipeList(String sessionId, int pageNum, int pageSize, LiteView view) {
+        apiStores.getRecipeList(sessionId, pageNum, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<RecipeListResp>() {
@@ -5785,8 +5783,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * The view here is typed to RecipeDetailResp, unlike most methods, so only this response type
      * can reach it.
      */
-    public void getRecipeDetail(String token, int id, LiteView<RecipeDetailResp> view) {
-        apiStores.getRecipeDetail(token, id)
+    public void getRecipeDetail(String sessionId, int id, LiteView<RecipeDetailResp> view) {
+        apiStores.getRecipeDetail(sessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<RecipeDetailResp>() {
@@ -5813,10 +5811,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * type selects which recipe status is listed. It is passed through without checks.
+     * Loads the status of the recipe with this id. The id is passed through without checks.
      */
-    public void getRecipeByStatus(String token, int type, LiteView view) {
-        apiStores.getRecipeByStatus(token, type)
+    public void getRecipeByStatus(String sessionId, int recipeId, LiteView view) {
+        apiStores.getRecipeByStatus(sessionId, recipeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<RecipeByStatusResp>() {
@@ -5845,8 +5843,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads the abolished recipe data for the given id.
      */
-    public void getAbolishedRecipe(String token, int id, LiteView view) {
-        apiStores.getAbolishedRecipe(token, id)
+    public void getAbolishedRecipe(String sessionId, int id, LiteView view) {
+        apiStores.getAbolishedRecipe(sessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AbolishedRecipeResp>() {
@@ -5873,11 +5871,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Loads one page of the MedicineOrderResp listing. It uses a different endpoint from
-     * getMedicineOrderList.
+     * Loads the MedicineOrderResp for a recipe and delivery address. It uses a different endpoint
+     * from getMedicineOrderList.
      */
-    public void getMedicineOrder(String token, int pageNum, int pageSize, LiteView view) {
-        apiStores.getMedicineOrder(token, pageNum, pageSize)
+    public void getMedicineOrder(String sessionId, int recipeId, int addressId, LiteView view) {
+        apiStores.getMedicineOrder(sessionId, recipeId, addressId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<MedicineOrderResp>() {
@@ -5907,8 +5905,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Updates the status of the address with this id. The new status is not sent from here, so the
      * endpoint decides what the change is.
      */
-    public void updateAddressStatus(String token, int id, LiteView view) {
-        apiStores.updateAddressStatus(token, id)
+    public void updateAddressStatus(String sessionId, int id, LiteView view) {
+        apiStores.updateAddressStatus(sessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -5935,12 +5933,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Creates a medicine order from a recipe. The address, coupon, expected time, drug-taking and
-     * payment choices are all int codes, sent in this exact order. couponId and the type codes are
-     * not checked here.
+     * Creates a medicine order from a recipe. The address, express, coupon, pharmacy and payment
+     * choices are all int codes, sent in this exact order. None of them is checked here.
      */
-    public void createMedicineOrder(String token, int recipeId, int addressId, int couponId, int expectTimeType, int drugTakingType,int paymentType, LiteView view) {
-        apiStores.createMedicineOrder(token, recipeId, addressId, couponId, expectTimeType, drugTakingType,paymentType)
+    public void createMedicineOrder(String sessionId, int recipeId, int addressId, int expressId, int couponId, int pySid,int payCode, LiteView view) {
+        apiStores.createMedicineOrder(sessionId, recipeId, addressId, expressId, couponId, pySid,payCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<CreateMedicineOrderResp>() {
@@ -5987,8 +5984,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Confirms the order with this orderId. The id is a String here, while recipe and address ids
      * are ints.
      */
-    public void confirmMedicineOrder(String token, String orderId, LiteView view) {
-        apiStores.confirmMedicineOrder(token, orderId)
+    public void confirmMedicineOrder(String sessionId, String orderId, LiteView view) {
+        apiStores.confirmMedicineOrder(sessionId, orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmMedicineOrderResp>() {
@@ -6017,8 +6014,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * The view is typed to ConfirmPatientThankOrderResp, so only that response type reaches it.
      */
-    public void confirmPatientThankOrder(String token, String orderNo, LiteView<ConfirmPatientThankOrderResp> view) {
-        apiStores.confirmPatientThankOrder(token, orderNo)
+    public void confirmPatientThankOrder(String sessionId, String orderNo, LiteView<ConfirmPatientThankOrderResp> view) {
+        apiStores.confirmPatientThankOrder(sessionId, orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmPatientThankOrderResp>() {
@@ -6048,8 +6045,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Medicine and medicare order details share the MedicineOrderDetail type but come from
      * different endpoints. Choose the one that matches the order's kind.
      */
-    public void getMedicineOrderDetail(String token, String orderNo, LiteView view) {
-        apiStores.getMedicineOrderDetail(token, orderNo)
+    public void getMedicineOrderDetail(String sessionId, String orderNo, LiteView view) {
+        apiStores.getMedicineOrderDetail(sessionId, orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<MedicineOrderDetail>() {
@@ -6078,8 +6075,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * This uses the medicare endpoint with the same response type as getMedicineOrderDetail.
      */
-    public void getMedicareOrderDetail(String token, String orderNo, LiteView view) {
-        apiStores.getMedicareOrderDetail(token, orderNo)
+    public void getMedicareOrderDetail(String sessionId, String orderNo, LiteView view) {
+        apiStores.getMedicareOrderDetail(sessionId, orderNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<MedicineOrderDetail>() {
@@ -6108,8 +6105,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Looks up agent details by promotionCode. The code is sent as given.
      */
-    public void getAgentDetail(String token, String promotionCode, LiteView view) {
-        apiStores.getAgentDetail(token, promotionCode)
+    public void getAgentDetail(String sessionId, String promotionCode, LiteView view) {
+        apiStores.getAgentDetail(sessionId, promotionCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AgentDetailResp>() {
@@ -6138,8 +6135,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads adjust details for the given id. The id is a String here.
      */
-    public void getAdjustDetail(String token, String id, LiteView view) {
-        apiStores.getAdjustDetail(token, id)
+    public void getAdjustDetail(String sessionId, String id, LiteView view) {
+        apiStores.getAdjustDetail(sessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AdjustDetailResp>() {
@@ -6166,11 +6163,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Loads the dosage form options for a medicine and spec. Both values are sent as strings
+     * Loads the dosage form options for a recipe and address. Both values are sent as strings
      * without checks.
      */
-    public void getDosageFormOptions(String token, String medicineId, String spec, LiteView view) {
-        apiStores.getDosageFormOptions(token, medicineId, spec)
+    public void getDosageFormOptions(String sessionId, String recipeId, String addressId, LiteView view) {
+        apiStores.getDosageFormOptions(sessionId, recipeId, addressId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<DosageOptionResp>() {
@@ -6197,11 +6194,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Saves a dosage form. All values are strings, passed in this exact order, so mixing up usage,
-     * usage_num and usage_desc would not be caught here.
+     * Saves a dosage form. All values are strings, passed in this exact order, so mixing up
+     * recipeType, dosageForm and spec would not be caught here.
      */
-    public void saveDosageForm(String token, String spec, String drug_name, String type, String usage, String usage_num, String usage_desc, LiteView view) {
-        apiStores.saveDosageForm(token, spec, drug_name, type, usage, usage_num, usage_desc)
+    public void saveDosageForm(String sessionId, String recipeId, String pharmacyId, String recipeType, String dosageForm, String spec, String addressId, LiteView view) {
+        apiStores.saveDosageForm(sessionId, recipeId, pharmacyId, recipeType, dosageForm, spec, addressId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -6232,9 +6229,9 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * categoryId.
      */
     public void getCategorys(LiteView view) {
-        // The category request is sent with an empty string in place of a token, so this call does
-        // not depend on the user being signed in. Unlike every other method here, it takes no
-        // token parameter.
+        // The category request is sent with an empty string in place of a session id, so this call
+        // does not depend on the user being signed in. Unlike every other method here, it takes no
+        // session id parameter.
         apiStores.getCategorys("")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -6262,11 +6259,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * The category id comes before the token here. This is the reverse of the order used by the
+     * The category id comes before the session id here. This is the reverse of the order used by the
      * other methods, and the arguments are passed on in that same order.
      */
-    public void getInquiryDoctors(int categoryId, String token, int pageNum, int pageSize, LiteView view) {
-        apiStores.getInquiryDoctors(categoryId, token, pageNum, pageSize)
+    public void getInquiryDoctors(int categoryId, String sessionId, int pageNum, int pageSize, LiteView view) {
+        apiStores.getInquiryDoctors(categoryId, sessionId, pageNum, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<FindDoctorsResp>() {
@@ -6345,11 +6342,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
 
     /**
-     * Call-record request through apiStores. Only page, type and pageSize are sent, and the result
-     * type is the same CallRecordResp as in getCallRecord.
+     * Call-record request through apiStores. Only callId, omoDoctorId and patientId are sent, and
+     * the result type is the same CallRecordResp as in getCallRecord.
      */
-    public void getCallRecordAct(final String userId, final String page, final String type, final String pageSize, final LiteView callback){
-        apiStores.getCallRecord(page,type,pageSize)
+    public void getCallRecordAct(final String userId, final String callId, final String omoDoctorId, final String patientId, final LiteView callback){
+        apiStores.getCallRecord(callId,omoDoctorId,patientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<CallRecordResp>() {
@@ -6377,12 +6374,12 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获取处方状态
-     * @param id
-     * @param orderId
+     * @param sessionId
+     * @param recipeId
      * @param callback
      */
-    public void getRecipeStatus(final String id, final int orderId, final LiteView callback){
-        apiStores.getRecipeStatus(id,orderId)
+    public void getRecipeStatus(final String sessionId, final int recipeId, final LiteView callback){
+        apiStores.getRecipeStatus(sessionId,recipeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<RecipeStatusResp>() {
@@ -6410,13 +6407,13 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获取追问选项列表
-     * @param patientId
-     * @param clinicId
+     * @param sessionId
      * @param doctorId
+     * @param patientId
      * @param callback
      */
-    public void getTracedInquiryOptions(String patientId,String clinicId,String doctorId,LiteView callback){
-        apiStores.getTracedInquiryOptions(patientId,clinicId,doctorId)
+    public void getTracedInquiryOptions(String sessionId,String doctorId,String patientId,LiteView callback){
+        apiStores.getTracedInquiryOptions(sessionId,doctorId,patientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<TracedInquiryOptionsResp>() {
@@ -6443,12 +6440,12 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Saves a follow-up inquiry. type is the only numeric field. retain and times are strings
-     * passed straight through, so any formatting is the caller's job.
+     * Saves a follow-up inquiry. tplId is the only numeric field. diseaseImg and question are
+     * strings passed straight through, so any formatting is the caller's job.
      */
-    public void saveTracedInquiry(final String id, final String patientId, final String optId, final int type,
-                                  final String retain, final String times, final LiteView callback){
-        apiStores.saveTracedInquiry(id,patientId,optId,type,retain,times)
+    public void saveTracedInquiry(final String sessionId, final String patientId, final String doctorId, final int tplId,
+                                  final String diseaseImg, final String question, final LiteView callback){
+        apiStores.saveTracedInquiry(sessionId,patientId,doctorId,tplId,diseaseImg,question)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<SaveInquiryResp>() {
@@ -6475,11 +6472,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Both a clinicIdn and a clinicId are forwarded in that order, followed by the int status.
+     * The session id and the patient id are forwarded in that order, followed by the int inquiry id.
      * Swapping the two strings would still compile.
      */
-    public void getTracedInquiryDetail(final String clinicIdn, final String clinicId, final int status, final LiteView callback){
-        apiStores.getTracedInquiryDetail(clinicIdn,clinicId,status)
+    public void getTracedInquiryDetail(final String sessionId, final String patientId, final int inquiryId, final LiteView callback){
+        apiStores.getTracedInquiryDetail(sessionId,patientId,inquiryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<TracedInquiryDetailResp>() {
@@ -6512,8 +6509,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * LiteView.success can therefore receive either a BaiduGeocoderResp or a bare BaseResponce,
      * and callers must check the type before casting.
      */
-    public void getBaiduResult(String str,final LiteView callback){
-        apiStores.getBaiduResult(str)
+    public void getBaiduResult(String url,final LiteView callback){
+        apiStores.getBaiduResult(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaiduGeocoderResp>() {
@@ -6552,11 +6549,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
 
     /**
-     * Confirms an inquiry order by clinic and order number. The response type is shared with
+     * Confirms an inquiry order by its order number. The response type is shared with
      * confirmArticleOrder.
      */
-    public void confirmInquiryOrder(final String clinic_id,final String order_no,final LiteView callback){
-        apiStores.confirmInquiryOrder(clinic_id,order_no)
+    public void confirmInquiryOrder(final String sessionId,final String orderSn,final LiteView callback){
+        apiStores.confirmInquiryOrder(sessionId,orderSn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmInquiryOrderResp>() {
@@ -6586,8 +6583,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Article purchase confirmation. It reuses ConfirmInquiryOrderResp, so the view handles both
      * confirmations with the same response class.
      */
-    public void confirmArticleOrder(final String patient_id,final String article_id,final LiteView callback){
-        apiStores.confirmArticleOrder(patient_id,article_id)
+    public void confirmArticleOrder(final String sessionId,final String orderSn,final LiteView callback){
+        apiStores.confirmArticleOrder(sessionId,orderSn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmInquiryOrderResp>() {
@@ -6615,11 +6612,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
 
     /**
-     * Confirms a call-inquiry order for a given SKU. The result type is shared with
+     * Confirms a call-inquiry order by its order number. The result type is shared with
      * confirmAskPackageOrder.
      */
-    public void confirmInquiryCallOrder(final String order_no,final String product_sku,final LiteView callback){
-        apiStores.confirmInquiryCallOrder(order_no,product_sku)
+    public void confirmInquiryCallOrder(final String sessionId,final String orderSn,final LiteView callback){
+        apiStores.confirmInquiryCallOrder(sessionId,orderSn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmInquiryCallOrderResp>() {
@@ -6649,8 +6646,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * Package-order counterpart of confirmInquiryCallOrder, with the same arguments and the same
      * response class.
      */
-    public void confirmAskPackageOrder(final String order_no,final String product_sku,final LiteView callback){
-        apiStores.confirmAskPackageOrder(order_no,product_sku)
+    public void confirmAskPackageOrder(final String sessionId,final String orderSn,final LiteView callback){
+        apiStores.confirmAskPackageOrder(sessionId,orderSn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmInquiryCallOrderResp>() {
@@ -6679,11 +6676,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
 
     /**
-     * Loads chat information for a diagnosis, operation item and doctor. All three values are
-     * forwarded in that order.
+     * Loads chat information for a session, doctor and patient. All three values are forwarded in
+     * that order.
      */
-    public void getChat(final String diagnose_id, final String operationItemId, final String doctor_id, final LiteView callback){
-        apiStores.getChat(diagnose_id, operationItemId, doctor_id)
+    public void getChat(final String sessionId, final String omoDoctorId, final String patientId, final LiteView callback){
+        apiStores.getChat(sessionId, omoDoctorId, patientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ChatInfo>() {
@@ -6710,11 +6707,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * type is forwarded as an int alongside the patient and operation item. This presenter
+     * type is forwarded as an int alongside the session and doctor ids. This presenter
      * attaches no meaning to its values.
      */
-    public void selectPatientToCall(final String patient_id, final String operationItemId, final int type,final LiteView callback){
-        apiStores.selectPatientToCall(patient_id, operationItemId, type)
+    public void selectPatientToCall(final String sessionId, final String omoDoctorId, final int type,final LiteView callback){
+        apiStores.selectPatientToCall(sessionId, omoDoctorId, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<SelectPatientToCallResp>() {
@@ -6741,11 +6738,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Confirms a call using the patient, order number and call number. It makes no local check
-     * that the call belongs to the order.
+     * Confirms a call with the given doctor for the given patient. It makes no local check that the
+     * patient belongs to the session.
      */
-    public void confirmCall(final String patient_id, final String order_no, final String call_no,final LiteView callback){
-        apiStores.confirmCall(patient_id, order_no, call_no)
+    public void confirmCall(final String sessionId, final String omoDoctorId, final String patientId,final LiteView callback){
+        apiStores.confirmCall(sessionId, omoDoctorId, patientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmCallResp>() {
@@ -6772,11 +6769,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Builds the cart for a call-inquiry SKU. today_free is sent as a string here, while
-     * getInquiryCallOrderDetail takes the matching flag as an int.
+     * Builds the cart for a call inquiry with the given doctor.
      */
-    public void inquiryCallOrderCart(final String product_sku, final String today_free,final LiteView callback){
-        apiStores.inquiryCallOrderCart(product_sku,today_free)
+    public void inquiryCallOrderCart(final String sessionId, final String omoDoctorId,final LiteView callback){
+        apiStores.inquiryCallOrderCart(sessionId,omoDoctorId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryCallOrderCartResp>() {
@@ -6803,11 +6799,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Builds the cart for a package: the package SKU, a single-item SKU, and num as a string
-     * quantity. It returns the same cart response class as inquiryCallOrderCart.
+     * Builds the cart for a package with the given doctor and patient. It returns the same cart
+     * response class as inquiryCallOrderCart.
      */
-    public void askPackageOrderCart(final String product_sku, final String single_product_sku,final String num,final LiteView callback){
-        apiStores.askPackageOrderCart(product_sku,single_product_sku,num)
+    public void askPackageOrderCart(final String sessionId, final String doctorId,final String patientId,final LiteView callback){
+        apiStores.askPackageOrderCart(sessionId,doctorId,patientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryCallOrderCartResp>() {
@@ -6834,11 +6830,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * is_today_free is an int here, unlike the string form used when building the cart, so callers
-     * must convert between the two.
+     * callId is an int here, while the session id is a string.
      */
-    public void getInquiryCallOrderDetail(final String order_no, int is_today_free,final LiteView callback){
-        apiStores.getInquiryCallOrderDetail(order_no,is_today_free)
+    public void getInquiryCallOrderDetail(final String sessionId, int callId,final LiteView callback){
+        apiStores.getInquiryCallOrderDetail(sessionId,callId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryCallOrderDetailResp>() {
@@ -6869,8 +6864,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * Loads doctor details as seen by a specific patient. Both identifiers are strings.
      */
-    public void getDoctorInfo(final String patient_id,final String doctor_id,final LiteView callback){
-        apiStores.getDoctorInfo(patient_id,doctor_id)
+    public void getDoctorInfo(final String sessionId,final String doctor_id,final LiteView callback){
+        apiStores.getDoctorInfo(sessionId,doctor_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<DoctorInfoResp>() {
@@ -6898,14 +6893,14 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获取限时免费问诊列表
-     * @param patient_id
-     * @param page_size
-     * @param page_index
-     * @param doctor_id
+     * @param sessionId
+     * @param status
+     * @param page
+     * @param pageSize
      * @param callback
      */
-    public void getFreeClinicList(final String patient_id, int page_size,int page_index, int doctor_id,final LiteView callback){
-        apiStores.getFreeClinicList(patient_id,page_size,page_index, doctor_id)
+    public void getFreeClinicList(final String sessionId, int status,int page, int pageSize,final LiteView callback){
+        apiStores.getFreeClinicList(sessionId,status,page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<LimitedTimeFreeDiagnosisResp>() {
@@ -6935,14 +6930,14 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获取健康科普文章列表
-     * @param uid
+     * @param sessionId
      * @param pageIndex
      * @param pageSize
      * @param categoryId
      * @param keyword
      */
-    public void getArticles(final String uid, int pageIndex, int pageSize, int categoryId, String keyword, final LiteView callback){
-        apiStores.getArticles(uid,pageIndex,pageSize,categoryId,keyword)
+    public void getArticles(final String sessionId, int pageIndex, int pageSize, int categoryId, String keyword, final LiteView callback){
+        apiStores.getArticles(sessionId,pageIndex,pageSize,categoryId,keyword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ArticleListResp>() {
@@ -6972,8 +6967,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * 获取健康科普文章分类
      */
-    public void getArticleCategory(final String uid,final LiteView callback){
-        apiStores.getArticleCategory(uid)
+    public void getArticleCategory(final String sessionId,final LiteView callback){
+        apiStores.getArticleCategory(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ArticleCategoryResp>() {
@@ -7002,12 +6997,12 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 留言
-     * @param uid
+     * @param sessionId
      * @param content
-     * @param type
+     * @param articleId
      */
-    public void leaveMessage(String uid, String content, int type, final LiteView callback){
-        apiStores.leaveMessage(uid,content,type)
+    public void leaveMessage(String sessionId, String content, int articleId, final LiteView callback){
+        apiStores.leaveMessage(sessionId,content,articleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -7036,10 +7031,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * 收藏健康科普文章
      * @param article_id
-     * @param userId
+     * @param sessionId
      */
-    public void setCollection(final String userId, int article_id, final LiteView liteView) {
-        apiStores.setCollection(userId,article_id)
+    public void setCollection(final String sessionId, int article_id, final LiteView liteView) {
+        apiStores.setCollection(sessionId,article_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<SetCollectionResp>() {
@@ -7068,10 +7063,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     /**
      * 微信分享文章
      * @param article_id
-     * @param userId
+     * @param sessionId
      */
-    public void shareArticleByWeChat(final String userId, int article_id, final LiteView liteView) {
-        apiStores.shareArticleByWeChat(userId,article_id)
+    public void shareArticleByWeChat(final String sessionId, int article_id, final LiteView liteView) {
+        apiStores.shareArticleByWeChat(sessionId,article_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ShareArticleByWeChatResp>() {
@@ -7101,13 +7096,13 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获取购买过的健康科普文章
-     * @param userId
+     * @param sessionId
      * @param pageIndex
      * @param pageSIze
      * @param liteView
      */
-    public void getOrderArticles(String userId, int pageIndex, int pageSIze, final LiteView liteView){
-        apiStores.getOrderArticles(userId,pageIndex,pageSIze)
+    public void getOrderArticles(String sessionId, int pageIndex, int pageSIze, final LiteView liteView){
+        apiStores.getOrderArticles(sessionId,pageIndex,pageSIze)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ArticleListResp>() {
@@ -7135,13 +7130,13 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获取收藏的健康科普文章
-     * @param userId
+     * @param sessionId
      * @param pageIndex
      * @param pageSize
      * @param liteView
      */
-    public void getCollectionArticles(String userId, int pageIndex, int pageSize, final LiteView liteView){
-        apiStores.getCollectionArticles(userId,pageIndex,pageSize)
+    public void getCollectionArticles(String sessionId, int pageIndex, int pageSize, final LiteView liteView){
+        apiStores.getCollectionArticles(sessionId,pageIndex,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ArticleListResp>() {
@@ -7169,11 +7164,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获得文章详情
-     * @param uid
+     * @param sessionId
      * @param articleId
      */
-    public void getArticleDetail(String uid, int articleId, final LiteView liteView){
-        apiStores.getArticleDetails(uid,articleId)
+    public void getArticleDetail(String sessionId, int articleId, final LiteView liteView){
+        apiStores.getArticleDetails(sessionId,articleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ArticleDetailResp>() {
@@ -7201,11 +7196,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获取体能测试题目信息
-     * @param id
-     * @param userId
+     * @param sessionId
+     * @param patientId
      */
-    public void getFitnessTestQuestions(String id, String userId, final LiteView liteView){
-        apiStores.getFitnessTestQuestions(id,userId)
+    public void getFitnessTestQuestions(String sessionId, String patientId, final LiteView liteView){
+        apiStores.getFitnessTestQuestions(sessionId,patientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<FitnessTestQuestonResp>() {
@@ -7233,11 +7228,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 保存体测结果
-     * @param id
-     * @param userId
+     * @param sessionId
+     * @param patientId
      */
-    public void saveFitness(String id, String userId,String options, final LiteView liteView){
-        apiStores.saveFitness(id,userId,options)
+    public void saveFitness(String sessionId, String patientId,String options, final LiteView liteView){
+        apiStores.saveFitness(sessionId,patientId,options)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<SaveFitnessResp>() {
@@ -7265,12 +7260,12 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * 获取体测结果详情
-     * @param userId
+     * @param sessionId
      * @param recordId
      * @param liteView
      */
-    public void getFitnessTestDetail(String userId, int recordId,final LiteView liteView){
-        apiStores.getFitnessTestDetail(userId,recordId)
+    public void getFitnessTestDetail(String sessionId, int recordId,final LiteView liteView){
+        apiStores.getFitnessTestDetail(sessionId,recordId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<FitnessTestDetailResp>() {
@@ -7301,8 +7296,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * call runs on the io scheduler and delivers on the Android main thread, so LiteView callbacks and
      * toasts may touch views directly.
      */
-public void shareFitnessTest(String type, LiteView liteView) {
-        apiStores.shareFitnessTest(type)
+public void shareFitnessTest(String sessionId, LiteView liteView) {
+        apiStores.shareFitnessTest(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ShareArticleByWeChatResp>() {
@@ -7339,8 +7334,8 @@ public void shareFitnessTest(String type, LiteView liteView) {
 /**
  * Uses the untyped LiteView, so the view receives the model as its raw type and must cast it.
  */
-public void followDoctor(String token, String doctor_id, LiteView liteView) {
-        apiStores.followDoctor(token, doctor_id)
+public void followDoctor(String sessionId, String doctor_id, LiteView liteView) {
+        apiStores.followDoctor(sessionId, doctor_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -7369,8 +7364,8 @@ public void followDoctor(String token, String doctor_id, LiteView liteView) {
 /**
  * page and pageSize are forwarded unchanged, and no range check is done here.
  */
-public void getDoctorArticles(String doctor_id, String token, int page, int pageSize, LiteView liteView) {
-        apiStores.getDoctorArticles(doctor_id, token, page, pageSize)
+public void getDoctorArticles(String sessionId, String doctorId, int page, int pageSize, LiteView liteView) {
+        apiStores.getDoctorArticles(sessionId, doctorId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ArticleListResp>() {
@@ -7396,8 +7391,8 @@ public void getDoctorArticles(String doctor_id, String token, int page, int page
                 });
     }
 
-public void getAskPackage(String user_id, String token, LiteView liteView) {
-        apiStores.getAskPackage(user_id, token)
+public void getAskPackage(String sessionId, String doctorId, LiteView liteView) {
+        apiStores.getAskPackage(sessionId, doctorId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AskPackageResp>() {
@@ -7427,8 +7422,8 @@ public void getAskPackage(String user_id, String token, LiteView liteView) {
  * Takes a typed LiteView<BaseResponce>, so the view gets the plain base response with no payload
  * type.
  */
-public void agreePolicy(String patient_id, LiteView<BaseResponce> liteView) {
-        apiStores.agreePolicy(patient_id)
+public void agreePolicy(String sessionId, LiteView<BaseResponce> liteView) {
+        apiStores.agreePolicy(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -7457,14 +7452,14 @@ public void agreePolicy(String patient_id, LiteView<BaseResponce> liteView) {
     /**
      * 注销的时候用
      *
-     * @param patient_id
+     * @param sessionId
      * @param liteView
      */
-public void cancelAccount(String patient_id, LiteView<BaseResponce> liteView) {
-        // Account cancellation is keyed only by patient_id, with no token passed from here. On
+public void cancelAccount(String sessionId, LiteView<BaseResponce> liteView) {
+        // Account cancellation is keyed only by the session id, with no token passed from here. On
         // failure the user sees only a toast, so the calling screen must not assume the account is
         // gone until success arrives.
-        apiStores.cancelAccount(patient_id)
+        apiStores.cancelAccount(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -7493,14 +7488,14 @@ public void cancelAccount(String patient_id, LiteView<BaseResponce> liteView) {
     /**
      * 确认后续就诊  此时没有生成订单   用户选择后续就诊才会生成订单 清空预约购物车
      *
-     * @param package_code 套餐code
-     * @param doctor_id
+     * @param sessionId
+     * @param patientId
      * @param liteView
      */
-public void confirmRevisit(String package_code, String doctor_id, LiteView<BaseResponce> liteView) {
+public void confirmRevisit(String sessionId, String patientId, LiteView<BaseResponce> liteView) {
         // Per the note above, this call itself creates no order. Only the server's handling of the
         // user's choice clears the appointment cart. No token is sent with it.
-        apiStores.confirmRevisit(package_code, doctor_id)
+        apiStores.confirmRevisit(sessionId, patientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -7529,11 +7524,11 @@ public void confirmRevisit(String package_code, String doctor_id, LiteView<BaseR
     /**
      * 预约选择患者
      *
-     * @param userId
+     * @param sessionId
      * @param liteView
      */
-public void appointSelectPatient(String userId, LiteView liteView) {
-        apiStores.appointSelectPatient(userId)
+public void appointSelectPatient(String sessionId, LiteView liteView) {
+        apiStores.appointSelectPatient(sessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AppointSelectPatientResp>() {
@@ -7562,15 +7557,15 @@ public void appointSelectPatient(String userId, LiteView liteView) {
     /**
      * 预约购物车
      *
-     * @param token
-     * @param patient_id 患者id
+     * @param sessionId
+     * @param visitId
      * @param liteView
      */
-public void appointmentCart(String userId, String token, int patient_id, String service_data, String doctor_id, String doctor_name, String scheduling_time, LiteView liteView) {
+public void appointmentCart(String sessionId, String omoDoctorId, int visitId, String visitTime, String visitTimeSlot, String visitDate, String misDoctorId, LiteView liteView) {
         // The presenter method is appointmentCart but the API method is appointmentCert. Search
         // for both names when tracing this call. The arguments are forwarded in the same order the
         // presenter receives them.
-        apiStores.appointmentCert(userId, token, patient_id, service_data, doctor_id, doctor_name, scheduling_time)
+        apiStores.appointmentCert(sessionId, omoDoctorId, visitId, visitTime, visitTimeSlot, visitDate, misDoctorId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AppointCartResp>() {
@@ -7599,22 +7594,22 @@ public void appointmentCart(String userId, String token, int patient_id, String 
     /**
      * 生成预约订单
      *
-     * @param token
-     * @param bloodPressure
-     * @param diseaseRecord
-     * @param patientCheckResults
-     * @param patientDesc
+     * @param sessionId
      * @param patientId
-     * @param serviceData
+     * @param misDoctorId
+     * @param visitDate
+     * @param visitTimeSlot
+     * @param visitId
+     * @param visitTime
      * @param liteView
      */
-public void appointmentCreateOrder(String token, int patientId, String serviceData, String patientDesc, String patientCheckResults, String diseaseRecord, String bloodPressure,
-                                    int confirmType, String doctorId, String schedulingTime, String illnessImg, String prescriptionImg, String diagnoseImg, LiteView liteView) {
+public void appointmentCreateOrder(String sessionId, int visitId, String visitTime, String visitTimeSlot, String visitDate, String misDoctorId, String patientId,
+                                    int payCode, String doctorId, String offlineAddress, String offlineClinicName, String offlineDoctorId, String scheduleId, LiteView liteView) {
         // The thirteen arguments are forwarded positionally in this exact order, and several
         // adjacent ones are Strings. Swapping two of them compiles and silently sends the wrong
         // fields.
-        apiStores.appointmentCreateOrder(token, patientId, serviceData, patientDesc, patientCheckResults, diseaseRecord, bloodPressure,
-                confirmType, doctorId, schedulingTime, illnessImg, prescriptionImg, diagnoseImg)
+        apiStores.appointmentCreateOrder(sessionId, visitId, visitTime, visitTimeSlot, visitDate, misDoctorId, patientId,
+                payCode, doctorId, offlineAddress, offlineClinicName, offlineDoctorId, scheduleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AppointCreateOrderResp>() {
@@ -7642,14 +7637,14 @@ public void appointmentCreateOrder(String token, int patientId, String serviceDa
 
     /**
      * 确认收费    生成订单  给医生发送消息
-     * token
-     * orderNumber
+     * sessionId
+     * orderSn
      * liteView
      */
-public void confirmAppointmentOrder(String token, String orderNumber, LiteView liteView) {
+public void confirmAppointmentOrder(String sessionId, String orderSn, LiteView liteView) {
         // The response type is ConfirmInquiryCallOrderResp, although the method confirms an
         // appointment order.
-        apiStores.confirmAppointmentOrder(token, orderNumber)
+        apiStores.confirmAppointmentOrder(sessionId, orderSn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmInquiryCallOrderResp>() {
@@ -7678,12 +7673,12 @@ public void confirmAppointmentOrder(String token, String orderNumber, LiteView l
     /**
      * 用户我的频道详情
      *
-     * @param token
+     * @param sessionId
      * @param order_id 订单id
      * @param liteView
      */
-public void getAppointmentDetail(String token, String order_id, LiteView liteView) {
-        apiStores.getAppointmentDetail(token, order_id)
+public void getAppointmentDetail(String sessionId, String order_id, LiteView liteView) {
+        apiStores.getAppointmentDetail(sessionId, order_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AppointOrderDetailResp>() {
@@ -7712,12 +7707,12 @@ public void getAppointmentDetail(String token, String order_id, LiteView liteVie
     /**
      * 在线门诊 购物车
      *
-     * @param userId
-     * @param token
+     * @param sessionId
+     * @param omoDoctorId
      * @param liteView
      */
-public void inquiryVideoCart(String userId, String token, LiteView liteView) {
-        apiStores.inquiryVideoCart(userId, token)
+public void inquiryVideoCart(String sessionId, String omoDoctorId, LiteView liteView) {
+        apiStores.inquiryVideoCart(sessionId, omoDoctorId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryOrderCartResp>() {
@@ -7746,17 +7741,17 @@ public void inquiryVideoCart(String userId, String token, LiteView liteView) {
     /**
      * 生成在线门诊订单
      *
-     * @param token
-     * @param user_id
-     * @param package_code
-     * @param doctor_id
-     * @param diagnose_img
+     * @param sessionId
+     * @param inquiryId
+     * @param omoDoctorId
+     * @param patientId
+     * @param videoTime
      * @param liteView
      */
-public void inquiryVideoCreateOrder(String token, int user_id, String package_code, String doctor_id, String symptom, int complete, String videoUrl, String diagnose_img, LiteView liteView) {
-        // complete is an int flag passed straight through. videoUrl and diagnose_img are forwarded
-        // as given, with no check for empty values.
-        apiStores.inquiryVideoCreateOrder(token, user_id, package_code, doctor_id, symptom, complete, videoUrl, diagnose_img)
+public void inquiryVideoCreateOrder(String sessionId, int inquiryId, String omoDoctorId, String patientId, String couponId, int payCode, String videoDate, String videoTime, LiteView liteView) {
+        // payCode is an int passed straight through. videoDate and videoTime are forwarded as
+        // given, with no check for empty values.
+        apiStores.inquiryVideoCreateOrder(sessionId, inquiryId, omoDoctorId, patientId, couponId, payCode, videoDate, videoTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryVideoCreateOrderResp>() {
@@ -7785,14 +7780,14 @@ public void inquiryVideoCreateOrder(String token, int user_id, String package_co
     /**
      * 在线门诊 确认收费
      *
-     * @param token
+     * @param sessionId
      * @param order_id
      * @param liteView
      */
-public void inquiryVideoComfirmPayment(String token, String order_id, LiteView liteView) {
+public void inquiryVideoComfirmPayment(String sessionId, String order_id, LiteView liteView) {
         // The presenter name is spelled Comfirm while the API method is
         // inquiryVideoConfirmPayment.
-        apiStores.inquiryVideoConfirmPayment(token, order_id)
+        apiStores.inquiryVideoConfirmPayment(sessionId, order_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ConfirmInquiryOrderResp>() {
@@ -7821,12 +7816,12 @@ public void inquiryVideoComfirmPayment(String token, String order_id, LiteView l
     /**
      * 在线门诊 订单结果界面
      *
-     * @param token
+     * @param sessionId
      * @param order_id
      * @param liteView
      */
-public void getVideoResult(String token, String order_id, LiteView liteView) {
-        apiStores.getInquiryVideoResult(token, order_id)
+public void getVideoResult(String sessionId, String order_id, LiteView liteView) {
+        apiStores.getInquiryVideoResult(sessionId, order_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryVideoResultResp>() {
@@ -7852,10 +7847,10 @@ public void getVideoResult(String token, String order_id, LiteView liteView) {
                 });
     }
 
-public void getVideoDetail(String user_id, int video_id, LiteView<InquiryVideoDetailResp> liteView) {
+public void getVideoDetail(String sessionId, int orderId, LiteView<InquiryVideoDetailResp> liteView) {
         // This call passes a full endpoint URL built by string concatenation instead of using a
         // path fixed on the interface. Changing the host or path here affects only this request.
-        apiStores.getInquiryVideoDetail("https://api.patient.example/" + "omoApi/inquiryVideo/getVideoDetail", user_id, video_id)
+        apiStores.getInquiryVideoDetail("https://api.patient.example/" + "omoApi/inquiryVideo/getVideoDetail", sessionId, orderId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<InquiryVideoDetailResp>() {
@@ -7881,9 +7876,9 @@ public void getVideoDetail(String user_id, int video_id, LiteView<InquiryVideoDe
                 });
     }
 
-public void updateVideoStatus(String patient_id, String order_id, String flag, LiteView<BaseResponce> liteView) {
-        // flag is passed through as a String, with no check on its value here.
-        apiStores.updateVideoStatus(patient_id, order_id, flag)
+public void updateVideoStatus(String sessionId, String videoId, String videoStatus, LiteView<BaseResponce> liteView) {
+        // videoStatus is passed through as a String, with no check on its value here.
+        apiStores.updateVideoStatus(sessionId, videoId, videoStatus)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
@@ -7912,14 +7907,14 @@ public void updateVideoStatus(String patient_id, String order_id, String flag, L
     /**
      * 创建视频通道
      *
-     * @param user_id
+     * @param sessionId
      * @param order_id
-     * @param role
+     * @param videoId
      * @param liteView
      */
-public void createVideo(String user_id, String order_id, int role, LiteView<CreateVideoResp> liteView) {
-        // role is passed through unchanged. Its meaning is defined by the server.
-        apiStores.createVideo(user_id, order_id, role)
+public void createVideo(String sessionId, String order_id, int videoId, LiteView<CreateVideoResp> liteView) {
+        // videoId is passed through unchanged.
+        apiStores.createVideo(sessionId, order_id, videoId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<CreateVideoResp>() {
@@ -7945,9 +7940,9 @@ public void createVideo(String user_id, String order_id, int role, LiteView<Crea
                 });
     }
 
-public void appLogin(String token, String id, LiteView<AppLoginResp> liteView) {
+public void appLogin(String mobile, String smsToken, LiteView<AppLoginResp> liteView) {
         // The login result goes to the view untouched. Storing the session is up to the caller.
-        apiStores.appLogin(token, id)
+        apiStores.appLogin(mobile, smsToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<AppLoginResp>() {
@@ -7976,14 +7971,14 @@ public void appLogin(String token, String id, LiteView<AppLoginResp> liteView) {
     /**
      * 是否可以感谢
      *
-     * @param user_id
-     * @param token
+     * @param sessionId
+     * @param patientId
      * @param liteView
      */
-public void getPatientThankOptions(String user_id, String token, String doctor_id, int role, LiteView<PatientThankOptionsResp> liteView) {
-        // role is an int here, while createPatientThankOrder takes role as a String. Convert it
+public void getPatientThankOptions(String sessionId, String patientId, String doctor_id, int thankType, LiteView<PatientThankOptionsResp> liteView) {
+        // thankType is an int here, while createPatientThankOrder takes thankType as a String. Convert it
         // when chaining the two calls.
-        apiStores.getPatientThankOptions(user_id, token, doctor_id, role)
+        apiStores.getPatientThankOptions(sessionId, patientId, doctor_id, thankType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<PatientThankOptionsResp>() {
@@ -8012,16 +8007,16 @@ public void getPatientThankOptions(String user_id, String token, String doctor_i
     /**
      * 感谢生成订单
      *
-     * @param user_id
-     * @param token
-     * @param doctor_id
-     * @param role
+     * @param sessionId
+     * @param omoDoctorId
+     * @param patientId
+     * @param thankType
      * @param liteView
      */
-public void createPatientThankOrder(String user_id, String token, String doctor_id, String role, String code, String orderId, String orderNum, int payType, LiteView<CreatePatientThankOrderResp> liteView) {
-        // payType is an int and orderId and orderNum are both Strings. Keep these two in order,
+public void createPatientThankOrder(String sessionId, String omoDoctorId, String patientId, String thankType, String thankId, String thankMoney, String thank, int payCode, LiteView<CreatePatientThankOrderResp> liteView) {
+        // payCode is an int and thankMoney and thank are both Strings. Keep these two in order,
         // because swapping them still compiles.
-        apiStores.createPatientThankOrder(user_id, token, doctor_id, role, code, orderId, orderNum, payType)
+        apiStores.createPatientThankOrder(sessionId, omoDoctorId, patientId, thankType, thankId, thankMoney, thank, payCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<CreatePatientThankOrderResp>() {

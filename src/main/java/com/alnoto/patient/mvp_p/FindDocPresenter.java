@@ -14,6 +14,7 @@ import com.alnoto.patient.mvp_m.http.response.FilterOptionsResp;
 import com.alnoto.patient.mvp_m.http.response.FindDoctorsResp;
 import com.alnoto.patient.mvp_m.http.response.GstVisitTimeSlotsList;
 import com.alnoto.patient.mvp_m.http.response.InquiryVideoDateResp;
+import com.alnoto.patient.mvp_m.bean.RespType;
 import com.alnoto.patient.mvp_v.MvpView;
 import com.alnoto.patient.util.UiUtils;
 
@@ -80,9 +81,9 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<DiseaseList>() {
                     @Override
                     public void onSuccess(DiseaseList model) {
-                        // 10009 is the tag the view uses to tell this result apart from other
-                        // results sent through dataLoadSuccess.
-                        mvpView.dataLoadSuccess(model, 10009);
+                        // RespType.DISEASE_LIST is the tag the view uses to tell this result apart from
+                        // other results sent through dataLoadSuccess.
+                        mvpView.dataLoadSuccess(model, RespType.DISEASE_LIST);
                     }
 
                     @Override
@@ -114,8 +115,9 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<DocService>() {
                     @Override
                     public void onSuccess(DocService model) {
-                        // 10012 tags this result for the view's dataLoadSuccess handler.
-                        mvpView.dataLoadSuccess(model, 10012);
+                        // RespType.DOC_SERVICE tags this result for the view's dataLoadSuccess
+                        // handler.
+                        mvpView.dataLoadSuccess(model, RespType.DOC_SERVICE);
                     }
 
                     @Override
@@ -148,8 +150,8 @@ public class FindDocPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<FilterOptionsResp>() {
                     @Override
                     public void onSuccess(FilterOptionsResp model) {
-                        // 10022 tags the filter options result for the view.
-                        mvpView.dataLoadSuccess(model, 10022);
+                        // RespType.DOC_FILTERS tags the filter options result for the view.
+                        mvpView.dataLoadSuccess(model, RespType.DOC_FILTERS);
                     }
 
                     @Override

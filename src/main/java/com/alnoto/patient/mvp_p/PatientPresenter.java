@@ -11,6 +11,7 @@ import com.alnoto.patient.mvp_m.http.response.PatientDocResp;
 import com.alnoto.patient.mvp_m.http.response.PatientListForSelectResp;
 import com.alnoto.patient.mvp_m.http.response.PaymentWay;
 import com.alnoto.patient.mvp_m.http.response.SelectPatientToCallResp;
+import com.alnoto.patient.mvp_m.bean.RespType;
 import com.alnoto.patient.mvp_v.MvpView;
 import com.alnoto.patient.util.UiUtils;
 
@@ -40,8 +41,8 @@ public class PatientPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<ChatInfo>() {
                     @Override
                     public void onSuccess(ChatInfo model) {
-                        // 10014 tags the chat info result for the view.
-                        mvpView.dataLoadSuccess(model, 10014);
+                        // RespType.CHAT_INFO tags the chat info result for the view.
+                        mvpView.dataLoadSuccess(model, RespType.CHAT_INFO);
                     }
 
                     @Override
@@ -230,8 +231,8 @@ public class PatientPresenter extends BasePresenter<MvpView> {
         apiStores.getPaymentWay(sessionId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<PaymentWay>() {
             @Override
             public void onSuccess(PaymentWay model) {
-                // 10017 tags the payment way result for the view.
-                mvpView.dataLoadSuccess(model, 10017);
+                // RespType.PAYMENT_WAY tags the payment way result for the view.
+                mvpView.dataLoadSuccess(model, RespType.PAYMENT_WAY);
             }
 
             @Override
@@ -260,8 +261,8 @@ public class PatientPresenter extends BasePresenter<MvpView> {
         apiStores.consumeFreeQues(sessionId, doctorId, patientId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCallback<FreeQuesResp>() {
             @Override
             public void onSuccess(FreeQuesResp model) {
-                // 10018 tags the free question result for the view.
-                mvpView.dataLoadSuccess(model, 10018);
+                // RespType.FREEQUES_RESP tags the free question result for the view.
+                mvpView.dataLoadSuccess(model, RespType.FREEQUES_RESP);
             }
 
             @Override

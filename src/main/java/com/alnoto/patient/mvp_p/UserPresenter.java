@@ -46,6 +46,7 @@ import com.alnoto.patient.mvp_m.http.response.ServiceResponse;
 import com.alnoto.patient.mvp_m.http.response.VisitIntroResponse;
 import com.alnoto.patient.mvp_m.http.response.WxLoginByMobileResponse;
 import com.alnoto.patient.mvp_m.http.response.WxLoginResponse;
+import com.alnoto.patient.mvp_m.bean.RespType;
 import com.alnoto.patient.mvp_v.MvpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -402,9 +403,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<BaseResponce>() {
                     @Override
                     public void onSuccess(BaseResponce model) {
-                        // Tag 10000 marks this success as the SMS result, so a view that issues
-                        // several requests can tell it apart from the 10002 and 10003 results.
-                        mvpView.dataLoadSuccess(model, 10000);
+                        // Tag RespType.SEND_SMS marks this success as the SMS result, so a view that
+                        // issues several requests can tell it apart from the RespType.HASPWD and
+                        // RespType.SETPWD results.
+                        mvpView.dataLoadSuccess(model, RespType.SEND_SMS);
                     }
 
                     @Override
@@ -429,7 +431,7 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * Asks whether the user of the given session already has a password. The result is delivered with tag
-     * 10002.
+     * RespType.HASPWD.
      */
     public void hasPwd(String sessionId) {
         mvpView.loadingBegin();
@@ -438,9 +440,9 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<HasPwdResp>() {
                     @Override
                     public void onSuccess(HasPwdResp model) {
-                        // Tag 10002 lets the view route this HasPwdResp apart from the other
-                        // results of this presenter.
-                        mvpView.dataLoadSuccess(model, 10002);
+                        // Tag RespType.HASPWD lets the view route this HasPwdResp apart from the
+                        // other results of this presenter.
+                        mvpView.dataLoadSuccess(model, RespType.HASPWD);
                     }
 
                     @Override
@@ -462,7 +464,7 @@ public class UserPresenter extends BasePresenter<MvpView> {
 
     /**
      * Sends the new password and the old one for the given session. The result is delivered with
-     * tag 10003, and checking the old password is left to the server.
+     * tag RespType.SETPWD, and checking the old password is left to the server.
      */
     public void setPwd(String sessionId, String password, String oldPassword) {
         mvpView.loadingBegin();
@@ -471,8 +473,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<BaseResponce>() {
                     @Override
                     public void onSuccess(BaseResponce model) {
-                        // Tag 10003 marks the set-password result for the view's dispatch.
-                        mvpView.dataLoadSuccess(model, 10003);
+                        // Tag RespType.SETPWD marks the set-password result for the view's dispatch.
+                        mvpView.dataLoadSuccess(model, RespType.SETPWD);
                     }
 
                     @Override
@@ -534,7 +536,7 @@ public class UserPresenter extends BasePresenter<MvpView> {
      */
     public void sendValidateCode(SendCodeRequest request) {
         // Requests a verification code through the PatientApiRetrofit service, separate from
-        // sendSms above, which goes through apiStores with tag 10000.
+        // sendSms above, which goes through apiStores with tag RespType.SEND_SMS.
         mvpView.loadingBegin();
         PatientApiRetrofit.getInstance().sendCode(request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -4762,10 +4764,11 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<LoginResp>() {
                     @Override
                     public void onSuccess(LoginResp resp) {
-                        // 10004 is the code the view uses to tell a WeChat login result apart from
-                        // the other results delivered through dataLoadSuccess. It must stay
-                        // distinct from 10005, 10020 and 10021.
-                        mvpView.dataLoadSuccess(resp, 10004);
+                        // RespType.LOGIN_BYWX is the code the view uses to tell a WeChat login result
+                        // apart from the other results delivered through dataLoadSuccess. It must stay
+                        // distinct from RespType.BINDWX_TOMOBILE, RespType.UPLOAD_CREDENTIAL and
+                        // RespType.UPLOAD_SUCCESS.
+                        mvpView.dataLoadSuccess(resp, RespType.LOGIN_BYWX);
                     }
 
                     @Override
@@ -4798,10 +4801,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<LoginResp>() {
                     @Override
                     public void onSuccess(LoginResp resp) {
-                        // 10005 marks a bind result for the view. The success payload is a
-                        // LoginResp, the same type as a WeChat login, so the view must distinguish
-                        // the two by code alone.
-                        mvpView.dataLoadSuccess(resp, 10005);
+                        // RespType.BINDWX_TOMOBILE marks a bind result for the view. The success
+                        // payload is a LoginResp, the same type as a WeChat login, so the view must
+                        // distinguish the two by code alone.
+                        mvpView.dataLoadSuccess(resp, RespType.BINDWX_TOMOBILE);
                     }
 
                     @Override
@@ -4863,9 +4866,9 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .subscribe(new ApiCallback<UploadCredential>() {
                     @Override
                     public void onSuccess(UploadCredential uploadCredential) {
-                        // 10020 marks an upload credential result. The view is expected to pass
-                        // the credential on to uploadImg.
-                        mvpView.dataLoadSuccess(uploadCredential, 10020);
+                        // RespType.UPLOAD_CREDENTIAL marks an upload credential result. The view is
+                        // expected to pass the credential on to uploadImg.
+                        mvpView.dataLoadSuccess(uploadCredential, RespType.UPLOAD_CREDENTIAL);
                     }
 
                     @Override
@@ -4922,9 +4925,9 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 // state opened by getUploadCredential. Both callbacks must call it, or the loading
                 // state stays on.
                 mvpView.loadingCompleted();
-                // 10021 marks a finished upload for the view, and the payload is a fixed message
-                // string instead of a response object.
-                mvpView.dataLoadSuccess("图片上传成功", 10021);
+                // RespType.UPLOAD_SUCCESS marks a finished upload for the view, and the payload is a
+                // fixed message string instead of a response object.
+                mvpView.dataLoadSuccess("图片上传成功", RespType.UPLOAD_SUCCESS);
                 });
             }
 

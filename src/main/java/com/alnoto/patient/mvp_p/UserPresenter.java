@@ -1805,8 +1805,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CApiCallBack<ShopRelationCancleResponse>() {
                     @Override
-                    public void onSuccess(ShopRelationCancleResponse shopRelationFocusResponse) {
-                        mvpView.dataLoadSuccess(shopRelationFocusResponse,0);
+                    public void onSuccess(ShopRelationCancleResponse shopRelationCancleResponse) {
+                        mvpView.dataLoadSuccess(shopRelationCancleResponse,0);
                     }
 
                     @Override
@@ -2425,8 +2425,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
                     }
 
                     @Override
-                    public void onSuccess(ChatInfo chatsResponse) {
-                        mvpView.dataLoadSuccess(chatsResponse, 0);
+                    public void onSuccess(ChatInfo chatInfo) {
+                        mvpView.dataLoadSuccess(chatInfo, 0);
                     }
 
                     @Override
@@ -2640,10 +2640,7 @@ public class UserPresenter extends BasePresenter<MvpView> {
      *
      * @param request 获取调整详情请求参数
      */
-    public void getMedicineDetail(AdjustDetailRequest request) {
-        // This overload shares the name getMedicineDetail but calls getAdjustDetail. Java picks it
-        // by the AdjustDetailRequest argument type, so the request class alone decides whether
-        // callers get medicine details or adjustment details.
+    public void getAdjustDetail(AdjustDetailRequest request) {
         PatientApiRetrofit.getInstance().getAdjustDetail(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -3513,9 +3510,7 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * Takes an OfflineVisitingPayRequest, so calls with that argument type resolve here rather
-     * than to the coupon overload below. The result is reported with request code 0, like every
-     * other request.
+     * The result is reported with request code 0, like every other request.
      */
     public void offlineVistingPay(OfflineVisitingPayRequest request){
         PatientApiRetrofit.getInstance().offlineVistingPay(request)
@@ -3551,14 +3546,10 @@ public class UserPresenter extends BasePresenter<MvpView> {
     }
 
     /**
-     * This overload shares its name with the OfflineVisitingPayRequest version above, and Java
-     * picks between them by the argument's type. This one calls getAvailableCoupons and delivers
-     * an AvailableCouponsResponse, not a payment response. Any view that calls it must handle that
-     * type in dataLoadSuccess.
+     * Delivers an AvailableCouponsResponse, not a payment response. Any view that calls it must
+     * handle that type in dataLoadSuccess.
      */
-    public void offlineVistingPay(AvailableCouponRequest request){
-        // The endpoint called here differs from the method name. Callers searching by endpoint
-        // should look for getAvailableCoupons, not offlineVistingPay.
+    public void getAvailableCoupons(AvailableCouponRequest request){
         PatientApiRetrofit.getInstance().getAvailableCoupons(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -4288,15 +4279,13 @@ public class UserPresenter extends BasePresenter<MvpView> {
      * 获得电话服务详情
      */
     public void getCallDetail(CallDetailRequest request) {
-        // The response parameter is named inquiryDetailResponse but is typed CallDetailResponse.
-        // The view should go by the type, not by the name.
         PatientApiRetrofit.getInstance().getCallDetail(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PhpApiCallBack<CallDetailResponse>() {
                     @Override
-                    public void onSuccess(final CallDetailResponse inquiryDetailResponse) {
-                        mvpView.dataLoadSuccess(inquiryDetailResponse,0);
+                    public void onSuccess(final CallDetailResponse callDetailResponse) {
+                        mvpView.dataLoadSuccess(callDetailResponse,0);
                     }
 
                     @Override
@@ -6976,8 +6965,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<ArticleCategoryResp>() {
                     @Override
-                    public void onSuccess(ArticleCategoryResp articleListResp) {
-                        callback.success(articleListResp);
+                    public void onSuccess(ArticleCategoryResp articleCategoryResp) {
+                        callback.success(articleCategoryResp);
                     }
 
                     @Override
@@ -7010,8 +6999,8 @@ public class UserPresenter extends BasePresenter<MvpView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseResponce>() {
                     @Override
-                    public void onSuccess(BaseResponce articleListResp) {
-                        callback.success(articleListResp);
+                    public void onSuccess(BaseResponce response) {
+                        callback.success(response);
                     }
 
                     @Override

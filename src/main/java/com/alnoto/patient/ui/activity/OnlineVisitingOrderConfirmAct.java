@@ -377,7 +377,7 @@ public class OnlineVisitingOrderConfirmAct extends MvpActivity<UserPresenter> im
             request.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
             request.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
         }
-        mvpPresenter.offlineVistingPay(request);
+        mvpPresenter.getAvailableCoupons(request);
     }
 
     private static float parse(String money) {

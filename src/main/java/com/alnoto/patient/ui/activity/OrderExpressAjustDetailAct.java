@@ -83,7 +83,7 @@ public class OrderExpressAjustDetailAct extends MvpActivity<FindDocPresenter> im
             adjustDetailRequest.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
             adjustDetailRequest.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
         }
-        mPresenter.getMedicineDetail(adjustDetailRequest);
+        mPresenter.getAdjustDetail(adjustDetailRequest);
     }
 
     private void initAjustRecordRecycleView() {

@@ -589,7 +589,7 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
             availableCouponRequest.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
             availableCouponRequest.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
         }
-        mPresenter.offlineVistingPay(availableCouponRequest);
+        mPresenter.getAvailableCoupons(availableCouponRequest);
     }
 
     @Override

@@ -45,14 +45,14 @@ public abstract class GoApiCallBack<M> implements Observer<M> {
                 Gson gson = new Gson();
                 // Starts from an empty instance so the null check below covers both a failed parse
                 // and a body that parses to null.
-                GoErrorContent errorMacheErrMsg = new GoErrorContent();
+                GoErrorContent errorContent = new GoErrorContent();
                 try {
-                    errorMacheErrMsg = gson.fromJson(((HttpException) e).response().errorBody().string(), GoErrorContent.class);
+                    errorContent = gson.fromJson(httpException.response().errorBody().string(), GoErrorContent.class);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                if (errorMacheErrMsg != null && !TextUtils.isEmpty(errorMacheErrMsg.getDetail())) {
-                    strMsg = errorMacheErrMsg.getDetail();
+                if (errorContent != null && !TextUtils.isEmpty(errorContent.getDetail())) {
+                    strMsg = errorContent.getDetail();
                 }
             } else if (code == 200) {//正常情况code为200
             } else {

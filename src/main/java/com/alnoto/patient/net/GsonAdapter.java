@@ -18,8 +18,7 @@ public class GsonAdapter {
      * Plain Gson with no custom adapters, a new instance per call.
      */
     public static Gson getDefaultAdapterGson(){
-        Gson gson = new GsonBuilder()
+        return new GsonBuilder()
                 .create();
-        return gson;
     }
 }

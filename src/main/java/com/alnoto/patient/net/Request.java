@@ -201,8 +201,7 @@ public class Request {
      * Returns a new empty map each call; no base fields are added here.
      */
     public static Map<String, Object> getBaseMap() {
-        Map<String, Object> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 
     private static void addBaseParams(JSONObject params) {

@@ -487,10 +487,7 @@ public class OrmSupport {
 		
 		Selection selection = generateSelection(obj);
 		
-		int n = 0;
-		n = db.delete(tableName, selection.getSelection(), selection.getSelectionArgs());
-		
-		return n;
+		return db.delete(tableName, selection.getSelection(), selection.getSelectionArgs());
 	}
 	
 	/**

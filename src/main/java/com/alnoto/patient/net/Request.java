@@ -115,10 +115,10 @@ public class Request {
     }
 
     /**
-     * When has is false, only user_id is added and phone is left out.
+     * When withPhone is false, only user_id is added and phone is left out.
      */
-    public static <M> void post(String url, Map<String, String> params, Class<M> pojo, Observer<M> observer, boolean has) {
-        addBaseParams(params, has);
+    public static <M> void post(String url, Map<String, String> params, Class<M> pojo, Observer<M> observer, boolean withPhone) {
+        addBaseParams(params, withPhone);
         PatientApiRetrofit.getInstance().api().post(getUrl(url), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), ((JSONObject) JSON.toJSON(params)).toJSONString()), getToken())
                 .map(res -> {
                     if (pojo == String.class) {
@@ -162,11 +162,11 @@ public class Request {
                 .subscribe(observer);
     }
 
-    public static <M> void post(String url, Object bean, Class<M> pojo, Observer<M> observer, boolean has) {
+    public static <M> void post(String url, Object bean, Class<M> pojo, Observer<M> observer, boolean withBaseParams) {
         JSONObject jobj = (JSONObject) JSONObject.toJSON(bean);
-        // With has false the bean is posted with no user fields at all, unlike the map overload,
-        // which still adds user_id.
-        if (has) {
+        // With withBaseParams false the bean is posted with no user fields at all, unlike the map
+        // overload, which still adds user_id.
+        if (withBaseParams) {
             addBaseParams(jobj);
         }
         PatientApiRetrofit.getInstance().api().post(getUrl(url), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jobj.toJSONString()), getToken())
@@ -229,12 +229,12 @@ public class Request {
         params.put("phone", getPhone());
     }
 
-    private static void addBaseParams(Map<String, String> params, boolean has) {
+    private static void addBaseParams(Map<String, String> params, boolean withPhone) {
         if (params == null) {
             return;
         }
         params.put("user_id", getUserId());
-        if (has) {
+        if (withPhone) {
             params.put("phone", getPhone());
         }
     }

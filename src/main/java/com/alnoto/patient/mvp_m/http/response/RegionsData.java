@@ -90,21 +90,21 @@ public class RegionsData extends BaseResponce {
     public void convertData() {
         for (int i = 0; i < getAreas().size(); i++) {
             privinceList.add(getAreas().get(i).getName());
-            List<String> temp = new ArrayList<>();
-            List<List<String>> temp1 = new ArrayList<>();
+            List<String> cityNames = new ArrayList<>();
+            List<List<String>> cityDistrictNames = new ArrayList<>();
             // getChild pads empty levels with one blank entry, so every province gets at least one
             // city and one district row; e.g. a province with no cities yields cityList [""] and
             // districtList [[""]].
             for (int j = 0; j < getAreas().get(i).getChild().size(); j++) {
-                temp.add(getAreas().get(i).getChild().get(j).getName());
-                List<String> temp2 = new ArrayList<>();
+                cityNames.add(getAreas().get(i).getChild().get(j).getName());
+                List<String> districtNames = new ArrayList<>();
                 for (int k = 0; k < getAreas().get(i).getChild().get(j).getChild().size(); k++) {
-                    temp2.add(getAreas().get(i).getChild().get(j).getChild().get(k).getName());
+                    districtNames.add(getAreas().get(i).getChild().get(j).getChild().get(k).getName());
                 }
-                temp1.add(temp2);
+                cityDistrictNames.add(districtNames);
             }
-            cityList.add(temp);
-            districtList.add(temp1);
+            cityList.add(cityNames);
+            districtList.add(cityDistrictNames);
         }
     }
 
@@ -146,10 +146,10 @@ public class RegionsData extends BaseResponce {
          * on every call.
          */
         public List<ChildBeanX> getChild() {
-            List<ChildBeanX.ChildBean> tempList = new ArrayList<>();
-            ChildBeanX.ChildBean tempBean = new ChildBeanX.ChildBean(0, "", 0);
-            tempList.add(tempBean);
-            ChildBeanX childBeanX = new ChildBeanX(0, "", 0, tempList);
+            List<ChildBeanX.ChildBean> blankDistricts = new ArrayList<>();
+            ChildBeanX.ChildBean blankDistrict = new ChildBeanX.ChildBean(0, "", 0);
+            blankDistricts.add(blankDistrict);
+            ChildBeanX childBeanX = new ChildBeanX(0, "", 0, blankDistricts);
             List<ChildBeanX> firstChild = new ArrayList<>();
             firstChild.add(childBeanX);
             return child == null || child.size() == 0 ? firstChild : child;

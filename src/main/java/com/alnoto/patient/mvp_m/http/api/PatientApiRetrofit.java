@@ -1226,9 +1226,9 @@ public class PatientApiRetrofit extends BaseApiRetrofit {
      * Wraps a file as one multipart form part under the given field name, keeping the file's own
      * name. No method in this class uses it.
      */
-    private MultipartBody.Part getMultipartBody(File file, String params) {
+    private MultipartBody.Part getMultipartBody(File file, String fieldName) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-        return MultipartBody.Part.createFormData(params, file.getName(), requestFile);
+        return MultipartBody.Part.createFormData(fieldName, file.getName(), requestFile);
     }
 
     /**

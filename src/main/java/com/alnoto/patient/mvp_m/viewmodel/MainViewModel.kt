@@ -87,7 +87,7 @@ class MainViewModel : CommentViewModel() {
                 // The comparison is always true, so the payload is re-serialized with the adapter
                 // Gson and delivered as its raw JSON string; the else branch never runs.
                 val raw = if (String::class.java == String::class.java) {
-                    GsonAdapter.getAdapterGson().toJsonTree(it).toString() as String
+                    GsonAdapter.getAdapterGson().toJsonTree(it).toString()
                 } else {
                     GsonUtils.fromJson(
                         GsonAdapter.getAdapterGson(),

@@ -28,7 +28,7 @@ class MainViewModel : CommentViewModel() {
 
     var mPatientThinksModel = MutableLiveData<MainResult<PatientThinksResponse>>()
 
-    var mPatientThinksModel1 = MutableLiveData<MainResult<String>>()
+    var mPatientThinksJsonModel = MutableLiveData<MainResult<String>>()
 
     fun obtainThinks(
         url: String,
@@ -72,11 +72,11 @@ class MainViewModel : CommentViewModel() {
         }
     }
 
-    fun obtainThinks1(
+    fun obtainThinksJson(
         url: String,
         params: MutableMap<String, Any>
     ) {
-        val baseLiveData = mPatientThinksModel1
+        val baseLiveData = mPatientThinksJsonModel
         requestDataDsl {
             request {
                 params["user_id"] = Request.getUserId()

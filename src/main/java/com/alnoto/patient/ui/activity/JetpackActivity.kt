@@ -26,7 +26,7 @@ class JetpackActivity : BaseVMActivity<ActivityJetpackBinding, MainViewModel>() 
         // Both requests share the same map; each result is shown through its own LiveData in
         // observerData.
         mViewModel.obtainThinks("phpapi/omoApi/patientThank/getThanks", map)
-        mViewModel.obtainThinks1("phpapi/omoApi/patientThank/getThanks", map)
+        mViewModel.obtainThinksJson("phpapi/omoApi/patientThank/getThanks", map)
 
         mBinding.btnStart.setOnClickListenerFast {
             lifecycleScope.launch {
@@ -75,7 +75,7 @@ class JetpackActivity : BaseVMActivity<ActivityJetpackBinding, MainViewModel>() 
                 else -> {}
             }
         }
-        mViewModel.mPatientThinksModel1.observe(this) {
+        mViewModel.mPatientThinksJsonModel.observe(this) {
             when (it) {
                 is MainResult.Success -> {
                     mBinding.tvJetpack.text = it.value

@@ -6289,14 +6289,14 @@ public class UserPresenter extends BasePresenter<MvpView> {
      */
     /**
      * Fetches call records through the PatientApiRetrofit singleton instead of the presenter's
-     * apiStores, and sends userId as the first request argument. getCallRecordAct below calls a
+     * apiStores, and sends phone as the first request argument. getCallRecordAct below calls a
      * different signature without it, so the two are not interchangeable.
      */
-    public void getCallRecord(String userId, String page,final String type, final String pageSize, final LiteView callback){
+    public void getCallRecord(String phone, String callId,final String doctorId, final String patientId, final LiteView callback){
         // The singleton client is used here, so any configuration applied to apiStores by the base
         // presenter does not apply to this call.
         PatientApiRetrofit.getInstance()
-                .getCallRecord(userId,page,type,pageSize)
+                .getCallRecord(phone,callId,doctorId,patientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<CallRecordResp>() {
@@ -8073,12 +8073,12 @@ public void getVersion(LiteView<VersionResp> liteView) {
  * why it takes LiteViewWithFailMsg. A list screen can use that to end refresh or load-more on
  * error.
  */
-public void getVideoList(String token, int ctype_id, int page, int pageSize, int is_wonderful, int is_hot, LiteView.LiteViewWithFailMsg<VideoListResp> liteView) {
+public void getVideoList(String keywords, int categoryId, int gDoctorId, int gstUserId, int pageNo, int pageSize, LiteView.LiteViewWithFailMsg<VideoListResp> liteView) {
         // Uses PatientApiRetrofit and PhpApiCallBack rather than apiStores and ApiCallback, so
         // responses are judged by the PHP API's response format. The logged-in user's token is
         // added as the last argument, or an empty string when no user info is held, so a
         // logged-out user can still load the list.
-        PatientApiRetrofit.getInstance().api().getVideoList(token, ctype_id, page, pageSize, is_wonderful, is_hot,
+        PatientApiRetrofit.getInstance().api().getVideoList(keywords, categoryId, gDoctorId, gstUserId, pageNo, pageSize,
                 BaseInfo.getInstance().getmUserInfoItem() == null ? "" : BaseInfo.getInstance().getmUserInfoItem().getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -8111,11 +8111,11 @@ public void getVideoList(String token, int ctype_id, int page, int pageSize, int
     /**
      * 点赞
      *
-     * @param wonderfulId
-     * @param type
+     * @param likeStatus
+     * @param gstDoctorId
      * @param liteView
      */
-public void likeVideo(int wonderfulId, String token, int type, LiteView<PhpApiBaseResponse> liteView) {
+public void likeVideo(int likeStatus, String videoId, int gstDoctorId, LiteView<PhpApiBaseResponse> liteView) {
         // These default to empty strings so the request can still be built when no user is logged
         // in. The same empty patientId is then sent in both of its positions.
         String patientId = "";
@@ -8127,10 +8127,10 @@ public void likeVideo(int wonderfulId, String token, int type, LiteView<PhpApiBa
             patientId = BaseInfo.getInstance().getmUserInfoItem().getUser_id();
             phone = BaseInfo.getInstance().getmUserInfoItem().getPhone();
         }
-        // The first argument is fixed at 2, and the type parameter passed to this method is never
-        // forwarded. patientId is passed twice, once beside phone and once after token.
+        // The first argument is fixed at 2, and the gstDoctorId parameter passed to this method is
+        // never forwarded. patientId is passed twice, once beside phone and once after videoId.
         PatientApiRetrofit.getInstance().api().likeVideo(2, patientId, phone,
-                wonderfulId, token, patientId, BaseInfo.getInstance().getmUserInfoItem() == null ? "" : BaseInfo.getInstance().getmUserInfoItem().getToken())
+                likeStatus, videoId, patientId, BaseInfo.getInstance().getmUserInfoItem() == null ? "" : BaseInfo.getInstance().getmUserInfoItem().getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PhpApiCallBack<PhpApiBaseResponse>() {
@@ -8159,13 +8159,13 @@ public void likeVideo(int wonderfulId, String token, int type, LiteView<PhpApiBa
     /**
      * 收藏
      *
-     * @param wonderfulId
-     * @param type
+     * @param collectStatus
+     * @param gstUserId
      * @param liteView
      */
-public void collectVideo(int wonderfulId, String token, int type, LiteView<PhpApiBaseResponse> liteView) {
-        // Unlike likeVideo, type is forwarded here, and no patient id or phone is sent.
-        PatientApiRetrofit.getInstance().api().collectVideo(wonderfulId, token, type,
+public void collectVideo(int collectStatus, String videoId, int gstUserId, LiteView<PhpApiBaseResponse> liteView) {
+        // Unlike likeVideo, gstUserId is forwarded here, and no patient id or phone is sent.
+        PatientApiRetrofit.getInstance().api().collectVideo(collectStatus, videoId, gstUserId,
                 BaseInfo.getInstance().getmUserInfoItem() == null ? "" : BaseInfo.getInstance().getmUserInfoItem().getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1327,8 +1327,8 @@ public class PatientApiRetrofit extends BaseApiRetrofit {
     }
 
     //医生公告
-    public Observable<DoctorNoticeResponse> queryGdoctorNotice(String clinicId){
-        return mApi.queryGdoctorNotice(clinicId,getToken());
+    public Observable<DoctorNoticeResponse> queryGdoctorNotice(String gDoctorId){
+        return mApi.queryGdoctorNotice(gDoctorId,getToken());
     }
 
 
@@ -1340,10 +1340,9 @@ public class PatientApiRetrofit extends BaseApiRetrofit {
     }
 
     //患者通话记录
-    public Observable<CallRecordResp> getCallRecord(String phone,String shopUserId,String userId,String userToken){
-        // The only method that takes the token from its caller instead of the session, so the
-        // caller is responsible for passing a current one.
-        return mApi.getCallRecord(phone,shopUserId,userId,userToken);
+    public Observable<CallRecordResp> getCallRecord(String phone,String callId,String doctorId,String patientId){
+        // The only method here that sends no token; all four fields come from the caller.
+        return mApi.getCallRecord(phone,callId,doctorId,patientId);
     }
 
 

@@ -346,7 +346,7 @@ public interface ApiStores {
     @FormUrlEncoded
     @POST("medicineOrder/createOrder")
     Observable<CreateMedicineOrderResp> createMedicineOrder(@Field("session_id") String session_id, @Field("recipe_id") int recipe_id, @Field("address_id") int address_id,
-                                                            @Field("express_id") int express_id, @Field("coupon_id") int coupon_id, @Field("py_sid") int nonsupportMedicinesIds, @Field("pay_code") int pay_code);
+                                                            @Field("express_id") int express_id, @Field("coupon_id") int coupon_id, @Field("py_sid") int py_sid, @Field("pay_code") int pay_code);
 
     /**
      * 购药确认支付
@@ -641,7 +641,7 @@ public interface ApiStores {
         @FormUrlEncoded
         @POST("v1/chat/getPatientDoc")
     Observable<PatientDocResp> getPatientDoc(@Field("session_id") String session_id,
-                                             @Field("doctor_id") String omo_doctor_id,
+                                             @Field("doctor_id") String doctor_id,
                                              @Field("patient_id") String patient_id);
 
     //获取患者档案详情

@@ -424,7 +424,7 @@ public interface PatientApi {
 
     //查询诊所
     @GET("goapi/clinic/h5/QueryClinic")
-    Observable<QueryClinicResponse> queryClinic(@Query("city_id") String region_id,
+    Observable<QueryClinicResponse> queryClinic(@Query("city_id") String city_id,
                                                 @Query("page_no") String page_no,
                                                 @Query("page_size") String page_size);
 
@@ -1018,7 +1018,7 @@ public interface PatientApi {
     @FormUrlEncoded
     @POST("phpapi/cmsApi/video/like")
     Observable<VideoListResp> likeVideo(
-            @Field("app_type") int user_type,
+            @Field("app_type") int app_type,
             @Field("user_id") String user_id,
             @Field("phone") String phone,
             @Field("like_status") int like_status,

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.google.android.flexbox.FlexboxLayout;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.mvp_m.http.response.SearchDocResponse;
 import com.alnoto.patient.util.UISetUtils;
 import com.alnoto.patient.util.UiUtils;
@@ -313,17 +314,17 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
         // Cleared on every bind so that tags from a recycled row do not build up.
         holder.type_ll.removeAllViews();
         if (docData.getShop_schedu_enabled().equals("1")) {
-            holder.type_ll.addView(Utils.getVisitTagView(4, holder.type_ll));
+            holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.HOSPITAL, holder.type_ll));
         }
         if (docData.getService_enabled().equals("1")) {
-            holder.type_ll.addView(Utils.getVisitTagView(1, holder.type_ll));
+            holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.PICTURE, holder.type_ll));
         }
         if (docData.getTel_service_enabled().equals("1")) {
-            holder.type_ll.addView(Utils.getVisitTagView(2, holder.type_ll));
+            holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.PHONE, holder.type_ll));
         }
         // Either video flag adds the same single tag, never two.
         if (docData.getVideo_service_enabled().equals("1") || docData.getOffline_video().equals("1")) {
-            holder.type_ll.addView(Utils.getVisitTagView(3, holder.type_ll));
+            holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.VIDEO, holder.type_ll));
         }
 
         // The lambda needs an effectively final copy. The listener receives the data index, not

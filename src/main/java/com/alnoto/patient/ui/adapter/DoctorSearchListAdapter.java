@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.google.android.flexbox.FlexboxLayout;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.mvp_m.http.response.SearchDocResponse;
 import com.alnoto.patient.util.UISetUtils;
 import com.alnoto.patient.util.UiUtils;
@@ -317,18 +318,18 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
 
 
         if (data.getShop_schedu_enabled().equals("1")) {
-            holder.type_ll.addView(Utils.getVisitTagView(4,holder.type_ll));
+            holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.HOSPITAL,holder.type_ll));
         }
         if (data.getService_enabled().equals("1")) {
-            holder.type_ll.addView(Utils.getVisitTagView(1,holder.type_ll));
+            holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.PICTURE,holder.type_ll));
         }
         if (data.getTel_service_enabled().equals("1")) {
             // 电话问诊
-            holder.type_ll.addView(Utils.getVisitTagView(2,holder.type_ll));
+            holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.PHONE,holder.type_ll));
         }
         if (data.getVideo_service_enabled().equals("1")||data.getOffline_video().equals("1")) {
             // 视频问诊
-            holder.type_ll.addView(Utils.getVisitTagView(3,holder.type_ll));
+            holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.VIDEO,holder.type_ll));
         }
 
         int finalPosition = dataPosition;

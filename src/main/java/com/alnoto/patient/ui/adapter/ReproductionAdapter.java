@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.google.android.flexbox.FlexboxLayout;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.mvp_m.http.response.ReproductionDocResponse;
 import com.alnoto.patient.util.CommonUtils;
 import com.alnoto.patient.util.Utils;
@@ -260,18 +261,18 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
            // These flags are compared with "1" by calling equals on the value, so a null flag
            // throws.
            if (doctor.getShop_schedu_enabled().equals("1")) {
-               holder.type_ll.addView(Utils.getVisitTagView(4, holder.type_ll));
+               holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.HOSPITAL, holder.type_ll));
            }
 
            if (doctor.getService_enabled().equals("1")) {
 
-               holder.type_ll.addView(Utils.getVisitTagView(1, holder.type_ll));
+               holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.PICTURE, holder.type_ll));
            }
 
 
            if (doctor.getTel_service_enabled().equals("1")) {
 
-               holder.type_ll.addView(Utils.getVisitTagView(2, holder.type_ll));
+               holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.PHONE, holder.type_ll));
            }
 
 
@@ -279,7 +280,7 @@ public class ReproductionAdapter extends RecyclerView.Adapter<ReproductionAdapte
            // once.
            if (doctor.getVideo_service_enabled().equals("1") || doctor.getOffline_video().equals("1")) {
 
-               holder.type_ll.addView(Utils.getVisitTagView(3, holder.type_ll));
+               holder.type_ll.addView(Utils.getVisitTagView(Constant.VisitType.VIDEO, holder.type_ll));
            }
 
            holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.Constant;
 import com.alnoto.patient.mvp_m.http.response.SearchResponse;
 import com.alnoto.patient.util.Utils;
 import com.alnoto.patient.util.imageSelector.GlideEngine;
@@ -225,22 +226,22 @@ public class SearchDoctorListAdapter extends RecyclerView.Adapter {
         // exception. The number passed to getVisitTagView sets which tag is shown.
         if (doc.getShop_schedu_enabled().equals("1")) {
             mHolder.type_ll.setVisibility(View.VISIBLE);
-            View visitTagView = Utils.getVisitTagView(4, mHolder.type_ll);
+            View visitTagView = Utils.getVisitTagView(Constant.VisitType.HOSPITAL, mHolder.type_ll);
             mHolder.type_ll.addView(visitTagView);
         }
         if (doc.getService_enabled().equals("1")) {
             mHolder.type_ll.setVisibility(View.VISIBLE);
-            View visitTagView = Utils.getVisitTagView(1, mHolder.type_ll);
+            View visitTagView = Utils.getVisitTagView(Constant.VisitType.PICTURE, mHolder.type_ll);
             mHolder.type_ll.addView(visitTagView);
         }
         if (doc.getTel_service_enabled().equals("1")) {
             mHolder.type_ll.setVisibility(View.VISIBLE);
-            View visitTagView = Utils.getVisitTagView(2, mHolder.type_ll);
+            View visitTagView = Utils.getVisitTagView(Constant.VisitType.PHONE, mHolder.type_ll);
             mHolder.type_ll.addView(visitTagView);
         }
         if (doc.getVideo_service_enabled().equals("1")) {
             mHolder.type_ll.setVisibility(View.VISIBLE);
-            View visitTagView = Utils.getVisitTagView(3, mHolder.type_ll);
+            View visitTagView = Utils.getVisitTagView(Constant.VisitType.VIDEO, mHolder.type_ll);
             mHolder.type_ll.addView(visitTagView);
         }
 

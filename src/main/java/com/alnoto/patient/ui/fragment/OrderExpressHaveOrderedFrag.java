@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.alnoto.patient.R;
 import com.alnoto.patient.base.BaseFragment;
-import com.alnoto.patient.bean.Recipe;
 import com.alnoto.patient.core.util.CustomToast;
 import com.alnoto.patient.kt.utils.KtxKt;
 import com.alnoto.patient.mvp_m.http.response.MedicineDetailResponse;

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.alnoto.patient.R;
 import com.alnoto.patient.base.BaseFragment;
-import com.alnoto.patient.bean.Recipe;
 import com.alnoto.patient.mvp_m.http.response.OrderDetailResponse;
 import com.alnoto.patient.ui.adapter.PrecriptionDetailOrderAdapter;
 import com.alnoto.patient.ui.view.ChangePrescriptView;

@@ -74,8 +74,9 @@ public class PayAct extends MvpActivity<FindDocPresenter> implements MvpView {
     private final UserPresenter mPresenter = new UserPresenter(this);
     private Object mRequest;
     /**
-     * Set from whichever response names the order. It is read later by the payment callbacks and
-     * by jumpToOrderDetail, so it must be assigned before pay() runs.
+     * Set from whichever response names the order, or for a visit from its pay request. It is read
+     * later by the payment callbacks and by jumpToOrderDetail, so it must be assigned before pay()
+     * runs.
      */
     private String mDealId;
     private boolean mWxResultSubscribed;
@@ -300,6 +301,7 @@ public class PayAct extends MvpActivity<FindDocPresenter> implements MvpView {
                         ((OfflineVisitingPayRequest) object).setScene("14");
                     }
                 }
+                mDealId = ((OfflineVisitingPayRequest) object).getDeal_id();
                 mPresenter.offlineVistingPay((OfflineVisitingPayRequest) object);
             }
         }

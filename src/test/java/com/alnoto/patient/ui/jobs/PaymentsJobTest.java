@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.alnoto.patient.R;
+import com.alnoto.patient.mvp_m.http.request.OfflineVisitingPayRequest;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.BalanceDetailActivity;
@@ -23,6 +25,7 @@ import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MyArchivesAct;
 import com.alnoto.patient.ui.activity.PayAct;
 import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
+import com.alnoto.patient.ui.activity.VisitingRecordDetailAct;
 import com.alnoto.patient.ui.fragment.HomeFragmentPage;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -31,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -153,6 +157,19 @@ public class PaymentsJobTest {
         Jobs.idle();
         assertTrue(pay.isFinishing());
         assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void aVisitPaidByTheVipCardOpensTheVisitsRecord() {
+        backend.answer("capi/cgi-bin/pay/request", "{\"status\":\"8454\"}");
+        OfflineVisitingPayRequest request = new OfflineVisitingPayRequest();
+        request.setDeal_id("d1");
+        PayAct pay = Robolectric.buildActivity(PayAct.class, new Intent(RuntimeEnvironment.getApplication(), PayAct.class)
+                .putExtra("PAY_REQUEST", request)).setup().get();
+        pay.findViewById(R.id.pay_btn).performClick();
+        Jobs.waitFor("the record opened", () -> shadowOf(pay).peekNextStartedActivity() != null);
+        VisitingRecordDetailAct record = (VisitingRecordDetailAct) Jobs.follow(pay, VisitingRecordDetailAct.class);
+        assertEquals("d1", record.getIntent().getStringExtra("REGIST_DEAL_ID"));
     }
 
     @Test

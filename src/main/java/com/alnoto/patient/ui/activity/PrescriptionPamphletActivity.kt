@@ -58,9 +58,9 @@ class PrescriptionPamphletActivity : BaseVbActivity<ActivityPrescriptionPamphlet
         // because both calls work on the same adapter instance.
         mBinding.recyclerView.adapter = mPublicizedContentAdapter
         mPublicizedContentAdapter.setEmptyView(getEmptyView())
-        // The empty view stays hidden until showEmptyView turns it on, so it does not appear
-        // before any data is set.
-        mPublicizedContentAdapter.isUseEmpty = false
+        // setEmptyView turns the empty view on; it stays on only when getData found no content,
+        // as showEmptyView set it, so it does not appear while the content is shown.
+        mPublicizedContentAdapter.isUseEmpty = CollectionUtils.isEmpty(publicizedContent)
         // The item at the tapped position is an image address and is passed on to the image
         // viewer.
         mPublicizedContentAdapter.setOnItemClickListener { _, _, position ->

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
@@ -20,6 +23,7 @@ import com.alnoto.patient.ui.activity.MyRecipeActivity;
 import com.alnoto.patient.ui.activity.PdConfirmOrderAct;
 import com.alnoto.patient.ui.activity.PrescribeListActivity;
 import com.alnoto.patient.ui.activity.PrescriptionDetailsActivity;
+import com.alnoto.patient.ui.activity.PrescriptionPamphletActivity;
 import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -28,7 +32,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
@@ -136,6 +142,18 @@ public class PrescriptionsJobTest {
         Jobs.waitFor("the fee paid on arrival", () -> "到付".equals(shipFee.getText().toString()));
         Jobs.idle();
         assertEquals("120.00", amount.getText().toString());
+    }
+
+    @Test
+    public void aPamphletWithoutContentShowsItsEmptyView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrescriptionPamphletActivity.class)
+                .putExtra("ORDER_ID", "r1").putExtra("DEFAULT_PATIENT_ID", "11").putExtra("PRESCRIPITION_MONEY", 30f);
+        PrescriptionPamphletActivity pamphlet = Robolectric.buildActivity(PrescriptionPamphletActivity.class, intent).setup().get();
+        RecyclerView list = pamphlet.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("暂无相关信息", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.msg)).getText().toString());
     }
 
     private static String prices(String shipFee, int shipType) {

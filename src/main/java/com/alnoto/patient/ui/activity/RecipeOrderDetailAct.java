@@ -147,8 +147,8 @@ public class RecipeOrderDetailAct extends BaseActivity {
         tvCostDetail.setText(
                 String.format("明细：整体方案费%s元 加工费%s元 %s快递费%s元 优惠券%s元",
                               order.getMedicine_money(),
-                              order.getIs_merged() == 1 && addMoney > 0 ? String.format("诊金%s元 ", order.getAdd_money()) : "",
                               order.getProcess_money(),
+                              order.getIs_merged() == 1 && addMoney > 0 ? String.format("诊金%s元 ", order.getAdd_money()) : "",
                               order.getShipping_money(),
                               order.getCoupon_money()));
         tvOrderAmount.setText(Html.fromHtml(String.format("实付：<font color=\"#D55F4C\" size=%s>%s</font>", UiUtils.getDimens(R.dimen.sp_15),

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MineOrderListAct;
 import com.alnoto.patient.ui.activity.MyOrderDetailsAct;
 import com.alnoto.patient.ui.activity.PrescriptionChangeActivity;
+import com.alnoto.patient.ui.activity.RecipeOrderDetailAct;
 import com.alnoto.patient.ui.fragment.OrderTakeSelfWaittingPayFrag;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -25,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +147,19 @@ public class OrdersJobTest {
         Jobs.waitFor("the address asked for", () -> ShadowToast.getLatestToast() != null && "请选择地址，地址不可为空".equals(
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString()));
         assertFalse(backend.received("omo/deal/RecipeDecoctShip"));
+    }
+
+    @Test
+    public void aMedicineOrdersCostsAreEachShownAfterTheirOwnLabel() {
+        backend.answer("medicineOrder/getDetail", "{\"status\":\"1\",\"order\":{\"order_sn\":\"sn1\",\"is_merged\":1,"
+                + "\"add_money\":20.0,\"medicine_money\":\"100\",\"process_money\":\"30\",\"shipping_money\":\"10\","
+                + "\"coupon_money\":\"0\",\"express\":{\"express_routes\":[]}}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeOrderDetailAct.class)
+                .putExtra("orderSn", "sn1").putExtra("orderType", "1");
+        RecipeOrderDetailAct detail = Robolectric.buildActivity(RecipeOrderDetailAct.class, intent).setup().get();
+        TextView costs = detail.findViewById(R.id.tv_cost_detail);
+        Jobs.waitFor("the order's costs", () -> costs.getText().toString().startsWith("明细"));
+        assertEquals("明细：整体方案费100元 加工费30元 诊金20.0元 快递费10元 优惠券0元", costs.getText().toString());
     }
 
     /** Logged in, 我的 → 我的订单: the order list. */

@@ -1,5 +1,9 @@
 package com.alnoto.patient.ui.activity;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.webkit.JavascriptInterface;
@@ -13,6 +17,8 @@ import com.alnoto.patient.component.RxBus;
 import com.alnoto.patient.mvp_m.http.api.BaseApiRetrofit;
 import com.alnoto.patient.util.AppLogger;
 import com.alnoto.patient.util.UserConfig;
+
+import okhttp3.HttpUrl;
 
 public abstract class AbsWebView extends BaseActivity {
 
@@ -43,6 +49,10 @@ public abstract class AbsWebView extends BaseActivity {
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (!onSiteOf(mExtras.getString("pageUrl"), url)) {
+                    openOutside(mActivity, url);
+                    return true;
+                }
                 view.loadUrl(BaseApiRetrofit.webUrl(url));
                 return true;
             }
@@ -72,6 +82,30 @@ public abstract class AbsWebView extends BaseActivity {
     }
 
     protected abstract WebView getWebView();
+
+    /**
+     * Whether {@code url} is on the site (the registrable domain) of {@code pageUrl}, the page the app
+     * opened: only such pages are shown with the page's JavaScript bridge.
+     */
+    static boolean onSiteOf(String pageUrl, String url) {
+        HttpUrl page = pageUrl == null ? null : HttpUrl.parse(pageUrl);
+        HttpUrl link = url == null ? null : HttpUrl.parse(url);
+        return page != null && link != null && site(page).equals(site(link));
+    }
+
+    private static String site(HttpUrl url) {
+        String domain = url.topPrivateDomain();
+        return domain != null ? domain : url.host();
+    }
+
+    /** Hands {@code url} to whatever app the system has for it, if any. */
+    static void openOutside(Activity activity, String url) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // no app takes it: the link is not followed
+        }
+    }
 
     public void progressChanged(int newProgress) {
 

@@ -254,6 +254,10 @@ public class AdWebContentActivity extends MvpActivity<FindDocPresenter> {
                             }
                         }
                     }
+                    if (!parseScheme(url) && !AbsWebView.onSiteOf(getIntent().getStringExtra(URL), url)) {
+                        AbsWebView.openOutside(mActivity, url);
+                        return true;
+                    }
                     return false;
                 }
 

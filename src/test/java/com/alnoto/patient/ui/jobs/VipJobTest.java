@@ -87,4 +87,15 @@ public class VipJobTest {
         assertEquals("我的会员", page.getIntent().getStringExtra(AdWebContentActivity.TITLE));
         return page;
     }
+
+    @Test
+    public void aLinkToAnotherSiteOpensOutsideTheAppAndOneOnThePagesSiteStaysIn() {
+        AdWebContentActivity page = openVipPage(() -> backend.received("goapi/user/omo/me"));
+        WebView web = page.findViewById(R.id.htmlwebcontent);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.example.org/news"));
+        android.content.Intent outside = shadowOf(page).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://www.example.org/news", outside.getDataString());
+        org.junit.Assert.assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://m.clinic-portal.example/v2/memberCenter"));
+    }
 }

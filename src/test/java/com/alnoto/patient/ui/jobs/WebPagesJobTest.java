@@ -1,9 +1,11 @@
 package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 
 import com.alnoto.patient.R;
@@ -60,6 +62,23 @@ public class WebPagesJobTest {
         String link = browser.getIntent().getStringExtra("pageUrl").replace("/about", "/privacy");
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, link);
         assertEquals(System.getProperty(BaseApiRetrofit.BACKEND_PROPERTY) + "phpapi/api/v1/user/privacy",
+                shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void linkToAnotherSiteOpensOutsideTheAppAndOneOnThePagesSiteStaysIn() {
+        Activity browser = openAgreement();
+        WebView page = browser.findViewById(R.id.wv_browser);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.example.org/news");
+        Intent outside = shadowOf(browser).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://www.example.org/news", outside.getDataString());
+        assertEquals(System.getProperty(BaseApiRetrofit.BACKEND_PROPERTY) + "phpapi/api/v1/user/about",
+                shadowOf(page).getLastLoadedUrl());
+        // another host of the same site, as the app's own addresses are
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://weixin.health-cloud.example/v2/groupAgreement");
+        assertNull(shadowOf(browser).getNextStartedActivity());
+        assertEquals(System.getProperty(BaseApiRetrofit.BACKEND_PROPERTY) + "v2/groupAgreement",
                 shadowOf(page).getLastLoadedUrl());
     }
 }

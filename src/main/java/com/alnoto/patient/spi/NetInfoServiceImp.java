@@ -31,10 +31,8 @@ public class NetInfoServiceImp implements INetInfoService {
     @Override
     public void getDoctorInfo(String groupId, String memberId, NetInfoCallBack callBack) {
         HashMap<String, String> map = new HashMap<>();
-        // Both request values are fixed, so the groupId and memberId arguments do not affect which
-        // doctor popup is fetched.
-        map.put("g_doctor_id", "1869");
-        map.put("clinic_id", "40795");
+        map.put("group_id", groupId);
+        map.put("member_account", memberId);
 
         Request.post("goapi/tencentim/handler/TencentImGroupDoctorPopup", map, DoctorInfoDialogResponse.class, new GoApiCallBack<DoctorInfoDialogResponse>() {
             @Override

@@ -718,12 +718,15 @@ public class DoctorListAct extends MvpActivity<FindDocPresenter> implements MvpV
 
     private void onFilterChanged() {
         // Resetting paging and clearing the adapter before sending makes the response take the
-        // replace path in dataLoadSuccess. mIsRefreshing is forced false so a reset is not blocked
-        // by a load-more that is still in flight.
+        // replace path in dataLoadSuccess. A load-more or first page still in flight is dropped
+        // (detaching disposes the presenter's requests), so no reply of the old filter reaches the
+        // new list, and mIsRefreshing is forced false so the reset is not blocked by it.
         mPageNum = 1;
         mPageSize = 20;
         mIsRefreshing = false;
         mIsLoadMore = true;
+        mPresenter.detachView();
+        mPresenter.attachView(this);
         if (mAdapter != null) {
             mAdapter.clearData();
         }

@@ -23,6 +23,7 @@ import com.alnoto.patient.ui.activity.DoctorListAct;
 import com.alnoto.patient.ui.activity.DoctorNoticeActivity;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.WechatLoginAct;
+import com.alnoto.patient.ui.adapter.DoctorSearchListAdapter;
 import com.aliyun.player.aliyunplayerbase.bean.AliyunVideoListBean;
 
 import org.junit.After;
@@ -35,6 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoctorsJobTest {
@@ -124,6 +128,42 @@ public class DoctorsJobTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aSortPickedWhileMoreDoctorsLoadListsOnlyTheNewFirstPage() throws InterruptedException {
+        StringBuilder doctors = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            doctors.append(i == 0 ? "" : ",").append("{\"name\":\"医生").append(i).append("\",\"shop_schedu_enabled\":\"1\","
+                    + "\"service_enabled\":\"0\",\"tel_service_enabled\":\"0\",\"video_service_enabled\":\"0\",\"offline_video\":\"1\"}");
+        }
+        backend.answer("goapi/aggsearch/handler/AppSearchDoc", "{\"code\":\"200\",\"data\":[" + doctors + "]}");
+        Jobs.logIn();
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.ll_visit).performClick();
+        DoctorListAct list = (DoctorListAct) Jobs.follow(main, DoctorListAct.class);
+        RecyclerView rows = list.findViewById(R.id.doc_list_rv);
+        Jobs.waitFor("the first page", () -> backend.received("AppSearchDoc") && rows.getAdapter().getItemCount() >= 20);
+        CountDownLatch network = Jobs.holdCalls();
+        try {
+            // scrolled to its end, the list asks for the next page; the sort is changed before it comes
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 600);
+            rows.smoothScrollBy(0, 100000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertEquals(View.VISIBLE, list.findViewById(R.id.line_load).getVisibility());
+            list.findViewById(R.id.btn_rebuy).performClick();
+            network.countDown();
+            List<?> shown = ((DoctorSearchListAdapter) rows.getAdapter()).getData();
+            Jobs.waitFor("the new sort's first page", () -> backend.received("\"sort_columns\":2") && shown.size() >= 20);
+            // time for a reply of the old sort's next page to come in as well
+            Thread.sleep(500);
+            Jobs.idle();
+            assertEquals(20, shown.size());
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
     }
 
     @Test

@@ -338,9 +338,9 @@ public class DocsOfCategoryAct extends MvpActivity<FindDocPresenter> implements 
             helper.setText(R.id.tv_doc_name, item.getName());
             helper.setText(R.id.tv_doc_level, item.getLevel());
             helper.setText(R.id.tv_doctor_famous, item.getLevel());
-            // setGone hides the view when its flag is true; as written, the hospital-level badge
-            // hides when the tag is present.
-            helper.setGone(R.id.tv_doc_hos_sanjia, !TextUtils.isEmpty(item.getHospital_level_tag()));
+            // setGone hides the view when its flag is true, so the hospital-level badge shows only
+            // when the tag is present.
+            helper.setGone(R.id.tv_doc_hos_sanjia, TextUtils.isEmpty(item.getHospital_level_tag()));
             helper.setText(R.id.tv_doc_hos_name, item.getHospital_name());
             helper.setText(R.id.tv_doc_depart_name, item.getBl_depart_name());
             helper.setText(R.id.tv_doc_skill_desc, String.format("擅长：%s", item.getSkill_desc()));
@@ -348,7 +348,7 @@ public class DocsOfCategoryAct extends MvpActivity<FindDocPresenter> implements 
 
             // getDoctor_tag must not be null; an empty list hides the tag row.
             if (item.getDoctor_tag().size() > 0) {
-                helper.setGone(R.id.ll_doctor_tag, true);
+                helper.setGone(R.id.ll_doctor_tag, false);
                 FlexboxLayout ll_doctor_tag = helper.getView(R.id.ll_doctor_tag);
                 // Removing old chips first stops tags from a recycled row from building up.
                 ll_doctor_tag.removeAllViews();
@@ -366,7 +366,7 @@ public class DocsOfCategoryAct extends MvpActivity<FindDocPresenter> implements 
                     ll_doctor_tag.addView(textView);
                 }
             } else {
-                helper.setGone(R.id.ll_doctor_tag, false);
+                helper.setGone(R.id.ll_doctor_tag, true);
             }
         }
     }

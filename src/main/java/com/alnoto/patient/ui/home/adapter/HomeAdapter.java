@@ -99,13 +99,17 @@ public class HomeAdapter extends RecyclerView.Adapter {
      */
     public void notifyItemRefresh(int viewType, Object data){
         // Writes directly into the visible data without going through the visibility rules, so a
-        // section that was hidden gets added here. That shifts positions, but only one item is
-        // notified.
+        // section that was hidden gets added here, and its row is notified as inserted.
+        boolean shown = viewData.containsKey(viewType);
         viewData.put(viewType,data);
         // Finds the row index of this type so that only that row is refreshed.
         for(int i = 0;i < viewData.keySet().size();i ++){
             if(viewType == viewData.keyAt(i)){
-                notifyItemChanged(i);
+                if (shown) {
+                    notifyItemChanged(i);
+                } else {
+                    notifyItemInserted(i);
+                }
             }
         }
     }

@@ -47,9 +47,10 @@ public class DoctorDetailIndicatorAdapter extends CommonNavigatorAdapter {
         simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Selecting by index with the total count keeps the navigator's state in step with
-                // the tapped tab.
-                indicator.onSelected(index,list.size());
+                // Selecting the page and settling on it keeps the navigator's titles and underline
+                // in step with the tapped tab.
+                indicator.onPageSelected(index);
+                indicator.onPageScrolled(index, 0, 0);
             }
         });
 

@@ -188,6 +188,9 @@ public class SearchDoctorListAdapter extends RecyclerView.Adapter {
         final SearchResponse.Doc doc = datas.get(newPosition);
         if (!TextUtils.isEmpty(doc.getImg())) {
             GlideEngine.createGlideEngine().loadImageDefault(mContext, doc.getImg(), mHolder.avatar, R.mipmap.man_n1);
+        } else {
+            // A null address cancels the reused row's earlier load and shows the default avatar.
+            GlideEngine.createGlideEngine().loadImageDefault(mContext, null, mHolder.avatar, R.mipmap.man_n1);
         }
 
         if (!TextUtils.isEmpty(doc.getName())) {

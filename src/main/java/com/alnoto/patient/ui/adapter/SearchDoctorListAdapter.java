@@ -211,8 +211,8 @@ public class SearchDoctorListAdapter extends RecyclerView.Adapter {
         }
         mHolder.level_tv.setText(levelStr);
 
-        // Nothing changes when the description is empty, so a reused row keeps whatever text and
-        // visibility it had before.
+        // An empty description hides the line as "暂无排期" does, so a reused row keeps no text
+        // of an earlier doctor.
         if (!TextUtils.isEmpty(doc.getLastest_schedu_desc())) {
             if ("暂无排期".equals(doc.getLastest_schedu_desc())) {
                 mHolder.last_visiting_tv.setVisibility(View.GONE);
@@ -220,6 +220,8 @@ public class SearchDoctorListAdapter extends RecyclerView.Adapter {
                 mHolder.last_visiting_tv.setVisibility(View.VISIBLE);
                 mHolder.last_visiting_tv.setText("最近出诊: " + doc.getLastest_schedu_desc());
             }
+        } else {
+            mHolder.last_visiting_tv.setVisibility(View.GONE);
         }
 
         // Rows are recycled, so clear old tags before adding this doctor's tags. The container is

@@ -241,6 +241,9 @@ public class DoctorListAdapter extends RecyclerView.Adapter<DoctorListAdapter.Vi
         if (!TextUtils.isEmpty(docData.getAvatar())) {
             // Placeholder choice: "1" gets the male drawable, any other value the female one.
             GlideEngine.createGlideEngine().loadImageDefault(mContext, docData.getAvatar(), holder.avatar_iv, docData.getSex().equals("1") ? R.mipmap.man_n1 : R.mipmap.woman_n1);
+        } else {
+            // A null address cancels the recycled holder's earlier load and shows the placeholder.
+            GlideEngine.createGlideEngine().loadImageDefault(mContext, null, holder.avatar_iv, "1".equals(docData.getSex()) ? R.mipmap.man_n1 : R.mipmap.woman_n1);
         }
         if (!TextUtils.isEmpty(docData.getName())) {
             holder.name_tv.setText(docData.getName());

@@ -210,9 +210,11 @@ public class DoctorSearchListAdapter extends RecyclerView.Adapter<DoctorSearchLi
         SearchDocResponse.SearchDocData data = datas.get(dataPosition);
         if (!TextUtils.isEmpty(data.getAvatar())) {
             // getSex() is dereferenced without a null check, and the placeholder depends on the
-            // value "1". When the avatar is empty nothing is loaded, so a recycled holder keeps
-            // the previous image.
+            // value "1". When the avatar is empty a null address cancels the recycled holder's
+            // earlier load and shows the placeholder.
             GlideEngine.createGlideEngine().loadImageDefault(mContext, data.getAvatar(), holder.avatar_iv,data.getSex().equals("1")? R.mipmap.man_n1:R.mipmap.woman_n1);
+        } else {
+            GlideEngine.createGlideEngine().loadImageDefault(mContext, null, holder.avatar_iv, "1".equals(data.getSex()) ? R.mipmap.man_n1:R.mipmap.woman_n1);
         }
 
         // When the name is empty the text is not reset, so a recycled holder shows the earlier

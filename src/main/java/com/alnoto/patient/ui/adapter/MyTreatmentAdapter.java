@@ -61,10 +61,10 @@ public class MyTreatmentAdapter extends BaseMultiItemQuickAdapter<BaseMultiItemB
                 "yyyy年MM月dd日"));
 
         LinearLayout template = helper.getView(R.id.container);
-        // The container is rebuilt only when there are items. If the list is empty, rows from a
-        // recycled holder remain.
+        // The container is emptied first, so no rows of a recycled holder remain, and is filled
+        // only when there are items.
+        template.removeAllViews();
         if (CollectionUtils.isNotEmpty(treatment.getItems())) {
-            template.removeAllViews();
             int tatal_amount = treatment.getTotal_amount();
             int used_amount = treatment.getUsed_amount();
             // The remaining count comes from the treatment as a whole, so every item line shows

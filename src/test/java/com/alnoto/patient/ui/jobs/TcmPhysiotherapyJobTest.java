@@ -1,23 +1,34 @@
 package com.alnoto.patient.ui.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
+import com.alnoto.patient.bean.response.MyTreatmentResponse;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.MainAct;
+import com.alnoto.patient.ui.activity.MyTreatmentActivity;
 import com.alnoto.patient.ui.activity.TCMPhysiotherapyActivity;
 import com.alnoto.patient.ui.activity.TCMPhysiotherapyDetailsActivity;
 import com.alnoto.patient.ui.activity.WechatLoginAct;
+import com.alnoto.patient.ui.adapter.MyTreatmentAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class TcmPhysiotherapyJobTest {
@@ -59,5 +70,32 @@ public class TcmPhysiotherapyJobTest {
         MainAct main = Jobs.startMain();
         LoginJobTest.menuEntry(main, "中医理疗").performClick();
         Jobs.follow(main, WechatLoginAct.class);
+    }
+
+    /** A doctor's treatment of the user's treatments list, with {@code items} as its item list. */
+    private static String treatment(String items) {
+        return "{\"code\":\"200\",\"data\":{\"cure_list\":[{\"doctor_name\":\"张\",\"shop_name\":\"一馆\","
+                + "\"exp_time\":\"1700000000\",\"total_amount\":10,\"used_amount\":3,\"items\":" + items + "}]}}";
+    }
+
+    @Test
+    public void refreshedTreatmentWithoutItemsKeepsNoEarlierItemRow() {
+        backend.answer("deal/Booking/QueryPatientCure", treatment("[{\"item_name\":\"艾灸\"}]"));
+        Jobs.logIn();
+        MainAct main = Jobs.startMain();
+        LoginJobTest.menuEntry(main, "我的治疗").performClick();
+        MyTreatmentActivity treatments = (MyTreatmentActivity) Jobs.follow(main, MyTreatmentActivity.class);
+        View page = treatments.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        View row = Jobs.row(backend, list, 1, 2, "deal/Booking/QueryPatientCure");
+        assertEquals(1, ((ViewGroup) row.findViewById(R.id.container)).getChildCount());
+
+        backend.answer("deal/Booking/QueryPatientCure", treatment("[]"));
+        ((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Jobs.waitFor("the refreshed treatment", () -> ((MyTreatmentResponse.MyTreatmentData.TreatmentInfo)
+                ((MyTreatmentAdapter) list.getAdapter()).getItem(1).getData()).getItems().isEmpty());
+        row = Jobs.row(backend, list, 1, 2, "deal/Booking/QueryPatientCure");
+        assertEquals(0, ((ViewGroup) row.findViewById(R.id.container)).getChildCount());
     }
 }

@@ -74,10 +74,10 @@ public class AnswerQuestionView extends FrameLayout implements TextWatcher {
 
         if (!TextUtils.isEmpty(content.getPlaceholder())) {
             edtTxt_content.setHint(content.getPlaceholder());
-            // The length watcher is attached only when a placeholder exists. Without one the 500
-            // limit and the counter never apply. Each call to setName adds another listener.
-            edtTxt_content.addTextChangedListener(this);
         }
+        // The length watcher is attached with or without a placeholder. Each call to setName adds
+        // another listener.
+        edtTxt_content.addTextChangedListener(this);
     }
 
     public SaveInquiryRequest.Question getQuestionRequest() {

@@ -240,4 +240,22 @@ public class OnlineConsultJobTest {
         assertTrue(ShadowToast.showedToast("请选择就诊时间"));
         assertNull(shadowOf(services).getNextStartedActivity());
     }
+
+    @Test
+    public void aWrittenAnswerWithoutAPlaceholderShowsItsCount() {
+        backend.answer("omoApi/inquiry/stepTwo", "{\"status\":\"1\",\"data\":{\"patient\":{\"name\":\"李四\",\"sex\":\"1\","
+                + "\"age\":\"30\",\"birthday\":\"1996-01-01\"},\"inquiry\":{\"complaint\":\"头痛三天\",\"medical_history\":\"无\","
+                + "\"disease_img\":[{\"img\":\"\",\"path\":\"tongue.png\"}],\"disease_img_2\":[]},"
+                + "\"newInquiry\":{\"list\":[{\"content\":{\"title\":\"睡眠如何\",\"type\":\"1\"}}]}}}");
+        AskOnlineActivity inquiry = openPhoneInquiry();
+        TextView complaint = shownStep(inquiry).findViewById(R.id.edtTxt_content);
+        Jobs.waitFor("the last inquiry", () -> complaint.getText().length() > 0);
+        for (int step = 0; step < 2; step++) {
+            shownStep(inquiry).findViewById(R.id.next_btn).performClick();
+            Jobs.idle();
+        }
+        View question = shownStep(inquiry);
+        ((EditText) question.findViewById(R.id.edtTxt_content)).setText("睡得不好");
+        assertEquals("4/500字", ((TextView) question.findViewById(R.id.count_tv)).getText().toString());
+    }
 }

@@ -165,7 +165,7 @@ public class MeFrag extends BaseFragment {
                         .setTitle("联系客服")
                         .setMsg("客服电话：400-0000-000\n服务时间：9:00-20:00")
                         .setPositive("拨打客服电话", v -> {
-                            Uri uri = Uri.parse("tel:4000000001");
+                            Uri uri = Uri.parse("tel:4000000000");
                             Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                             startActivity(intent);
                         })

@@ -100,13 +100,13 @@ class ChooseThinksPatientActivity : BaseVbActivity<ActivityChooseThinksPatientBi
                 var patientName: String = data.name
                 if (!TextUtils.isEmpty(patientName)) {
                     // Names longer than 12 characters are cut to 12 plus "...", e.g. a
-                    // 15-character name shows 12 characters then "...". An empty name leaves the
-                    // recycled row's previous text in place.
+                    // 15-character name shows 12 characters then "...". An empty name clears the
+                    // recycled row's previous text.
                     if (patientName.length > 12) {
                         patientName = patientName.substring(0, 12) + "..."
                     }
-                    name.text = patientName
                 }
+                name.text = patientName
 
                 // The age part is added only when age is not empty, giving "sex | age" or just
                 // "sex".

@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alnoto.patient.R;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
+import com.alnoto.patient.ui.activity.ChooseThinksPatientActivity;
 import com.alnoto.patient.ui.activity.DealPayActivity;
 import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
 import com.alnoto.patient.ui.activity.DoctorLetterViewActivity;
 import com.alnoto.patient.ui.activity.WriteLetterActivity;
 import com.alnoto.patient.widget.LoadingDialog;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Thank-you letters: a followed doctor's page, "write a letter" under the (still empty) letters, the letter. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +74,25 @@ public class ThankLetterJobTest {
                 && backend.received("\"doctor_id\":\"11\""));
         TextView patient = letter.findViewById(R.id.tv_choose);
         Jobs.waitFor("the first visited patient chosen", () -> "李四".contentEquals(patient.getText()));
+    }
+
+    @Test
+    public void aRefreshedPatientWithoutANameDoesNotKeepTheRowsEarlierName() {
+        WriteLetterActivity letter = openWriteLetter();
+        letter.findViewById(R.id.ll_choose_patient).performClick();
+        ChooseThinksPatientActivity choose = (ChooseThinksPatientActivity) Jobs.follow(letter, ChooseThinksPatientActivity.class);
+        RecyclerView list = choose.findViewById(R.id.rv_choose_thinks_patient);
+        Jobs.waitFor("the visited patient listed", () -> Jobs.row(backend, list, 0, 1,
+                "omoApi/patient/getHasVisitPatients").findViewById(R.id.name) != null);
+        TextView name = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name);
+        assertEquals("李四", name.getText().toString());
+
+        backend.answer("omoApi/patient/getHasVisitPatients", "{\"status\":\"1\",\"patients\":[{\"id\":\"602\",\"name\":\"\",\"sex\":\"女\"}]}");
+        ((SmartRefreshLayout) choose.findViewById(R.id.srl_choose_thinks_patient)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Jobs.waitFor("the refreshed patient", () -> "女".contentEquals(((TextView) Jobs.row(backend, list, 0, 1,
+                "omoApi/patient/getHasVisitPatients").findViewById(R.id.age_tv)).getText()));
+        assertEquals("", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name)).getText().toString());
     }
 
     @Test

@@ -211,7 +211,7 @@ public class MyCommentActStepTwo extends MvpActivity<FindDocPresenter> implement
             mMsg = ((CommentMsgResp) data).getData();
 
             // With no comment data the doctor header keeps its layout defaults, and
-            // createCommentReq later skips every doctor, patient, score and tag field.
+            // createCommentReq later skips every doctor, clinic and patient field.
             if (mMsg == null) {
                 return;
             }
@@ -289,7 +289,8 @@ public class MyCommentActStepTwo extends MvpActivity<FindDocPresenter> implement
     }
 
     /**
-     * Builds the request sent on to step three; if mMsg is null only deal and comment ids are set.
+     * Builds the request sent on to step three; if mMsg is null the doctor, clinic and patient
+     * fields are left unset.
      */
     private ModifyCommentReq createCommentReq() {
         ModifyCommentReq modifyCommentReq = new ModifyCommentReq();
@@ -307,19 +308,19 @@ public class MyCommentActStepTwo extends MvpActivity<FindDocPresenter> implement
             modifyCommentReq.setVisit_user_age(mMsg.getPatient_age());
             modifyCommentReq.setVisit_user_sex(mMsg.getPatient_sex());
             modifyCommentReq.setPatient_phone(mMsg.getPatient_phone());
+        }
 
-            // Ratings become strings such as "4.5"; a RatingBar float always shows its decimal, so
-            // 5 becomes "5.0".
-            modifyCommentReq.setScore(av_score_rb.getRating() + "");
-            modifyCommentReq.setComment(edtTxt_content.getText().toString());
-            modifyCommentReq.setReferral_score(next_score_rb.getRating() + "");
-            // Passes the live selection list, not a copy, so later tag clicks on this screen
-            // change the same list.
-            modifyCommentReq.setTag(mCommentTag);
-            if (BaseInfo.getInstance().getmUserInfoItem() != null) {
-                modifyCommentReq.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
-                modifyCommentReq.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
-            }
+        // Ratings become strings such as "4.5"; a RatingBar float always shows its decimal, so
+        // 5 becomes "5.0".
+        modifyCommentReq.setScore(av_score_rb.getRating() + "");
+        modifyCommentReq.setComment(edtTxt_content.getText().toString());
+        modifyCommentReq.setReferral_score(next_score_rb.getRating() + "");
+        // Passes the live selection list, not a copy, so later tag clicks on this screen
+        // change the same list.
+        modifyCommentReq.setTag(mCommentTag);
+        if (BaseInfo.getInstance().getmUserInfoItem() != null) {
+            modifyCommentReq.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
+            modifyCommentReq.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());
         }
 
         return modifyCommentReq;

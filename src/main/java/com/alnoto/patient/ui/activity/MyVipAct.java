@@ -149,11 +149,9 @@ public class MyVipAct extends MvpActivity<FindDocPresenter> implements MvpView {
 
     private void sendNextLevelRequest() {
         NextLevelRequest request = new NextLevelRequest();
-        // The level is sent before the post-increment, so the request carries the level from the
-        // member lookup and mLevel ends one higher; initBundleList and the adapter then receive
-        // that raised value. A second call without a fresh member lookup asks for the following
-        // level.
-        request.setLevel("" + mLevel++);
+        // The request carries the level from the member lookup, which mLevel keeps for
+        // initBundleList and the adapter.
+        request.setLevel("" + mLevel);
         if (BaseInfo.getInstance().getmUserInfoItem() != null) {
             request.setPhone(BaseInfo.getInstance().getmUserInfoItem().getPhone());
             request.setUser_id(BaseInfo.getInstance().getmUserInfoItem().getUser_id());

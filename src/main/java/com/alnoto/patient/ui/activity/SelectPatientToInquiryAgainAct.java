@@ -57,16 +57,16 @@ public class SelectPatientToInquiryAgainAct extends BaseActivity {
 
     @Override
     protected void initialData() {
-        // The adapter is created only when extras exist; otherwise refreshLoad in onResume would
-        // throw on the null adpt.
+        // The extras are read only when they exist; the adapter is created either way, as
+        // refreshLoad in onResume needs it.
         if (mExtras != null) {
             doctorId = mExtras.getString("doctorId");
             omoDoctorId = mExtras.getString("omoDoctorId");
             service_type = mExtras.getInt("service_type",0);
-            rvSelectPatient.setLayoutManager(new LinearLayoutManager(mActivity));
-            adpt = new Adpt(R.layout.item_select_patient_to_consultation, patients);
-            rvSelectPatient.setAdapter(adpt);
         }
+        rvSelectPatient.setLayoutManager(new LinearLayoutManager(mActivity));
+        adpt = new Adpt(R.layout.item_select_patient_to_consultation, patients);
+        rvSelectPatient.setAdapter(adpt);
         // The add-patient entry is hidden here, so its click branch below is normally unreachable.
         llAddPatient.setVisibility(View.GONE);
         tvSelectPatientTitle.setText("请选择复诊的就诊人");

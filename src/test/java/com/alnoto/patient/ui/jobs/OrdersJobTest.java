@@ -86,7 +86,7 @@ public class OrdersJobTest {
                         + "\"recipe\":[" + recipe("R1", 7) + "," + recipe("R2", 5) + "]}}")
                 .answer("omo/deal/RecipeDecoctShip", "{\"code\":\"200\",\"data\":{\"deal_id\":\"D200\",\"user_id\":\"1001\"}}");
         MineOrderListAct list = openOrderList();
-        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 1, "omo/deal/dealList")
+        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 2, "omo/deal/dealList")
                 .findViewById(R.id.btn_prescription_modification).performClick();
         PrescriptionChangeActivity change = (PrescriptionChangeActivity) Jobs.follow(list, PrescriptionChangeActivity.class);
 
@@ -118,7 +118,7 @@ public class OrdersJobTest {
                         + "\"process_fee\":\"20000\",\"coupon_process_lst\":[{\"id\":\"P1\",\"value\":\"10000\",\"recommend\":1}],"
                         + "\"recipe\":[" + recipe("R1", 7) + "]}}");
         MineOrderListAct list = openOrderList();
-        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 1, "omo/deal/dealList")
+        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 2, "omo/deal/dealList")
                 .findViewById(R.id.btn_prescription_modification).performClick();
         PrescriptionChangeActivity change = (PrescriptionChangeActivity) Jobs.follow(list, PrescriptionChangeActivity.class);
 
@@ -136,7 +136,7 @@ public class OrdersJobTest {
                 .answer("omo/deal/DealPreProcess", "{\"code\":\"200\",\"data\":{\"total_price\":120000}}")
                 .answer("omo/deal/RecipeDecoctShip", "{\"code\":\"200\",\"data\":{\"deal_id\":\"D200\",\"user_id\":\"1001\"}}");
         MineOrderListAct list = openOrderList();
-        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 1, "omo/deal/dealList")
+        Jobs.row(backend, list.findViewById(R.id.order_record_rcv), 0, 2, "omo/deal/dealList")
                 .findViewById(R.id.btn_prescription_modification).performClick();
         PrescriptionChangeActivity change = (PrescriptionChangeActivity) Jobs.follow(list, PrescriptionChangeActivity.class);
 

@@ -1,6 +1,5 @@
 package com.alnoto.patient.ui.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +82,7 @@ public class SettingsJobTest {
         Jobs.waitFor("user signed out", () -> !BaseInfo.getInstance().isLogin());
         assertTrue(settings.isFinishing());
         Jobs.waitFor("WeChat logout sent", () -> backend.received("POST /capi/cgi-bin/user/logoutwechat"));
-        assertEquals(main.getString(R.string.login_please), name.getText().toString());
+        Jobs.waitFor("the login prompt shown", () -> main.getString(R.string.login_please).contentEquals(name.getText()));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -93,9 +95,9 @@ public class VipJobTest {
         AdWebContentActivity page = openVipPage(() -> backend.received("goapi/user/omo/me"));
         WebView web = page.findViewById(R.id.htmlwebcontent);
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.example.org/news"));
-        android.content.Intent outside = shadowOf(page).getNextStartedActivity();
-        assertEquals(android.content.Intent.ACTION_VIEW, outside.getAction());
+        Intent outside = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://www.example.org/news", outside.getDataString());
-        org.junit.Assert.assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://m.clinic-portal.example/v2/memberCenter"));
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://m.clinic-portal.example/v2/memberCenter"));
     }
 }

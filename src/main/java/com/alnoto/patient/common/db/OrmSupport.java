@@ -581,8 +581,9 @@ public class OrmSupport {
 					
 					addAndFlag = "and ";
 			}
-			// If no field qualifies, the selection is empty and the args array has length 0. An
-			// empty selection matches every row.
+			// If no field qualifies, the selection is "0" and the args array has length 0, so it
+			// matches no row instead of every row.
+			if (selectionList.isEmpty()) selectionString.append("0");
 			selectionArgs = new String[selectionList.size()];
 			for (i = 0; i < selectionList.size(); i++) {
 				

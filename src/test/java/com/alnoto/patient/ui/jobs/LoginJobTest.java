@@ -14,7 +14,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
+import com.alnoto.patient.common.db.DBManager;
+import com.alnoto.patient.common.db.DatabaseField;
+import com.alnoto.patient.common.db.DatabaseTable;
 import com.alnoto.patient.mvp_m.bean.BaseInfo;
+import com.alnoto.patient.mvp_m.bean.UserInfoItem;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.MainAct;
@@ -115,6 +119,21 @@ public class LoginJobTest {
         assertEquals("请先同意《用户服务协议》", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(wechat).getNextStartedActivity());
         assertFalse(wechat.isFinishing());
+    }
+
+    /** A record of the stored users' table that names only the phone. */
+    @DatabaseTable(tableName = "UserInfoItem")
+    public static class StoredPhone {
+        @DatabaseField
+        String phone;
+    }
+
+    @Test
+    public void deletingARecordWithoutAPhoneKeepsTheStoredUser() throws Exception {
+        Jobs.logIn();
+        assertEquals(0, DBManager.getInstance().delete(new StoredPhone()));
+        assertFalse(DBManager.getInstance()
+                .query(UserInfoItem.class, "phone = ?", new String[] {"13800000000"}).isEmpty());
     }
 
     /** The home menu's grid entry with this title, as the home page lays it out. */

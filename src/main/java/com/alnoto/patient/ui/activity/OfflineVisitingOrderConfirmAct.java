@@ -54,6 +54,7 @@ import com.alnoto.patient.mvp_m.http.request.PatientRequest;
 import com.alnoto.patient.mvp_m.http.response.ClinicPolicyDetailResp;
 import com.alnoto.patient.mvp_m.http.response.ComponResponse;
 import com.alnoto.patient.mvp_m.http.response.OmoReserveResponse;
+import com.alnoto.patient.mvp_m.http.response.OnlinePatientSaveResp;
 import com.alnoto.patient.mvp_m.http.response.PatientResponse;
 import com.alnoto.patient.mvp_m.http.response.ScheduleTimeResponse;
 import com.alnoto.patient.mvp_p.FindDocPresenter;
@@ -995,6 +996,9 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
             // The clinic policy is shown once in a dialog. showDialog prevents stacking when it is
             // called repeatedly.
             showDialog(mPolicy);
+        } else if (response instanceof OnlinePatientSaveResp) {
+            // The online id the save answers is kept on the picked patient.
+            mPatient.setOnline_id(((OnlinePatientSaveResp) response).getPatient_id());
         }
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -13,20 +15,28 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnoto.patient.R;
+import com.alnoto.patient.bean.Patient;
+import com.alnoto.patient.mvp_m.http.response.ScheduleTimeResponse;
 import com.alnoto.patient.ui.Jobs;
 import com.alnoto.patient.ui.LocalBackend;
 import com.alnoto.patient.ui.activity.DoctorDetailsInfoActivity;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MyFocusDoctorAct;
+import com.alnoto.patient.ui.activity.MyPatientAct;
 import com.alnoto.patient.ui.activity.OfflineAppointVisitingAct;
+import com.alnoto.patient.ui.activity.OfflineVisitingOrderConfirmAct;
 import com.alnoto.patient.ui.activity.OnlineAppointAct;
+import com.alnoto.patient.ui.adapter.MyPatientAdapter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** Offline registration: Mine, the followed doctors, a doctor's clinic visit, the doctor's clinic schedule. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,5 +152,52 @@ public class OfflineVisitJobTest {
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(picker.isShowing());
         assertEquals("出诊地点：一号馆", ((TextView) picker.getContentView().findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** The order confirmation of a 150.00 clinic visit, with the extras the schedule's time picker starts it with. */
+    private static OfflineVisitingOrderConfirmAct openOrderConfirm(String payOnline) {
+        Jobs.logIn();
+        ScheduleTimeResponse.ScheduleTime time = new ScheduleTimeResponse().new ScheduleTime();
+        time.setSchedule_id("s1");
+        time.setClinic_id("5");
+        time.setClinic_name("一号馆");
+        time.setMis_doctor_id("44");
+        time.setPrice("1500000");
+        time.setPay_online(payOnline);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfflineVisitingOrderConfirmAct.class)
+                .putExtra("SCHEME_DATE", "2026-12-14").putExtra("SCHEME_TIME", time)
+                .putExtra("OFFLINE_ID", "33").putExtra("MISS_DOCTOR_ID", "44");
+        OfflineVisitingOrderConfirmAct confirm = Robolectric.buildActivity(OfflineVisitingOrderConfirmAct.class, intent)
+                .setup().get();
+        Jobs.idle();
+        return confirm;
+    }
+
+    @Test
+    public void aPickedPatientWithoutAnOnlineIdKeepsTheIdItsSaveAnswers() {
+        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"P1\",\"online_id\":\"501\","
+                        + "\"offline_id\":\"901\",\"name\":\"张三\",\"age\":30,\"sex\":1,\"is_default\":1},"
+                        + "{\"id\":\"P2\",\"online_id\":\"\",\"offline_id\":\"902\",\"name\":\"李四\",\"age\":40,\"sex\":2}]}")
+                .answer("phpapi/omoApi/patient/save", "{\"status\":\"1\",\"patient_id\":\"777\"}");
+        OfflineVisitingOrderConfirmAct confirm = openOrderConfirm("3");
+        TextView name = confirm.findViewById(R.id.patient_name);
+        Jobs.waitFor("the default patient", () -> "张三".contentEquals(name.getText()));
+
+        confirm.findViewById(R.id.choose_patient).performClick();
+        MyPatientAct patients = (MyPatientAct) Jobs.follow(confirm, MyPatientAct.class);
+        RecyclerView list = patients.findViewById(R.id.patient_rcv);
+        View row = Jobs.row(backend, list, 1, 2, "goapi/omo/user/queryPatient");
+        Patient picked = ((MyPatientAdapter) list.getAdapter()).getData().get(1);
+        row.performClick();
+        Jobs.waitFor("the picked patient saved online", () -> backend.received("phpapi/omoApi/patient/save"));
+        Jobs.waitFor("the online id of the save kept", () -> "777".equals(picked.getOnline_id()));
+        assertEquals("李四", name.getText().toString());
+
+        // the picked patient's details, asked once the picker has closed, go by the saved online id
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Jobs.waitFor("the picked patient's details asked", () -> backend.requests.stream().anyMatch(call ->
+                call.contains("QueryPatientDetail") && call.contains("offline_id=902")));
+        assertTrue(backend.requests.stream().anyMatch(call -> call.contains("QueryPatientDetail")
+                && call.contains("offline_id=902") && call.contains("online_id=777")));
     }
 }

@@ -1217,7 +1217,8 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
     /**
      * Total = price + VIP fee (if checked) - coupon, with the coupon capped at the subtotal so the
      * total never goes below zero. Example: 1500000 + 0 - 2000000 caps the discount at 1500000 and
-     * shows 0.00. The displayed "已优惠" still shows the full coupon value.
+     * shows 0.00. The displayed "已优惠" still shows the full coupon value. The coupon is taken off
+     * only for online payment, the only order that carries it.
      */
     private void setTotalPrice() {
         float s = 0;
@@ -1232,7 +1233,7 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
             s += componData.getVip_right_price();
         }
         float discount = 0;
-        if (selectCoupon != null) {
+        if (selectCoupon != null && ONLINE_PAY.equals(mPayType)) {
             discount = Float.parseFloat(selectCoupon.getValue());
             if (discount > s) {
                 discount = s;
@@ -1243,7 +1244,7 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
         // all_price is in yuan with two decimals and is what the pay page receives.
         all_price = decimalFormat.format(s / 10000);
         amount_tv.setText(all_price);
-        if (selectCoupon == null) {
+        if (selectCoupon == null || !ONLINE_PAY.equals(mPayType)) {
             ll_discount.setVisibility(View.GONE);
         } else {
             ll_discount.setVisibility(View.VISIBLE);
@@ -1332,8 +1333,8 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
             request.patient_tag_id = mUserTagDataItem.id;
             request.patient_tag = mUserTagDataItem.name;
         }
-        // The coupon goes with the order only for online payment. A coupon shown while paying at
-        // the clinic is not sent.
+        // The coupon goes with the order only for online payment. A coupon kept while paying at
+        // the clinic is not sent, and setTotalPrice does not take it off.
         if (selectCoupon != null && ONLINE_PAY.equals(mPayType)) {
             OmoReserveRequest.Coupon coupon = new OmoReserveRequest.Coupon();
             coupon.setUse_range("1");
@@ -1359,8 +1360,8 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
     }
 
     /**
-     * Online payment shows the coupon row, and shows the discount row again if a coupon is chosen.
-     * It records the choice as mSelectPayType 1.
+     * Online payment shows the coupon row, and shows the discount row again and takes the coupon
+     * off the total if a coupon is chosen. It records the choice as mSelectPayType 1.
      */
     private void onlinePay(String title, int color) {
         pay_type.setTextColor(color);
@@ -1373,11 +1374,15 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
         }
         mPayType = ONLINE_PAY;
         mSelectPayType = 1;
+        if (componData != null) {
+            setTotalPrice();
+        }
     }
 
     /**
-     * Clinic payment hides the coupon row. mSelectPayType is only updated when the user chose it.
-     * The insurance title "仅支持到店支付" is skipped so that self-pay can restore the earlier choice.
+     * Clinic payment hides the coupon row and totals without the coupon. mSelectPayType is only
+     * updated when the user chose it. The insurance title "仅支持到店支付" is skipped so that
+     * self-pay can restore the earlier choice.
      */
     private void offlinePay(String title, int color) {
         pay_type.setTextColor(color);
@@ -1388,6 +1393,9 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
         mPayType = OFFLINE_PAY;
         if (!"仅支持到店支付".equals(title)) {
             mSelectPayType = 3;
+        }
+        if (componData != null) {
+            setTotalPrice();
         }
     }
 

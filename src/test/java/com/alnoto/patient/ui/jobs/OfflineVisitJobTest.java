@@ -200,4 +200,16 @@ public class OfflineVisitJobTest {
         assertTrue(backend.requests.stream().anyMatch(call -> call.contains("QueryPatientDetail")
                 && call.contains("offline_id=902") && call.contains("online_id=777")));
     }
+
+    @Test
+    public void aCouponRecommendedWhilePayingAtTheClinicIsNotTakenOffTheTotal() {
+        backend.answer("goapi/omo/deal/resvPrePay", "{\"code\":\"200\",\"data\":{\"coupon_resv_lst\":[{\"id\":\"c1\","
+                + "\"value\":\"50000\",\"recommend\":1}]}}");
+        OfflineVisitingOrderConfirmAct confirm = openOrderConfirm("3");
+        TextView coupon = confirm.findViewById(R.id.coupon_tv);
+        Jobs.waitFor("the coupons offered", () -> coupon.getText().length() > 0);
+        // an order paid at the clinic goes without the coupon, so its total is the visit's full price
+        assertEquals("150.00", ((TextView) confirm.findViewById(R.id.amount_tv)).getText().toString());
+        assertEquals(View.GONE, confirm.findViewById(R.id.ll_discount).getVisibility());
+    }
 }

@@ -324,6 +324,7 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
                     is_buy_member = 2;
                     mCouponId = "";
                     mCouponItemPrice = 0;
+                    mPickedCoupon = null;
                 }
                 sendRequest();
             }
@@ -988,11 +989,17 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
             mCoupon = response.coupon;
 
             // The single-recipe coupon applies only when the expense reports coupon_status "1".
-            // Otherwise coupon id, price and type are all cleared.
-            if (mCoupon == null || mCoupon.coupon_id == 0 || mExpense == null || !"1".equals(mExpense.getCoupon_status())) {
+            // Otherwise coupon id, price and type are all cleared. The cart request carries no
+            // coupon, so the coupon or the none that the user picked stands over the server's.
+            if (mExpense == null || !"1".equals(mExpense.getCoupon_status()) || mSelectNoCoupon
+                    || (mPickedCoupon == null && (mCoupon == null || mCoupon.coupon_id == 0))) {
                 mCouponId = "";
                 mCouponItemPrice = 0;
                 coupon_type = "";
+            } else if (mPickedCoupon != null) {
+                mCouponItemPrice = KtxKt.toDiyDouble(mPickedCoupon.getPrice());
+                mCouponId = mPickedCoupon.getId();
+                coupon_type = mPickedCoupon.getRangeType();
             } else {
                 mCouponItemPrice = KtxKt.toDiyDouble(mCoupon.coupon_amount + "");
                 mCouponId = mCoupon.coupon_id + "";
@@ -2168,6 +2175,7 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
             coupon_type = event.getRangeType();
             mCouponItemPrice = KtxKt.toDiyDouble(event.getPrice());
             mSelectNoCoupon = false;
+            mPickedCoupon = event;
             setCheckeCouponDisplay();
         } else {
             mCouponId = "";
@@ -2212,6 +2220,8 @@ public class PrescriptionShopOnlineAct extends MvpActivity<FindDocPresenter> imp
     }
 
     private boolean mSelectNoCoupon = false;
+
+    private CouponAmountEvent mPickedCoupon;
 
     private boolean mNormalCoupon = false;
 

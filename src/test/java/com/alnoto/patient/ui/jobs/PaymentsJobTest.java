@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -23,6 +24,7 @@ import com.alnoto.patient.ui.activity.CoverListActivity;
 import com.alnoto.patient.ui.activity.DealPayActivity;
 import com.alnoto.patient.ui.activity.MainAct;
 import com.alnoto.patient.ui.activity.MyArchivesAct;
+import com.alnoto.patient.ui.activity.MyCouponPickAct;
 import com.alnoto.patient.ui.activity.PayAct;
 import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
 import com.alnoto.patient.ui.activity.VisitingRecordDetailAct;
@@ -129,6 +131,61 @@ public class PaymentsJobTest {
         PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         sheet.getContentView().findViewById(R.id.commit_tv).performClick();
         Jobs.follow(shop, PayAct.class);
+    }
+
+    @Test
+    public void aCouponPickedOrRemovedInTheShopStaysWhenTheDeliveryChanges() {
+        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\",\"sex\":1}]}")
+                .answer("goapi/omo/deal/recipeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"r1\",\"online\":\"1\",\"order_sn\":\"sn1\",\"state\":\"1\"}]}")
+                .answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}")
+                .answer("phpapi/omoApi/medicineOrder/cart", CART
+                        .replace("\"express_status\":\"1\"}]", "\"express_status\":\"1\"},{\"id\":\"e2\",\"name\":\"京东\",\"price\":\"15\",\"express_status\":\"1\"}]")
+                        .replace("\"coupon_status\":\"0\"}", "\"coupon_status\":\"1\"},\"coupon\":{\"coupon_id\":5,\"coupon_amount\":\"20\",\"coupon_type\":\"2\"}"))
+                .answer("omoApi/userCoupon/getAvailableCoupons", "{\"status\":\"1\",\"coupons\":["
+                        + "{\"id\":\"5\",\"amount\":\"20\",\"amount_desc\":\"20元\",\"name\":\"购药券\",\"range_type\":\"2\",\"is_enabled\":1},"
+                        + "{\"id\":\"6\",\"amount\":\"5\",\"amount_desc\":\"5元\",\"name\":\"购药券\",\"range_type\":\"2\",\"is_enabled\":1}]}");
+        MainAct main = Jobs.startMain();
+        main.findViewById(R.id.footer_mine_rb).performClick();
+        Jobs.idle();
+        CountDownLatch network = Jobs.holdCalls();
+        main.findViewById(R.id.mine_prescription).performClick();
+        MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        network.countDown();
+        Jobs.row(backend, archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
+        Jobs.waitFor("the shop", () -> shadowOf(archives).peekNextStartedActivity() != null);
+        PrescriptionShopOnlineAct shop = (PrescriptionShopOnlineAct) Jobs.follow(archives, PrescriptionShopOnlineAct.class);
+        TextView total = shop.findViewById(R.id.amount_tv);
+        // 100 of medicine and 10 of delivery, less the cart's coupon of 20
+        Jobs.waitFor("the cart's total with its coupon", () -> "90.00".equals(total.getText().toString()));
+
+        // the 5 coupon instead of the cart's 20, then the 15 delivery: 100 + 15 - 5
+        shop.findViewById(R.id.coupon_desc).performClick();
+        Jobs.waitFor("the coupons", () -> shadowOf(shop).peekNextStartedActivity() != null);
+        MyCouponPickAct pick = (MyCouponPickAct) Jobs.follow(shop, MyCouponPickAct.class);
+        Jobs.row(backend, pick.findViewById(R.id.use_enable_rcv), 1, 2, "getAvailableCoupons").performClick();
+        pick.findViewById(R.id.confirm_btn).performClick();
+        Jobs.idle();
+        assertEquals("105.00", total.getText().toString());
+        LinearLayout deliveries = shop.findViewById(R.id.express_ll);
+        View shown = deliveries.getChildAt(0);
+        deliveries.getChildAt(2).performClick();
+        Jobs.waitFor("the cart again", () -> deliveries.getChildAt(0) != shown);
+        assertEquals("110.00", total.getText().toString());
+
+        // no coupon, then the 10 delivery again: 100 + 10
+        shop.findViewById(R.id.coupon_desc).performClick();
+        Jobs.waitFor("the coupons again", () -> shadowOf(shop).peekNextStartedActivity() != null);
+        pick = (MyCouponPickAct) Jobs.follow(shop, MyCouponPickAct.class);
+        pick.findViewById(R.id.pick_cancle).performClick();
+        Jobs.idle();
+        pick.findViewById(R.id.confirm_btn).performClick();
+        Jobs.idle();
+        assertEquals("115.00", total.getText().toString());
+        View shownAgain = deliveries.getChildAt(0);
+        shownAgain.performClick();
+        Jobs.waitFor("the cart once more", () -> deliveries.getChildAt(0) != shownAgain);
+        assertEquals("110.00", total.getText().toString());
     }
 
     @Test

@@ -1,11 +1,16 @@
 package com.alnoto.patient.ui.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,6 +23,7 @@ import com.alnoto.patient.ui.activity.MyCouponPickAct;
 import com.alnoto.patient.ui.activity.SplashAct;
 import com.alnoto.patient.ui.activity.VisitingRecordDetailAct;
 import com.umeng.message.PushAgent;
+import com.umeng.message.UmengMessageHandler;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
 
@@ -28,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -57,11 +64,11 @@ public class NotificationsJobTest {
         backend.stop();
     }
 
-    /** The activity name a payload carries for a screen, as UmHelper's click handler spells it. */
+    /** The activity name a payload carries for a screen, as UmHelper's handlers spell it. */
     private static String payloadActivity(String screen) throws Exception {
         String source = new String(Files.readAllBytes(Paths.get("src/main/java/com/alnoto/patient/helper/UmHelper.java")),
                 StandardCharsets.UTF_8);
-        Matcher name = Pattern.compile("case \"([\\w.]+\\." + screen + ")\"").matcher(source);
+        Matcher name = Pattern.compile("\"([\\w.]+\\." + screen + ")\"").matcher(source);
         assertTrue(name.find());
         return name.group(1);
     }
@@ -117,5 +124,61 @@ public class NotificationsJobTest {
         }
         // 35.50 less the 5.00 coupon, taken off once
         assertEquals("¥30.50", ((TextView) detail.findViewById(R.id.pay_amount_tv)).getText().toString());
+    }
+
+    @Test
+    public void callWindowAnnouncedOnTheCallsDetailHoldsNotThatScreenOnceTheUserIsBackOnMainAndItIsDestroyed() throws Exception {
+        backend.answer("inquiryCall/getCallDetail", "{\"status\":\"1\",\"call_detail\":{\"call_id\":3301,\"call_status\":2,"
+                + "\"doctor_name\":\"张医生\",\"inquiry\":{\"name\":\"李四\",\"complaint\":\"咳嗽\",\"disease_img\":[],"
+                + "\"question\":[]}}}");
+        Jobs.logIn();
+        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+        splash.findViewById(R.id.tv_pollicy_agree).performClick();
+        Jobs.idle();
+        ActivityController<MainAct> main = Robolectric.buildActivity(MainAct.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
+        Jobs.idle();
+        PushAgent agent = PushAgent.getInstance(main.get());
+        java.lang.reflect.Field clicks = PushAgent.class.getDeclaredField("notificationClickHandler");
+        clicks.setAccessible(true);
+        UMessage tap = new UMessage();
+        tap.activity = payloadActivity("InquiryCallDetailAct");
+        tap.extra.put("call_id", "3301");
+        ((UmengNotificationClickHandler) clicks.get(agent)).openActivity(main.get(), tap);
+        Jobs.idle();
+        main.pause();
+        ActivityController<InquiryCallDetailAct> detail = Robolectric.buildActivity(InquiryCallDetailAct.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup();
+        Jobs.idle();
+
+        // the doctor's call is announced while the call's detail is open
+        java.lang.reflect.Field messages = PushAgent.class.getDeclaredField("messageHandler");
+        messages.setAccessible(true);
+        UMessage call = new UMessage();
+        call.activity = payloadActivity("VoiceNoticeAct");
+        call.extra.put("order_id", "O1");
+        call.extra.put("video_id", "V1");
+        call.extra.put("doctor_name", "张医生");
+        call.extra.put("doctor_avatar", "http://127.0.0.1:9/d.png");
+        call.extra.put("end_time", String.valueOf(System.currentTimeMillis() / 1000 + 600));
+        ((UmengMessageHandler) messages.get(agent)).dealWithNotificationMessage(detail.get(), call);
+        Jobs.idle();
+
+        // back on MainAct, the detail is finished and destroyed; the window moves to MainAct
+        detail.get().finish();
+        detail.pause();
+        main.resume();
+        detail.stop().destroy();
+        Jobs.idle();
+        ViewGroup content = main.get().findViewById(android.R.id.content);
+        View window = content.getChildAt(content.getChildCount() - 1);
+        assertEquals("张医生", ((TextView) window.findViewById(R.id.tv_title)).getText().toString());
+        for (Context context = window.getContext(); context instanceof ContextWrapper;
+                context = ((ContextWrapper) context).getBaseContext()) {
+            assertNotSame(detail.get(), context);
+        }
+        // the user backs out of MainAct too: the window is let go of MainAct's views
+        main.pause().stop().destroy();
+        assertNull(window.getParent());
     }
 }

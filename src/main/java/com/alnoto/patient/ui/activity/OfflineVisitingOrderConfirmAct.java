@@ -1251,8 +1251,10 @@ public class OfflineVisitingOrderConfirmAct extends MvpActivity<FindDocPresenter
             discount_all.setText("已优惠¥" + decimalFormat.format(Float.parseFloat(selectCoupon.getValue()) / 10000));
             PriceCount priceCount = new PriceCount();
             priceCount.setAllPrice(all_price);
-            priceCount.addPriceDetail("订单金额", mScheduleTime.getPrice());
-            priceCount.addPriceDetail("会员开卡", String.valueOf(componData.getVip_right_price()));
+            priceCount.addPriceDetail("订单金额", price);
+            if (vip_check.isChecked()) {
+                priceCount.addPriceDetail("会员开卡", String.valueOf(componData.getVip_right_price()));
+            }
             priceCount.addPriceDetail("优惠券", String.valueOf(discount), true);
             dis_view.setDiscountData(priceCount);
         }

@@ -154,8 +154,11 @@ public class OfflineVisitJobTest {
         assertEquals("出诊地点：一号馆", ((TextView) picker.getContentView().findViewById(R.id.title_tv)).getText().toString());
     }
 
-    /** The order confirmation of a 150.00 clinic visit, with the extras the schedule's time picker starts it with. */
-    private static OfflineVisitingOrderConfirmAct openOrderConfirm(String payOnline) {
+    /**
+     * The order confirmation of a 150.00 clinic visit, with the extras the schedule's time picker starts it with, or
+     * of a special visit at the given price.
+     */
+    private static OfflineVisitingOrderConfirmAct openOrderConfirm(String payOnline, String specialPrice) {
         Jobs.logIn();
         ScheduleTimeResponse.ScheduleTime time = new ScheduleTimeResponse().new ScheduleTime();
         time.setSchedule_id("s1");
@@ -166,7 +169,8 @@ public class OfflineVisitJobTest {
         time.setPay_online(payOnline);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfflineVisitingOrderConfirmAct.class)
                 .putExtra("SCHEME_DATE", "2026-12-14").putExtra("SCHEME_TIME", time)
-                .putExtra("OFFLINE_ID", "33").putExtra("MISS_DOCTOR_ID", "44");
+                .putExtra("OFFLINE_ID", "33").putExtra("MISS_DOCTOR_ID", "44")
+                .putExtra("FROM_SPECIAL", specialPrice != null).putExtra("SPECIAL_PRICE", specialPrice);
         OfflineVisitingOrderConfirmAct confirm = Robolectric.buildActivity(OfflineVisitingOrderConfirmAct.class, intent)
                 .setup().get();
         Jobs.idle();
@@ -179,7 +183,7 @@ public class OfflineVisitJobTest {
                         + "\"offline_id\":\"901\",\"name\":\"张三\",\"age\":30,\"sex\":1,\"is_default\":1},"
                         + "{\"id\":\"P2\",\"online_id\":\"\",\"offline_id\":\"902\",\"name\":\"李四\",\"age\":40,\"sex\":2}]}")
                 .answer("phpapi/omoApi/patient/save", "{\"status\":\"1\",\"patient_id\":\"777\"}");
-        OfflineVisitingOrderConfirmAct confirm = openOrderConfirm("3");
+        OfflineVisitingOrderConfirmAct confirm = openOrderConfirm("3", null);
         TextView name = confirm.findViewById(R.id.patient_name);
         Jobs.waitFor("the default patient", () -> "张三".contentEquals(name.getText()));
 
@@ -205,11 +209,26 @@ public class OfflineVisitJobTest {
     public void aCouponRecommendedWhilePayingAtTheClinicIsNotTakenOffTheTotal() {
         backend.answer("goapi/omo/deal/resvPrePay", "{\"code\":\"200\",\"data\":{\"coupon_resv_lst\":[{\"id\":\"c1\","
                 + "\"value\":\"50000\",\"recommend\":1}]}}");
-        OfflineVisitingOrderConfirmAct confirm = openOrderConfirm("3");
+        OfflineVisitingOrderConfirmAct confirm = openOrderConfirm("3", null);
         TextView coupon = confirm.findViewById(R.id.coupon_tv);
         Jobs.waitFor("the coupons offered", () -> coupon.getText().length() > 0);
         // an order paid at the clinic goes without the coupon, so its total is the visit's full price
         assertEquals("150.00", ((TextView) confirm.findViewById(R.id.amount_tv)).getText().toString());
         assertEquals(View.GONE, confirm.findViewById(R.id.ll_discount).getVisibility());
+    }
+
+    @Test
+    public void aSpecialVisitsDiscountDetailListsItsOwnPriceAndNoUnchosenMembership() {
+        backend.answer("goapi/omo/deal/resvPrePay", "{\"code\":\"200\",\"data\":{\"vip_right_id\":7,\"vip_right_price\":300000,"
+                + "\"coupon_resv_lst\":[{\"id\":\"c1\",\"value\":\"50000\",\"recommend\":1}]}}");
+        OfflineVisitingOrderConfirmAct confirm = openOrderConfirm("1", "1200000");
+        TextView total = confirm.findViewById(R.id.amount_tv);
+        Jobs.waitFor("the coupon taken off", () -> "115.00".contentEquals(total.getText()));
+        // the special price less the coupon, with no line for the membership the user did not choose
+        ViewGroup details = confirm.findViewById(R.id.price_detail_ll);
+        assertEquals(2, details.getChildCount());
+        assertEquals("订单金额", ((TextView) details.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("120.00", ((TextView) details.getChildAt(0).findViewById(R.id.price)).getText().toString());
+        assertEquals("优惠券", ((TextView) details.getChildAt(1).findViewById(R.id.name)).getText().toString());
     }
 }

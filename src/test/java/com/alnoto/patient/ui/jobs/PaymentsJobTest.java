@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -23,7 +22,6 @@ import com.alnoto.patient.ui.activity.BalanceDetailActivity;
 import com.alnoto.patient.ui.activity.CoverListActivity;
 import com.alnoto.patient.ui.activity.DealPayActivity;
 import com.alnoto.patient.ui.activity.MainAct;
-import com.alnoto.patient.ui.activity.MyArchivesAct;
 import com.alnoto.patient.ui.activity.MyCouponPickAct;
 import com.alnoto.patient.ui.activity.PayAct;
 import com.alnoto.patient.ui.activity.PrescriptionShopOnlineAct;
@@ -39,9 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
 
 /**
  * Payments and balance: a prescription bought in the shop goes to the pay screen, an unpaid clinic
@@ -76,21 +71,7 @@ public class PaymentsJobTest {
 
     @Test
     public void aPrescriptionBoughtInTheShopGoesToPayWhichAsksForTheOrder() {
-        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\",\"sex\":1}]}")
-                .answer("goapi/omo/deal/recipeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"r1\",\"online\":\"1\",\"order_sn\":\"sn1\",\"state\":\"1\"}]}")
-                .answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}")
-                .answer("phpapi/omoApi/medicineOrder/cart", CART);
-        MainAct main = Jobs.startMain();
-        main.findViewById(R.id.footer_mine_rb).performClick();
-        Jobs.idle();
-        CountDownLatch network = Jobs.holdCalls();
-        main.findViewById(R.id.mine_prescription).performClick();
-        MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        network.countDown();
-        Jobs.row(backend, archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
-        Jobs.waitFor("the shop", () -> shadowOf(archives).peekNextStartedActivity() != null);
-        PrescriptionShopOnlineAct shop = (PrescriptionShopOnlineAct) Jobs.follow(archives, PrescriptionShopOnlineAct.class);
+        PrescriptionShopOnlineAct shop = openShop(CART);
         TextView total = shop.findViewById(R.id.amount_tv);
         Jobs.waitFor("the cart's total", () -> "110.00".equals(total.getText().toString()));
 
@@ -109,21 +90,7 @@ public class PaymentsJobTest {
 
     @Test
     public void aCartWithoutDeliveryOptionsStillGoesToPay() {
-        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\",\"sex\":1}]}")
-                .answer("goapi/omo/deal/recipeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"r1\",\"online\":\"1\",\"order_sn\":\"sn1\",\"state\":\"1\"}]}")
-                .answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}")
-                .answer("phpapi/omoApi/medicineOrder/cart", CART.replace("[{\"id\":\"e1\",\"name\":\"顺丰\",\"price\":\"10\",\"express_status\":\"1\"}]", "[]"));
-        MainAct main = Jobs.startMain();
-        main.findViewById(R.id.footer_mine_rb).performClick();
-        Jobs.idle();
-        CountDownLatch network = Jobs.holdCalls();
-        main.findViewById(R.id.mine_prescription).performClick();
-        MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        network.countDown();
-        Jobs.row(backend, archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
-        Jobs.waitFor("the shop", () -> shadowOf(archives).peekNextStartedActivity() != null);
-        PrescriptionShopOnlineAct shop = (PrescriptionShopOnlineAct) Jobs.follow(archives, PrescriptionShopOnlineAct.class);
+        PrescriptionShopOnlineAct shop = openShop(CART.replace("[{\"id\":\"e1\",\"name\":\"顺丰\",\"price\":\"10\",\"express_status\":\"1\"}]", "[]"));
         TextView total = shop.findViewById(R.id.amount_tv);
         Jobs.waitFor("the cart's total", () -> "100.00".equals(total.getText().toString()));
 
@@ -135,26 +102,12 @@ public class PaymentsJobTest {
 
     @Test
     public void aCouponPickedOrRemovedInTheShopStaysWhenTheDeliveryChanges() {
-        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\",\"sex\":1}]}")
-                .answer("goapi/omo/deal/recipeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"r1\",\"online\":\"1\",\"order_sn\":\"sn1\",\"state\":\"1\"}]}")
-                .answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}")
-                .answer("phpapi/omoApi/medicineOrder/cart", CART
-                        .replace("\"express_status\":\"1\"}]", "\"express_status\":\"1\"},{\"id\":\"e2\",\"name\":\"京东\",\"price\":\"15\",\"express_status\":\"1\"}]")
-                        .replace("\"coupon_status\":\"0\"}", "\"coupon_status\":\"1\"},\"coupon\":{\"coupon_id\":5,\"coupon_amount\":\"20\",\"coupon_type\":\"2\"}"))
-                .answer("omoApi/userCoupon/getAvailableCoupons", "{\"status\":\"1\",\"coupons\":["
-                        + "{\"id\":\"5\",\"amount\":\"20\",\"amount_desc\":\"20元\",\"name\":\"购药券\",\"range_type\":\"2\",\"is_enabled\":1},"
-                        + "{\"id\":\"6\",\"amount\":\"5\",\"amount_desc\":\"5元\",\"name\":\"购药券\",\"range_type\":\"2\",\"is_enabled\":1}]}");
-        MainAct main = Jobs.startMain();
-        main.findViewById(R.id.footer_mine_rb).performClick();
-        Jobs.idle();
-        CountDownLatch network = Jobs.holdCalls();
-        main.findViewById(R.id.mine_prescription).performClick();
-        MyArchivesAct archives = (MyArchivesAct) Jobs.follow(main, MyArchivesAct.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        network.countDown();
-        Jobs.row(backend, archives.findViewById(R.id.prescription_rcv), 0, 2, "goapi/omo/deal/recipeList").performClick();
-        Jobs.waitFor("the shop", () -> shadowOf(archives).peekNextStartedActivity() != null);
-        PrescriptionShopOnlineAct shop = (PrescriptionShopOnlineAct) Jobs.follow(archives, PrescriptionShopOnlineAct.class);
+        backend.answer("omoApi/userCoupon/getAvailableCoupons", "{\"status\":\"1\",\"coupons\":["
+                + "{\"id\":\"5\",\"amount\":\"20\",\"amount_desc\":\"20元\",\"name\":\"购药券\",\"range_type\":\"2\",\"is_enabled\":1},"
+                + "{\"id\":\"6\",\"amount\":\"5\",\"amount_desc\":\"5元\",\"name\":\"购药券\",\"range_type\":\"2\",\"is_enabled\":1}]}");
+        PrescriptionShopOnlineAct shop = openShop(CART
+                .replace("\"express_status\":\"1\"}]", "\"express_status\":\"1\"},{\"id\":\"e2\",\"name\":\"京东\",\"price\":\"15\",\"express_status\":\"1\"}]")
+                .replace("\"coupon_status\":\"0\"}", "\"coupon_status\":\"1\"},\"coupon\":{\"coupon_id\":5,\"coupon_amount\":\"20\",\"coupon_type\":\"2\"}"));
         TextView total = shop.findViewById(R.id.amount_tv);
         // 100 of medicine and 10 of delivery, less the cart's coupon of 20
         Jobs.waitFor("the cart's total with its coupon", () -> "90.00".equals(total.getText().toString()));
@@ -241,6 +194,15 @@ public class PaymentsJobTest {
         BalanceDetailActivity detail = (BalanceDetailActivity) Jobs.follow(main, BalanceDetailActivity.class);
         TextView amount = detail.findViewById(R.id.balance_num);
         Jobs.waitFor("the balance asked again", () -> "123.45".equals(amount.getText().toString()));
+    }
+
+    /** Mine tab, "my prescriptions", the first prescription, which buys in the shop with this cart. */
+    private PrescriptionShopOnlineAct openShop(String cart) {
+        backend.answer("goapi/omo/user/queryPatient", "{\"code\":\"200\",\"data\":[{\"id\":\"11\",\"online_id\":\"p1\",\"name\":\"张三\",\"sex\":1}]}")
+                .answer("goapi/omo/deal/recipeList", "{\"code\":\"200\",\"data\":[{\"deal_id\":\"r1\",\"online\":\"1\",\"order_sn\":\"sn1\",\"state\":\"1\"}]}")
+                .answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}")
+                .answer("phpapi/omoApi/medicineOrder/cart", cart);
+        return (PrescriptionShopOnlineAct) PrescriptionsJobTest.openFirstPrescription(backend, PrescriptionShopOnlineAct.class);
     }
 
     private static View homeView(MainAct main) {

@@ -89,7 +89,7 @@ public class PrescriptionsJobTest {
     @Test
     public void aPrescriptionThatMayBeBoughtOpensTheShopWhichAsksForItsCart() {
         backend.answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":3,\"buy_status\":1}}");
-        Activity next = openFirstPrescription(PrescriptionShopOnlineAct.class);
+        Activity next = openFirstPrescription(backend, PrescriptionShopOnlineAct.class);
         assertEquals("r1", next.getIntent().getStringExtra("ORDER_ID"));
         Jobs.waitFor("the cart asked", () -> backend.received("phpapi/omoApi/medicineOrder/cart"));
     }
@@ -98,7 +98,7 @@ public class PrescriptionsJobTest {
     public void aPrescriptionAlreadyBoughtOpensItsDetails() {
         backend.answer("phpapi/omoApi/recipe/getDetail", "{\"status\":\"1\",\"recipe\":{\"id\":\"r1\",\"is_visible\":2,\"buy_status\":2,"
                 + "\"medicine\":[{\"medicine_name\":\"黄芪\",\"medicine_weight\":\"10\"}],\"ingredients\":[]}}");
-        openFirstPrescription(PrescriptionDetailsActivity.class);
+        openFirstPrescription(backend, PrescriptionDetailsActivity.class);
     }
 
     @Test
@@ -162,7 +162,7 @@ public class PrescriptionsJobTest {
     }
 
     /** Mine tab, "my prescriptions", the first patient's first prescription, followed to {@code expected}. */
-    private Activity openFirstPrescription(Class<? extends Activity> expected) {
+    static Activity openFirstPrescription(LocalBackend backend, Class<? extends Activity> expected) {
         MainAct main = Jobs.startMain();
         main.findViewById(R.id.footer_mine_rb).performClick();
         Jobs.idle();
